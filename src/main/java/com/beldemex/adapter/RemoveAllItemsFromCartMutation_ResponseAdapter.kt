@@ -1,0 +1,77 @@
+package com.beldemex.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.beldemex.RemoveAllItemsFromCartMutation
+
+public object RemoveAllItemsFromCartMutation_ResponseAdapter {
+  public object Data : Adapter<RemoveAllItemsFromCartMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("removeAllItemsFromCart")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        RemoveAllItemsFromCartMutation.Data {
+      var _removeAllItemsFromCart: RemoveAllItemsFromCartMutation.RemoveAllItemsFromCart? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // This field is not wrapped in nullable, so a JSON null fails in the object adapter
+          // instead of producing null.
+          0 -> _removeAllItemsFromCart = Adapters.obj(RemoveAllItemsFromCart).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // If the field never appears, the !! throws, since Data requires a removeAllItemsFromCart
+      // result.
+      return RemoveAllItemsFromCartMutation.Data(
+        removeAllItemsFromCart = _removeAllItemsFromCart!!
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: RemoveAllItemsFromCartMutation.Data,
+    ) {
+      writer.name("removeAllItemsFromCart")
+      Adapters.obj(RemoveAllItemsFromCart).toJson(writer, customScalarAdapters,
+          value.removeAllItemsFromCart)
+    }
+  }
+
+  public object RemoveAllItemsFromCart : Adapter<RemoveAllItemsFromCartMutation.RemoveAllItemsFromCart> {
+    public val RESPONSE_NAMES: List<String> = listOf("message", "status")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        RemoveAllItemsFromCartMutation.RemoveAllItemsFromCart {
+      var _message: String? = null
+      var _status: Boolean? = null
+      // message and status stay null when they are absent or JSON null. Callers cannot tell a
+      // missing status from an explicit null.
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _status = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return RemoveAllItemsFromCartMutation.RemoveAllItemsFromCart(
+        message = _message,
+        status = _status
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: RemoveAllItemsFromCartMutation.RemoveAllItemsFromCart,
+    ) {
+      writer.name("message")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("status")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status)
+    }
+  }
+}

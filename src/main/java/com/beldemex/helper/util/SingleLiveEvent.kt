@@ -1,0 +1,58 @@
+package com.beldemex.helper.util
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Delivers each value at most once per observer. Observers added after a set receive nothing until
+ * the next set.
+ */
+class SingleLiveEvent<T> : MutableLiveData<T>() {
+
+    private val observers = CopyOnWriteArraySet<ObserverWrapper<T>>()
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val wrapper = ObserverWrapper(observer)
+        observers.add(wrapper)
+        super.observe(owner, wrapper)
+    }
+
+    override fun removeObservers(owner: LifecycleOwner) {
+        observers.clear()
+        super.removeObservers(owner)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        observers.remove(observer)
+        super.removeObserver(observer)
+    }
+
+    override fun setValue(t: T?) {
+        // Flags every wrapper before dispatch. A wrapper forwards only if its flag was set, and
+        // clears it.
+        observers.forEach { it.newValue() }
+        super.setValue(t)
+    }
+
+    /**
+     * Emits null as a payload-less event.
+     */
+    fun call() {
+        value = null
+    }
+
+    private class ObserverWrapper<T>(private val observer: Observer<in T>)
+        : Observer<T> {
+
+        private val pending = AtomicBoolean(false)
+
+        override fun onChanged(t: T) {
+            if (pending.compareAndSet(true, false)) observer.onChanged(t)
+        }
+
+        fun newValue() = pending.set(true)
+    }
+}

@@ -1,0 +1,32 @@
+package com.beldemex.main.addresses.repo;
+
+import com.beldemex.helper.util.NetworkUtil;
+import com.beldemex.main.base.BaseDataSource_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddressListActRepo_MembersInjector implements MembersInjector<AddressListActRepo> {
+  private final Provider<NetworkUtil> networkHelperProvider;
+
+  public AddressListActRepo_MembersInjector(Provider<NetworkUtil> networkHelperProvider) {
+    this.networkHelperProvider = networkHelperProvider;
+  }
+
+  public static MembersInjector<AddressListActRepo> create(
+      Provider<NetworkUtil> networkHelperProvider) {
+    return new AddressListActRepo_MembersInjector(networkHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(AddressListActRepo instance) {
+    // Sets only the networkHelper field declared on BaseDataSource; the ApolloClient arrives
+    // through the constructor and is not touched here.
+    BaseDataSource_MembersInjector.injectNetworkHelper(instance, networkHelperProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package com.beldemex.main.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.beldemex.helper.util.PrefUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BaseFrag_MembersInjector<binding extends ViewDataBinding, VM extends BaseVM> implements MembersInjector<BaseFrag<binding, VM>> {
+  private final Provider<PrefUtil> prefsProvider;
+
+  public BaseFrag_MembersInjector(Provider<PrefUtil> prefsProvider) {
+    this.prefsProvider = prefsProvider;
+  }
+
+  public static <binding extends ViewDataBinding, VM extends BaseVM> MembersInjector<BaseFrag<binding, VM>> create(
+      Provider<PrefUtil> prefsProvider) {
+    return new BaseFrag_MembersInjector<binding, VM>(prefsProvider);}
+
+  @Override
+  public void injectMembers(BaseFrag<binding, VM> instance) {
+    injectPrefs(instance, prefsProvider.get());
+  }
+
+  public static <binding extends ViewDataBinding, VM extends BaseVM> void injectPrefs(
+      BaseFrag<binding, VM> instance, PrefUtil prefs) {
+    // Direct field write, so prefs must stay non-private and is null until injection runs,
+    // including inside the constructor.
+    instance.prefs = prefs;
+  }
+}

@@ -1,0 +1,17 @@
+package com.beldemex.main.cart.model
+
+import kotlin.jvm.internal.Ref
+
+internal class CartActVMUpdateQtyToCartWithFullRes1_2(
+    private val vm: CartActVM,
+    private val sku: String,
+    private val updatedQty: Ref.DoubleRef,
+    private val cartItemUid: Ref.ObjectRef<String>
+) {
+    /**
+     * Saves whatever quantity and uid earlier steps left in the shared cells.
+     */
+    operator fun invoke() {
+        vm.updateQtyInPref(sku, updatedQty.element, cartItemUid.element)
+    }
+}

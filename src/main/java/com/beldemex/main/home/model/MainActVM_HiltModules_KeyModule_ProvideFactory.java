@@ -1,0 +1,30 @@
+package com.beldemex.main.home.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always returns the same shared instance.
+ */
+public final class MainActVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MainActVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails immediately if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(MainActVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final MainActVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new MainActVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,41 @@
+package com.beldemex.main.mobileverification.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class OTPVerificationActVM_HiltModules {
+  private OTPVerificationActVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the ViewModel map under its full class name. KeyModule.provide
+     * must return the identical string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.beldemex.main.mobileverification.model.OTPVerificationActVM")
+    public abstract ViewModel binds(OTPVerificationActVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.beldemex.main.mobileverification.model.OTPVerificationActVM";
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.beldemex.main.mobileverification.repo;
+
+import com.beldemex.helper.util.NetworkUtil;
+import com.beldemex.main.base.BaseDataSource_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the network helper on an OTPVerificationActRepo that already exists. The ApolloClient is
+ * left alone because it only arrives through the constructor.
+ */
+public final class OTPVerificationActRepo_MembersInjector implements MembersInjector<OTPVerificationActRepo> {
+  private final Provider<NetworkUtil> networkHelperProvider;
+
+  public OTPVerificationActRepo_MembersInjector(Provider<NetworkUtil> networkHelperProvider) {
+    this.networkHelperProvider = networkHelperProvider;
+  }
+
+  public static MembersInjector<OTPVerificationActRepo> create(
+      Provider<NetworkUtil> networkHelperProvider) {
+    return new OTPVerificationActRepo_MembersInjector(networkHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(OTPVerificationActRepo instance) {
+    // The provider is read on each call, so injecting the same instance twice can replace its
+    // helper.
+    BaseDataSource_MembersInjector.injectNetworkHelper(instance, networkHelperProvider.get());
+  }
+}

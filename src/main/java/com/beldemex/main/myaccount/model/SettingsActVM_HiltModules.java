@@ -1,0 +1,45 @@
+package com.beldemex.main.myaccount.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules for SettingsActVM. The private constructor keeps the holder itself from
+ * being instantiated.
+ */
+public final class SettingsActVM_HiltModules {
+  private SettingsActVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string returned by KeyModule.provide() are the same class name.
+     * Renaming or moving the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.beldemex.main.myaccount.model.SettingsActVM")
+    public abstract ViewModel binds(SettingsActVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.beldemex.main.myaccount.model.SettingsActVM";
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.beldemex.main.orders.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This factory holds no state, so create() hands out one shared instance.
+ */
+public final class PayOnlineBsdVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PayOnlineBsdVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module method ever returns null, because a provided key
+    // may not be null.
+    return Preconditions.checkNotNullFromProvides(PayOnlineBsdVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the instance until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final PayOnlineBsdVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new PayOnlineBsdVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,103 @@
+package com.beldemex.main.storelocations.view
+
+import androidx.activity.viewModels
+import androidx.databinding.ObservableField
+import com.beldemex.GetStoreLocationsQuery
+import com.beldemex.R
+import com.beldemex.databinding.ActSideMenuBinding
+import com.beldemex.databinding.ActStoreLocationsBinding
+import com.beldemex.helper.util.dialNumber
+import com.beldemex.helper.util.gotoGoogleMapForDirection
+import com.beldemex.helper.util.rvutil.RvUtil
+import com.beldemex.main.base.rv.BaseRvBindingAdapter
+import com.beldemex.main.common.ViewState
+import com.beldemex.main.storelocations.model.StoreLocationsActVM
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class StoreLocationsAct :
+    BaseSideMenuBarActivity<ActStoreLocationsBinding, StoreLocationsActVM>(R.layout.act_store_locations) {
+    override val vm by viewModels<StoreLocationsActVM>()
+    override val hasProgress: Boolean = true
+    private lateinit var rvUtil: RvUtil
+    private lateinit var rvStoreLocationsUtil: RvUtil
+    /**
+     * setRecyclerView must run first, because renderState uses both lateinit RvUtil fields and
+     * would throw if they were still unset.
+     */
+    override fun init() {
+        setRecyclerView()
+        vm.getStoreLocations()
+    }
+
+    private fun setRecyclerView() {
+        // Tapping a city saves its trimmed name, swaps in that city's non-null stores, rebinds the
+        // city rows so the highlight flag moves, and scrolls the store list back to the top.
+        rvUtil = RvUtil(binding.rvCity, baseRvBindingAdapter = BaseRvBindingAdapter(
+            R.layout.item_horizontal_emirate,
+            dataList = vm.cityList,
+            itemVariableId = 35,
+            setVariables = { item, _ ->
+                // 74: data-binding variable flagging the selected emirate
+                listOf(
+                    74 to item.emirateName?.trim()
+                        .equals(vm.selectedCityName.trim(), true)
+                )
+            },
+            viewClick = { view, item, _ ->
+                vm.selectedCityName = item.emirateName?.trim() ?: ""
+                rvStoreLocationsUtil.addData(item.stores?.filterNotNull() ?: emptyList(), true)
+                rvUtil.notifyAdapter()
+                binding.rvLocationList.scrollToPosition(0)
+            }
+        ), hasFixedSize = true)
+        rvStoreLocationsUtil = RvUtil(
+            binding.rvLocationList, baseRvBindingAdapter = BaseRvBindingAdapter(
+                R.layout.item_store_location_list,
+                dataList = vm.sLocations,
+                itemVariableId = 115,
+                viewClick = { view, item, _ ->
+                    when (view.id) {
+                        R.id.btn_call -> {
+                            // With no phone number, the call button does nothing.
+                            item.phoneNumber?.let {
+                                dialNumber(it, this)
+                            }
+                        }
+                        R.id.btn_map -> {
+                            gotoGoogleMapForDirection(
+                                this,
+                                item.latitude.toString(), item.longitude.toString()
+                            )
+                        }
+                    }
+                }), hasFixedSize = true,
+            emptyLayout = listOf(binding.layEmptyAnimation.root),
+            mainLayout = listOf(binding.rvLocationList),
+            shimmerLayout = listOf(binding.shimmerFrameLayout)
+        )
+    }
+
+    override fun customiseAppBarUI(sideMenuBinding: ActSideMenuBinding) {
+        super.customiseAppBarUI(sideMenuBinding)
+        sideMenuBinding.toolbar.setTitle(ObservableField(getString(R.string.store_locations_title)))
+    }
+
+    override fun renderState(viewState: ViewState.Success<*>) {
+        if (viewState.result is GetStoreLocationsQuery.Data) {
+            rvUtil.hideLoadingProgress()
+            hideProgress()
+            // Null store groups are dropped, and a missing response gives an empty list.
+            val storesData = viewState.result.getStoreLocations?.storesData?.filterNotNull()?.toMutableList()
+                ?: mutableListOf()
+            // The first city is preselected. Its name is set before rvUtil.addData so the city
+            // rows bind with the highlight already on it. With no cities, the store list is not
+            // touched.
+            storesData.firstOrNull()?.let { stores ->
+                vm.selectedCityName = stores.emirateName?.trim() ?: ""
+                rvStoreLocationsUtil.addData(stores.stores?.filterNotNull() ?: emptyList(), true)
+            }
+            rvUtil.addData(storesData)
+        }
+    }
+}

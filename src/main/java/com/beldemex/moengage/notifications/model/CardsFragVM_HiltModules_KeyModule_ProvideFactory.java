@@ -1,0 +1,27 @@
+package com.beldemex.moengage.notifications.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CardsFragVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CardsFragVM_HiltModules_KeyModule_ProvideFactory create() {
+    // Holds no state, so one shared instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws at once if the provider method ever returns null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CardsFragVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CardsFragVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new CardsFragVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,12 @@
+package com.beldemex.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Type name string must match the schema's object name exactly.
+ */
+class ChangeOrderStatusOutput {
+  companion object {
+    val type = ObjectType.Builder("ChangeOrderStatusOutput").build()
+  }
+}

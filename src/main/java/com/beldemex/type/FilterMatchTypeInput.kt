@@ -1,0 +1,7 @@
+package com.beldemex.type
+
+import com.apollographql.apollo3.api.Optional
+
+data class FilterMatchTypeInput(
+  val match: Optional<String?> = Optional.Absent,
+)
