@@ -71,6 +71,11 @@ public class ItemCartOrderTotalBindingImpl extends ItemCartOrderTotalBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         synchronized(this) {

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.ToastUtil
 import com.beldemex.helper.util.hideSoftKeyboard
-import com.beldemex.main.BR
+import com.beldemex.BR
 import com.beldemex.main.common.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
