@@ -1602,7 +1602,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // Keys are fully qualified worker class names and must match the worker classes exactly;
       // after a rename or move, that worker is no longer found in this map. ImmutableMap.of throws
       // IllegalArgumentException on a repeated key.
-      return ImmutableMap.of("com.beldemex.main.login.worker.FetchCartDataWorker", fetchCartDataWorker_AssistedFactoryProvider, "com.beldemex.main.login.worker.FetchWishlistDataWorker", fetchWishlistDataWorker_AssistedFactoryProvider);
+      return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of("com.beldemex.main.login.worker.FetchCartDataWorker", ((Provider) fetchCartDataWorker_AssistedFactoryProvider), "com.beldemex.main.login.worker.FetchWishlistDataWorker", ((Provider) fetchWishlistDataWorker_AssistedFactoryProvider));
     }
 
     /**

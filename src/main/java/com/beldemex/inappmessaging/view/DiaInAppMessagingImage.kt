@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DiaInAppMessagingImage : BaseDiaFrag<DiaInAppMessagingImageBinding, InAppMessagingDiaVM>(
+class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImageBinding, InAppMessagingDiaVM>(
     R.layout.dia_in_app_messaging_image
 ) {
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressFormAct :
-        BaseActivity<ActAddressFormBinding, AddressFormActVM>(R.layout.act_address_form) {
+        Hilt_AddressFormAct<ActAddressFormBinding, AddressFormActVM>(R.layout.act_address_form) {
     override val hasProgress: Boolean
         get() = false
     override val vm: AddressFormActVM by viewModels()

@@ -12,7 +12,7 @@ import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressListAct: BaseActivity<ActAddressFormBinding, AddressListActVM>(R.layout.act_address_list) {
+class AddressListAct: Hilt_AddressListAct<ActAddressFormBinding, AddressListActVM>(R.layout.act_address_list) {
     override val hasProgress: Boolean
         get() = false
     override val vm: AddressListActVM by viewModels()

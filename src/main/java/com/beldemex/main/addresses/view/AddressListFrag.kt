@@ -27,7 +27,7 @@ import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressListFrag : BaseFrag<FragAddressListBinding, AddressListActVM>(R.layout.frag_address_list) {
+class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressListActVM>(R.layout.frag_address_list) {
 
     private lateinit var rvUtil: RvUtil
 

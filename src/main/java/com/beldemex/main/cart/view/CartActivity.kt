@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CartActivity :
-    BaseAct<ActivityCartBinding, CartActVM>(R.layout.activity_cart),
+    Hilt_CartActivity<ActivityCartBinding, CartActVM>(R.layout.activity_cart),
     OnProductPrefChangeListener {
 
     private lateinit var rvUtil: RvUtil

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryListingAct :
-    BaseActivity<ActCategoryListingBinding, CategoryListingActVM>(R.layout.act_category_listing) {
+    Hilt_CategoryListingAct<ActCategoryListingBinding, CategoryListingActVM>(R.layout.act_category_listing) {
 
     override fun init() {
         checkIntent()

@@ -21,7 +21,7 @@ import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClaimPointsAct: BaseAct<ActClaimPointsBinding, ClaimPointsActVM>(layout = R.layout.act_claim_points) {
+class ClaimPointsAct: Hilt_ClaimPointsAct<ActClaimPointsBinding, ClaimPointsActVM>(R.layout.act_claim_points) {
 
     override val vm: ClaimPointsActVM by viewModels()
     override val hasProgress: Boolean = true

@@ -11,7 +11,7 @@ import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewClaimInfoDiaFrag: BaseDiaFrag<DiaFragNewClaimInfoBinding, ClaimPointsActVM>(layM = R.layout.dia_frag_new_claim_info) {
+class NewClaimInfoDiaFrag: Hilt_NewClaimInfoDiaFrag<DiaFragNewClaimInfoBinding, ClaimPointsActVM>(R.layout.dia_frag_new_claim_info) {
 
     /**
      * This shares the hosting activity's ClaimPointsActVM instance instead of creating its own.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 open class NewClaimRewardsFrag :
-    BaseFrag<FragNewClaimRewardsBinding, ClaimPointsActVM>(R.layout.frag_new_claim_rewards) {
+    Hilt_NewClaimRewardsFrag<FragNewClaimRewardsBinding, ClaimPointsActVM>(R.layout.frag_new_claim_rewards) {
 
     companion object {
         fun newInstance(): NewClaimRewardsFrag =

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RewardHistoryFrag :
-    BaseFrag<FragRewardHistoryBinding, ClaimPointsActVM>(R.layout.frag_reward_history) {
+    Hilt_RewardHistoryFrag<FragRewardHistoryBinding, ClaimPointsActVM>(R.layout.frag_reward_history) {
 
     companion object {
         fun newInstance(): RewardHistoryFrag =

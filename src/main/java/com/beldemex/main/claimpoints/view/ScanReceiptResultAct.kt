@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ScanReceiptResultAct :
-    BaseAct<ActScanReceiptResultBinding, BaseVM>(R.layout.act_scan_receipt_result) {
+    Hilt_ScanReceiptResultAct<ActScanReceiptResultBinding, BaseVM>(R.layout.act_scan_receipt_result) {
 
     override val hasProgress = false
     override val vm: BaseVM? = null

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DashboardLandingAct : Hilt_DashboardLandingAct<ActDashboardLandingBinding, BaseVM>
-    (layoutId = R.layout.act_dashboard_landing) {
+    (R.layout.act_dashboard_landing) {
 
     /**
      * Passed whole to the toolbar binding, so a title set after binding still shows. It stays null

@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HomeFrag :
-    BaseFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),
+    Hilt_HomeFrag<FragHomeBinding, HomeFragVM>(R.layout.frag_home),
     OnProductPrefChangeListener {
     override val hasProgress = true
     override val vm: HomeFragVM by viewModels()

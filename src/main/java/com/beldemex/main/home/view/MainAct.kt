@@ -56,7 +56,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainAct : BaseAct<ActMainBinding, MainActVM>(R.layout.act_main) {
+class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
     @Inject
     lateinit var fetchInventorySourceCodeTask: FetchInventorySourceCodeTask
     override val hasProgress: Boolean = false

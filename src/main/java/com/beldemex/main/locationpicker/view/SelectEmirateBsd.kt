@@ -17,7 +17,7 @@ import com.beldemex.main.locationpicker.model.SelectDeliveryLocationBsdVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectEmirateBsd : BaseTransBsDialogFragment<BsdSelectEmirateBinding, SelectDeliveryLocationBsdVM>(R.layout.bsd_select_emirate) {
+class SelectEmirateBsd : Hilt_SelectEmirateBsd<BsdSelectEmirateBinding, SelectDeliveryLocationBsdVM>(R.layout.bsd_select_emirate) {
     companion object {
         fun newInstance(): SelectEmirateBsd {
             // Arguments are set to an empty bundle so they are never null.

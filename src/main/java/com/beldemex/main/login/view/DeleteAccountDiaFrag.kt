@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DeleteAccountDiaFrag :
-    BaseDialFrag<DiaFragDeleteAccountBinding, DeleteAccountDiaFragVM>(R.layout.dia_frag_delete_account) {
+    Hilt_DeleteAccountDiaFrag<DiaFragDeleteAccountBinding, DeleteAccountDiaFragVM>(R.layout.dia_frag_delete_account) {
 
     override val vm: DeleteAccountDiaFragVM by viewModels()
 

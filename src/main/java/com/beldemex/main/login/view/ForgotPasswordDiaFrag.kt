@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ForgotPasswordDiaFrag :
-    BaseDialFrag<DiaFragForgotPasswordBinding, ForgotPasswordDiaFragVM>(R.layout.dia_frag_forgot_password) {
+    Hilt_ForgotPasswordDiaFrag<DiaFragForgotPasswordBinding, ForgotPasswordDiaFragVM>(R.layout.dia_frag_forgot_password) {
 
     override val vm: ForgotPasswordDiaFragVM by viewModels()
 

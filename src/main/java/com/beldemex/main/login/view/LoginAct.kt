@@ -30,7 +30,7 @@ import com.beldemex.main.webview.view.CmsPageAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginAct : BaseSocialLoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) {
+class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) {
 
     override val vm: LoginActVM by viewModels()
     override val hasProgress: Boolean = true

@@ -22,7 +22,7 @@ import kotlin.text.toIntOrNull
 
 @AndroidEntryPoint
 class SetNewPasswordAct :
-    BaseAct<ActSetNewPasswordBinding, SetNewPasswordActVM>(R.layout.act_set_new_password) {
+    Hilt_SetNewPasswordAct<ActSetNewPasswordBinding, SetNewPasswordActVM>(R.layout.act_set_new_password) {
 
     override val vm: SetNewPasswordActVM by viewModels()
 

@@ -19,7 +19,7 @@ import com.beldemex.main.webview.view.CmsPageAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MobileLoginAct: BaseAct<ActMobileLoginBinding, MobileLoginActVM>(R.layout.act_mobile_login) {
+class MobileLoginAct: Hilt_MobileLoginAct<ActMobileLoginBinding, MobileLoginActVM>(R.layout.act_mobile_login) {
 
     override val vm: MobileLoginActVM by viewModels()
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OTPVerificationAct :
-    BaseAct<ActOtpVerificationBinding, OTPVerificationActVM>(R.layout.act_otp_verification) {
+    Hilt_OTPVerificationAct<ActOtpVerificationBinding, OTPVerificationActVM>(R.layout.act_otp_verification) {
     override val vm: OTPVerificationActVM by viewModels()
     override val hasProgress = true
 

@@ -16,7 +16,7 @@ import com.beldemex.main.mobileverification.model.OTPVerificationActVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OTPVerificationBsd : BaseBsd<BsdOtpVerificationBinding,
+class OTPVerificationBsd : Hilt_OTPVerificationBsd<BsdOtpVerificationBinding,
         OTPVerificationActVM>(R.layout.bsd_otp_verification) {
     override val vm: OTPVerificationActVM by viewModels()
 

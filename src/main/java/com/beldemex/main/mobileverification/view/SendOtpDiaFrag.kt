@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SendOtpDiaFrag :
-    BaseDialFrag<DiaFragSendOtpBinding, SendOtpDiaFragVM>(layoutId = R.layout.dia_frag_send_otp) {
+    Hilt_SendOtpDiaFrag<DiaFragSendOtpBinding, SendOtpDiaFragVM>(R.layout.dia_frag_send_otp) {
 
     override val vm: SendOtpDiaFragVM by viewModels()
 

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyAccountAct :
-    BaseAct<ActMyAccountBinding, MyAccountActVM>(R.layout.act_my_account), OnUserInfoUpdateListener,
+    Hilt_MyAccountAct<ActMyAccountBinding, MyAccountActVM>(R.layout.act_my_account), OnUserInfoUpdateListener,
     OnProductPrefChangeListener, OnLocationUpdateListener
 {
     override val vm: MyAccountActVM by viewModels()

@@ -16,7 +16,7 @@ import com.beldemex.moengage.MoEngageHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelOrderBsd : BaseBsd<BsdCancelOrderBinding, OrderActVM>(R.layout.bsd_cancel_order) {
+class CancelOrderBsd : Hilt_CancelOrderBsd<BsdCancelOrderBinding, OrderActVM>(R.layout.bsd_cancel_order) {
 
     companion object {
         /**

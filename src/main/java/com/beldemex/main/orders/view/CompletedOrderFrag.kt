@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Suppress("UNCHECKED_CAST")
 class CompletedOrderFrag :
-    BaseBindingFragmentFragment<FragCompletedOrderBinding, OrderActVM>(R.layout.frag_completed_order) {
+    Hilt_CompletedOrderFrag<FragCompletedOrderBinding, OrderActVM>(R.layout.frag_completed_order) {
     private lateinit var rvUtil: RvUtil
 
     override val hasProgress: Boolean = false

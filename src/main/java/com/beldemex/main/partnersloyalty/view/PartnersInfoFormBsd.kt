@@ -17,7 +17,7 @@ import com.beldemex.main.partnersloyalty.model.PartnersInfoFormVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnersInfoFormBsd : BaseBsd<BsdPartnersInfoFormBinding, PartnersInfoFormVM>(R.layout.bsd_partners_info_form) {
+class PartnersInfoFormBsd : Hilt_PartnersInfoFormBsd<BsdPartnersInfoFormBinding, PartnersInfoFormVM>(R.layout.bsd_partners_info_form) {
 
     companion object {
         /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PartnersLoyaltyAct :
-    BaseAct<ActPartnersLoyaltyBinding, PartnersLoyaltyVM>(R.layout.act_partners_loyalty) {
+    Hilt_PartnersLoyaltyAct<ActPartnersLoyaltyBinding, PartnersLoyaltyVM>(R.layout.act_partners_loyalty) {
 
     override val vm by viewModels<PartnersLoyaltyVM>()
     override val hasProgress = false

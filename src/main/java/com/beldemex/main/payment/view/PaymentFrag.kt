@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
  * SDK's finish, cancel and error callbacks.
  */
 @AndroidEntryPoint
-class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_payment),
+class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.frag_payment),
     CallbackPaymentInterface {
     private lateinit var rvUtil: RvUtil
     override val vm: CartActVM by activityViewModels()

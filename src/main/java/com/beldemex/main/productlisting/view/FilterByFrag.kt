@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FilterByFrag :
-    BaseFrag<FragFilterByBinding, ProductListingActVM>(R.layout.frag_filter_by) {
+    Hilt_FilterByFrag<FragFilterByBinding, ProductListingActVM>(R.layout.frag_filter_by) {
 
     override val vm: ProductListingActVM by activityViewModels()
     override val hasProgress: Boolean

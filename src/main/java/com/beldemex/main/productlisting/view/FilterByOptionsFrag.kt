@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FilterByOptionsFrag :
-    BaseFragment<FragFilterByOptionsBinding, ProductListingActVM>(R.layout.frag_filter_by_options) {
+    Hilt_FilterByOptionsFrag<FragFilterByOptionsBinding, ProductListingActVM>(R.layout.frag_filter_by_options) {
 
     /**
      * Activity-scoped so that filterHashMap selections are shared with the hosting activity and

@@ -11,7 +11,7 @@ import java.text.NumberFormat
 import java.util.Currency
 
 @AndroidEntryPoint
-class FilterByPriceFrag : BaseFragment<FragFilterByPriceBinding, ProductListingActVM>( R.layout.frag_filter_by_price) {
+class FilterByPriceFrag : Hilt_FilterByPriceFrag<FragFilterByPriceBinding, ProductListingActVM>( R.layout.frag_filter_by_price) {
 
     override val vm: ProductListingActVM by activityViewModels()
 

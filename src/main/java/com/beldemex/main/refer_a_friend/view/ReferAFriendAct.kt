@@ -24,7 +24,7 @@ import com.beldemex.moengage.MoEngageHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.layout.act_refer_afriend) {
+class ReferAFriendAct : Hilt_ReferAFriendAct<ActReferAfriendBinding, ReferAFriendActVM>(R.layout.act_refer_afriend) {
 
     override val vm: ReferAFriendActVM by viewModels()
     override val hasProgress: Boolean = true

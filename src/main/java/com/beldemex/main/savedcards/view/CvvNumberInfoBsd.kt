@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * This bottomSheetFragment helps user to open cvv info dialog
  */
 @AndroidEntryPoint
-class CvvNumberInfoBsd : BaseBSDFrag<BsdCvvNumberInfoBinding, BaseVM>(
+class CvvNumberInfoBsd : Hilt_CvvNumberInfoBsd<BsdCvvNumberInfoBinding, BaseVM>(
     R.layout.bsd_cvv_number_info
 ) {
 

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SavedCardsAct :
-    BaseAct<ActSavedCardsBinding, SavedCardsActVM>(R.layout.act_saved_cards) {
+    Hilt_SavedCardsAct<ActSavedCardsBinding, SavedCardsActVM>(R.layout.act_saved_cards) {
 
     override val vm: SavedCardsActVM by viewModels()
 

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchAct : BaseAct<ActivitySearchBinding, SearchVM>(R.layout.activity_search),
+class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activity_search),
     OnProductPrefChangeListener {
 
     override val hasProgress: Boolean = false

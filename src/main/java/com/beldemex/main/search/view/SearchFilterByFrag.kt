@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchFilterByFrag :
-    BaseClickBindingFrag<FragFilterBySearchBinding, SearchProductVM>(R.layout.frag_filter_by_search) {
+    Hilt_SearchFilterByFrag<FragFilterBySearchBinding, SearchProductVM>(R.layout.frag_filter_by_search) {
     /**
      * The callbacks live in the companion rather than in arguments, so each newInstance call
      * replaces them for every instance of this fragment.

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SearchProductAct :
-    BaseAct<ActSearchProductBinding, SearchProductVM>(R.layout.act_search_product),
+    Hilt_SearchProductAct<ActSearchProductBinding, SearchProductVM>(R.layout.act_search_product),
     OnProductPrefChangeListener {
 
     override val vm: SearchProductVM by viewModels()

@@ -63,7 +63,7 @@ import zendesk.classic.messaging.MessagingActivity
  */
 @AndroidEntryPoint
 class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
-    layoutId = R.layout.frag_side_menu
+    R.layout.frag_side_menu
 ), OnUserInfoUpdateListener, OnLocationUpdateListener {
 
     companion object {

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SignupAct :
-  SocialLoginAct<ActSignupBinding, SignupActVM>(R.layout.act_signup) {
+  Hilt_SignupAct<ActSignupBinding, SignupActVM>(R.layout.act_signup) {
 
   override val hasProgress: Boolean
     get() = true

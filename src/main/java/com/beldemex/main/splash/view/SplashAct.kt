@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SplashAct :
-    BaseAct<ActSplashBinding, SplashActVM>(R.layout.act_splash) {
+    Hilt_SplashAct<ActSplashBinding, SplashActVM>(R.layout.act_splash) {
 
     override val vm: SplashActVM by viewModels()
 

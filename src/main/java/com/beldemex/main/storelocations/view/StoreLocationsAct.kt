@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoreLocationsAct :
-    BaseSideMenuBarActivity<ActStoreLocationsBinding, StoreLocationsActVM>(R.layout.act_store_locations) {
+    Hilt_StoreLocationsAct<ActStoreLocationsBinding, StoreLocationsActVM>(R.layout.act_store_locations) {
     override val vm by viewModels<StoreLocationsActVM>()
     override val hasProgress: Boolean = true
     private lateinit var rvUtil: RvUtil

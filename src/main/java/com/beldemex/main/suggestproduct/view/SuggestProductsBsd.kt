@@ -15,7 +15,7 @@ import com.beldemex.main.suggestproduct.model.SuggestProductsBsdVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuggestProductsBsd : BaseBsd<BsdSuggestProductsBinding, SuggestProductsBsdVM>(R.layout.bsd_suggest_products) {
+class SuggestProductsBsd : Hilt_SuggestProductsBsd<BsdSuggestProductsBinding, SuggestProductsBsdVM>(R.layout.bsd_suggest_products) {
 
     override val vm: SuggestProductsBsdVM by viewModels()
     override val hasProgress = true

@@ -18,7 +18,7 @@ import com.beldemex.main.wallet.model.WalletVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
+class WalletAct : Hilt_WalletAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
 
     override val vm: WalletVM by viewModels()
 

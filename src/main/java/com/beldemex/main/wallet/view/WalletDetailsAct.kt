@@ -14,7 +14,7 @@ import com.beldemex.main.wallet.model.WalletVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletDetailsAct : BaseAct<ActWalletDetailsBinding, WalletVM>(R.layout.act_wallet_details) {
+class WalletDetailsAct : Hilt_WalletDetailsAct<ActWalletDetailsBinding, WalletVM>(R.layout.act_wallet_details) {
 
     override val vm: WalletVM by viewModels()
 

@@ -16,7 +16,7 @@ import com.beldemex.main.webview.model.CmsPageActVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CmsPageAct : BaseAct<ActCmsPageBinding, CmsPageActVM>(R.layout.act_cms_page) {
+class CmsPageAct : Hilt_CmsPageAct<ActCmsPageBinding, CmsPageActVM>(R.layout.act_cms_page) {
     override val vm: CmsPageActVM by viewModels()
     override val hasProgress = true
 

@@ -11,7 +11,7 @@ import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewAct : BaseAct<ActWebViewBinding, BaseVM>(R.layout.act_web_view) {
+class WebViewAct : Hilt_WebViewAct<ActWebViewBinding, BaseVM>(R.layout.act_web_view) {
     /**
      * This screen has no view model, so progress is driven directly through showProgress and
      * hideProgress.

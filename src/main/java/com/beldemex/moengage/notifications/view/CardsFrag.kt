@@ -19,7 +19,7 @@ import com.moengage.cards.core.model.enums.TemplateType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardsFrag : BaseFrag<FragCardsBinding, CardsFragVM>(R.layout.frag_cards) {
+class CardsFrag : Hilt_CardsFrag<FragCardsBinding, CardsFragVM>(R.layout.frag_cards) {
     override val vm: CardsFragVM by activityViewModels()
     override val hasProgress: Boolean = false
     /**

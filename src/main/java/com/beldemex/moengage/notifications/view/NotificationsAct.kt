@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsAct : BaseAct<ActNotificationsBinding, BaseVM>(R.layout.act_notifications) {
+class NotificationsAct : Hilt_NotificationsAct<ActNotificationsBinding, BaseVM>(R.layout.act_notifications) {
     override val vm: BaseVM? = null
     override val hasProgress: Boolean = false
 
