@@ -22,10 +22,10 @@ class InAppMessagingDiaVM @Inject constructor(private val repo: InAppMessagingDi
         // Input is disabled before the request and re-enabled only after the result is posted, so
         // the user cannot act while it loads.
         scope {
-            isScreenEnable().postValue(false)
-            getState().postValue(ViewState.Loading)
-            getState().postValue(repo.getUrlDetail(url))
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(false)
+            state.postValue(ViewState.Loading)
+            state.postValue(repo.getUrlDetail(url))
+            isScreenEnable.postValue(true)
         }
     }
 }

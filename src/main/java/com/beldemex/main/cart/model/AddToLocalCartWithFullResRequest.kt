@@ -21,7 +21,7 @@ internal suspend fun CartActVM.addToLocalCartWithFullResRequest(
     val viewState: ViewState<*> =
         repo.addProductToCartWithRes(token, productSKU, productQty, screenName)
     hideProgressForSku(productSKU)
-    getState().postValue(viewState)
+    state.postValue(viewState)
     // When the cart is no longer active, the local quantity becomes 0 and the local cart is
     // cleared on Main.
     if (checkCartIsNotActivityError(viewState)) {

@@ -11,7 +11,7 @@ class CartActVMGetCartLoader(
     suspend operator fun invoke(cartToken: String) {
         // Every full load restarts paging; the next-page loader counts up from here.
         vm.currentPage = 1
-        vm.isScreenEnable().postValue(false)
+        vm.isScreenEnable.postValue(false)
 
         val state = vm.repo.getCart(cartToken, vm.currentPage, screenName)
         //check if a state is not active then recurse it else show view
@@ -33,9 +33,9 @@ class CartActVMGetCartLoader(
             CartActVMGetCartStateUpdate(vm, state).invoke()
         }
         // Re-enabled only after the new state is set on the main thread.
-        vm.isScreenEnable().postValue(true)
+        vm.isScreenEnable.postValue(true)
 
-        vm.isPricesRefreshing().postValue(false)
+        vm.isPricesRefreshing.postValue(false)
         //cross-sell products are only loaded when requested
         if (callCrossSellProductsQuery) {
             vm.getCrossSellProducts(cartToken, screenName)

@@ -7,8 +7,8 @@ class CartActVMGetCartNextPageLoader(
     suspend operator fun invoke(cartToken: String) {
         // Incremented before the request, so after a full load (page 1) this fetches page 2.
         vm.currentPage = vm.currentPage + 1
-        vm.isScreenEnable().postValue(false)
-        vm.isNextPageCalling().postValue(true)
+        vm.isScreenEnable.postValue(false)
+        vm.isNextPageCalling.postValue(true)
         vm.state.postValue(
             vm.repo.getCartItemPages(
                 cartToken,
@@ -16,7 +16,7 @@ class CartActVMGetCartNextPageLoader(
                 screenName
             )
         )
-        vm.isNextPageCalling().postValue(false)
-        vm.isScreenEnable().postValue(true)
+        vm.isNextPageCalling.postValue(false)
+        vm.isScreenEnable.postValue(true)
     }
 }

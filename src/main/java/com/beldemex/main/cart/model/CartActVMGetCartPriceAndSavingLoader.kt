@@ -6,16 +6,16 @@ class CartActVMGetCartPriceAndSavingLoader(
 ) {
 
     suspend operator fun invoke(cartToken: String) {
-        vm.isScreenEnable().postValue(false)
+        vm.isScreenEnable.postValue(false)
         vm.state.postValue(
             vm.repo.getCartPriceAndSavingQuery(
                 cartToken,
                 screenName
             )
         )
-        vm.isScreenEnable().postValue(true)
+        vm.isScreenEnable.postValue(true)
         // The refresh flag is cleared only once the price and saving state is posted.
-        vm.isPricesRefreshing().postValue(false)
+        vm.isPricesRefreshing.postValue(false)
 
 
     }

@@ -25,7 +25,7 @@ class CartActVMPlaceOrder(
 
         // Without a cart token no order is sent; the screen is still re-enabled below.
         if (vm.prefUtil.getCartToken().isNullOrBlank().not()) {
-            vm.isScreenEnable().postValue(false)
+            vm.isScreenEnable.postValue(false)
             vm.state.postValue(ViewState.Loading)
             // The !! relies on the blank check above seeing the same token.
             vm.state.postValue(
@@ -41,6 +41,6 @@ class CartActVMPlaceOrder(
                 )
             )
         }
-        vm.isScreenEnable().postValue(true)
+        vm.isScreenEnable.postValue(true)
     }
 }

@@ -192,7 +192,7 @@ class CartActivity :
                     // confirmation in a dialog.
                     R.id.btn_remove_item_from_cart,
                     R.id.tv_remove -> {
-                        if (vm.isScreenEnable().value == true) {
+                        if (vm.isScreenEnable.value == true) {
                             showAlertDialog(
                                 title = getString(R.string.remove_item),
                                 msg = getString(R.string.remove_item_from_cart_confirmation_msg),
@@ -574,7 +574,7 @@ class CartActivity :
                 if (viewState.extraData["19"] == true) {
                     prefs.setUserInfo(
                         CustomerFragment(
-                            vm.getGuestEmail(),
+                            vm.guestEmail,
                             vm.selectedShippingAddressForCart?.firstname,
                             vm.selectedShippingAddressForCart?.lastname,
                             vm.selectedShippingAddressForCart?.telephone,
@@ -771,7 +771,7 @@ class CartActivity :
      */
     override fun onCartQtyUpdated(sku: String, qty: Double) {
         updateProductBySku(sku, "1")
-        vm.setNeedToRefreshCartOnResume(true)
+        vm.needToRefreshCartOnResume = true
     }
 
     override fun showOperationUpdateMessage(errorMsg: Int) {
@@ -854,7 +854,7 @@ class CartActivity :
                     LoyalityDiaFrag.newInstance {
                         // The prices-refreshing flag is posted before the cart is fetched again,
                         // so the price area shows it during the request.
-                        vm.isPricesRefreshing().postValue(true)
+                        vm.isPricesRefreshing.postValue(true)
                         refreshCart()
                     }
                 )
@@ -886,7 +886,7 @@ class CartActivity :
             ) {
                 // The chosen address is only stored here. It is sent to the cart when checkout is
                 // pressed again.
-                vm.setSelectedShippingAddressForCart(it)
+                vm.selectedShippingAddressForCart = it
             },
             R.id.child_frag_container,
             true

@@ -63,7 +63,7 @@ class GuestCheckoutFrag :
                 // Checkout does nothing until the form yields an address. The address is stored
                 // before the email is sent, and a null email is sent as "".
                 addressFormVM.guestAddressFromData?.let { shippingAddress ->
-                    vm.setSelectedShippingAddressForCart(shippingAddress)
+                    vm.selectedShippingAddressForCart = shippingAddress
                     vm.setGuestEmailOnCart(
                         addressFormVM.email.value ?: "",
                         screenName

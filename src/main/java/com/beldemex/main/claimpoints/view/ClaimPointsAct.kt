@@ -117,7 +117,7 @@ class ClaimPointsAct: BaseAct<ActClaimPointsBinding, ClaimPointsActVM>(layout = 
         val data = viewState.result
         if (data is GetScanReceiptConfigValueQuery.Data) {
             hideProgress()
-            vm.setScanReceiptConfig(data.getScanReceiptConfigValue)
+            vm.scanReceiptConfig = data.getScanReceiptConfigValue
         }
     }
 

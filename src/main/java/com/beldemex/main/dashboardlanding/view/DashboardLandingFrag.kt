@@ -60,7 +60,7 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
 
     private fun checkActIntent() {
         // The dashboard id is -1 when the launching intent carries no such extra.
-        vm.setDashboardId(requireActivity().intent.getIntExtra("47", -1))
+        vm.dashboardId = requireActivity().intent.getIntExtra("47", -1)
     }
 
     private fun getHomePage(isRefreshing: Boolean = false) {

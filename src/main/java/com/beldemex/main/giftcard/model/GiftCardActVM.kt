@@ -77,7 +77,7 @@ class GiftCardActVM @Inject constructor(
     //region Functions
     fun getGiftCards() {
         scope {
-            getState().postValue(repo.getGiftCards())
+            state.postValue(repo.getGiftCards())
         }
     }
 
@@ -135,7 +135,7 @@ class GiftCardActVM @Inject constructor(
                 errorCustomAmount.postValue(null)
 
                 if (informToUser) {
-                    getState().postValue(ViewState.ValidationError(R.string.e_please_select_amount))
+                    state.postValue(ViewState.ValidationError(R.string.e_please_select_amount))
                 }
 
                 isFormValidate = false

@@ -41,7 +41,7 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
         arguments?.let {
             // "61" is the extra key for opening the sheet from the balance check flow
             val fromCheckBalance = it.getBoolean("61", false)
-            vm.setFromCheckBalance(fromCheckBalance)
+            vm.fromCheckBalance = fromCheckBalance
             // Rebinds at once so the layout reflects the flag before the first frame.
             binding.invalidateAll()
         }

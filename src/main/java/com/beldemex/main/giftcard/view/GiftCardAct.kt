@@ -49,16 +49,16 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
         val userData = prefs.getUserInfo()
         if (userData != null) {
             if (userData.hasEmailAdded(storeConfig = prefs.getStoreConfig()))
-                vm.getYourEmail().postValue(userData.email?.trim())
+                vm.yourEmail.postValue(userData.email?.trim())
 
             // The from-name is prefilled with the full name when either the first or the last name
             // is present.
             if (prefs.getUserInfo()?.hasFirstNameAdded(storeConfig = prefs.getStoreConfig()) == true
             ) {
-                vm.getFromName().postValue(vm.getFullName())
+                vm.fromName.postValue(vm.getFullName())
             } else if (prefs.getUserInfo()?.hasLastNameAdded(storeConfig = prefs.getStoreConfig()) == true
             ) {
-                vm.getFromName().postValue(vm.getFullName())
+                vm.fromName.postValue(vm.getFullName())
             }
         }
 
@@ -75,7 +75,7 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
     }
 
     override fun init() {
-        vm.getCountryCode().postValue(getString(R.string.default_country_code))
+        vm.countryCode.postValue(getString(R.string.default_country_code))
         setRecyclerView()
         setObserver()
         getGiftCards()
@@ -90,14 +90,14 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
     }
 
     private fun setObserver() {
-        vm.getOnRequestFocus().observe(this) {
+        vm.onRequestFocus.observe(this) {
             binding.root.findViewById<View>(it)?.requestFocus()
         }
 
         // The grand total is recomputed whenever the custom flag, custom amount or quantity
         // changes. The same happens when a preset is picked.
-        vm.isCustomAmountSelected().observe(this) {
-            vm.getGrandTotal().postValue(vm.calGrandTotal())
+        vm.isCustomAmountSelected.observe(this) {
+            vm.grandTotal.postValue(vm.calGrandTotal())
             if (!it) {
                 currentFocus?.hideSoftKeyboard()
             } else {
@@ -106,12 +106,12 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
             }
         }
 
-        vm.getCustomAmount().observe(this) {
-            vm.getGrandTotal().postValue(vm.calGrandTotal())
+        vm.customAmount.observe(this) {
+            vm.grandTotal.postValue(vm.calGrandTotal())
         }
 
-        vm.getSelectedQty().observe(this) {
-            vm.getGrandTotal().postValue(vm.calGrandTotal())
+        vm.selectedQty.observe(this) {
+            vm.grandTotal.postValue(vm.calGrandTotal())
         }
     }
 
@@ -122,11 +122,11 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
                 recyclerView = rv,
                 adapter = BaseRvBindingAdapter<GetGiftCardsQuery.Item>(
                     res = R.layout.item_gift_card_design,
-                    list = vm.getGiftCardList(),
+                    list = vm.giftCardList,
                     br = 43,
                     itemItems = { _, position ->
                         listOf(
-                            74 to (vm.getSelectedGiftCardPos() == position)
+                            74 to (vm.selectedGiftCardPos == position)
                         )
                     },
                     itemClick = { _, _, position ->
@@ -142,18 +142,18 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
                 recyclerView = rv,
                 adapter = BaseRvBindingAdapter<GetGiftCardsQuery.Purchase_amount>(
                     res = R.layout.item_gift_card_amount,
-                    list = vm.getAmountList(),
+                    list = vm.amountList,
                     br = 97,
                     itemItems = { _, position ->
                         listOf(
-                            74 to (vm.getSelectedAmountPos() == position)
+                            74 to (vm.selectedAmountPos == position)
                         )
                     },
                     itemClick = { _, _, position ->
                         setSelectedAmount(position)
                     },
                     itemBinder = { holder, _, position, _ ->
-                        val isSelected = (vm.getSelectedAmountPos() == position)
+                        val isSelected = (vm.selectedAmountPos == position)
                         holder.itemView.findViewById<TextView>(R.id.tv_amount).typeface =
                             (if (isSelected) boldFont else regularFont)
                     }
@@ -168,10 +168,10 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
      * the amount list is replaced.
      */
     private fun setSelectedGiftCard(pos: Int) {
-        val prevPos = vm.getSelectedGiftCardPos()
+        val prevPos = vm.selectedGiftCardPos
         // The position is stored before the itemChanged calls because the rebind reads the
         // selection flag back from the vm.
-        vm.setSelectedGiftCardPos(pos)
+        vm.selectedGiftCardPos = pos
         rvGiftCardDesignUtil.itemChanged(prevPos)
         rvGiftCardDesignUtil.itemChanged(pos)
 
@@ -179,15 +179,15 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
             ?.purchase_amount?.filterNotNull() ?: arrayListOf()
         // The amount position is set before addData so the rebuilt rows compare against the new
         // selection.
-        vm.setSelectedAmountPos(if (list.isNotEmpty()) 0 else -1)
+        vm.selectedAmountPos = if (list.isNotEmpty()) 0 else -1
         setCustomAmountOption(false)
         rvAmountUtil.addData(list, true)
         binding.giftCard = vm.getSelectedGiftCard()
     }
 
     private fun setSelectedAmount(pos: Int) {
-        val prevPos = vm.getSelectedAmountPos()
-        vm.setSelectedAmountPos(pos)
+        val prevPos = vm.selectedAmountPos
+        vm.selectedAmountPos = pos
         // -1 means no preset is selected, which is the custom-amount case. The guards avoid
         // notifying a row that does not exist.
         if (prevPos >= 0) {
@@ -197,7 +197,7 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
             rvAmountUtil.itemChanged(pos)
         }
         setCustomAmountOption(false)
-        vm.getGrandTotal().postValue(vm.calGrandTotal())
+        vm.grandTotal.postValue(vm.calGrandTotal())
     }
 
     private fun setCustomAmountOption(isCustomAmount: Boolean) {
@@ -277,7 +277,7 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
                 // When the confirmation callback runs, the form is reselected to the first design,
                 // which also resets the amount. The vm state is then reset. An empty design list
                 // skips the reselect.
-                if (vm.getGiftCardList().isNotEmpty()) {
+                if (vm.giftCardList.isNotEmpty()) {
                     setSelectedGiftCard(0)
                 }
                 vm.resetData()

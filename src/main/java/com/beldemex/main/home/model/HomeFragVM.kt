@@ -37,7 +37,7 @@ class HomeFragVM @Inject constructor(private val repo: HomeFragRepo,productRepo:
     fun getDashboardSkeleton(isRefreshing:Boolean, withPagination:Boolean=false) {
         scope {
             hasDashboardSkeletonParsed = false
-            isScreenEnable().postValue(false)
+            isScreenEnable.postValue(false)
             currentPage = 1
             val skeletonData = async { repo.getDashboardSkeleton(dashboardId) }
             // Both requests start together. The skeleton is still posted before the data,
@@ -46,7 +46,7 @@ class HomeFragVM @Inject constructor(private val repo: HomeFragRepo,productRepo:
             val dashboardData = async { repo.getDashboardData(dashboardId,if (withPagination) currentPage else null) }
             state.postValue(skeletonData.await())
             dashboardState.postValue(dashboardData.await())
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(true)
             // Set only after both results are posted, and true only for a non-refresh load.
             hasBackgroundCall = !isRefreshing
         }

@@ -455,7 +455,7 @@ class HomeFrag :
                         (requireActivity() as? MainAct)?.startAppUpdate()
                     },
                     formattedDeliveveryAddress = {
-                        sideMenuVM.formattedDeliveryAddress_2.value ?: ""
+                        sideMenuVM.formattedDeliveryAddress.value ?: ""
                     },
                     hasUserLoggedIn = {
                         vm.hasUserLoggedIn()
@@ -529,7 +529,7 @@ class HomeFrag :
                 if (vm.hasDashboardSkeletonParsed) onNetworkResponse(it)
             },
         )
-        sideMenuVM.formattedDeliveryAddress_2.observe(viewLifecycleOwner) {
+        sideMenuVM.formattedDeliveryAddress.observe(viewLifecycleOwner) {
             if (mHomeAdapter != null && mHomeAdapter!!.itemCount > 0) {
                 mHomeAdapter?.notifyItemChanged(0, 1)
             }

@@ -274,7 +274,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     }
                     // Items bind isLoadingVal from vm.isLoading, so this ends the loading state
                     // shown on the coupon rows.
-                    vm.setLoading(false)
+                    vm.isLoading = false
                 } else {
                     getCustomerDetails?.message?.let { message -> errorToast(message) }
                 }

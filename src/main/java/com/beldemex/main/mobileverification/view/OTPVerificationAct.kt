@@ -63,21 +63,20 @@ class OTPVerificationAct :
         // An absent "58" flag defaults to false, which shows the login-code title.
         binding.tvTitle.text = if (isPhoneNumberVerify) getString(R.string.enter_code) else getString(R.string.enter_login_code)
         intent.getStringExtra("54")?.let {
-            vm.setMobileNoWithCode(it)
+            vm.mobileNoWithCode = it
         }
         intent.getStringExtra("53")?.let {
-            vm.setTransactionId(it)
+            vm.transactionId = it
             // The resend countdown starts only when a transaction id was passed in, meaning a code
             // has already been sent.
             binding.otpView.otpSent(vm.resendOtpIntervalInSec)
         }
         vm.viaWhatsapp = intent.getBooleanExtra("55", false)
         intent.getStringExtra("56")?.let {
-            vm.setAuthToken(it)
+            vm.authToken = it
         }
         val disableChangeMobile = intent.getBooleanExtra("57", false)
-        binding.otpView.setDisableChangeMobile(disableChangeMobile)
-
+        binding.otpView.disableChangeMobile = disableChangeMobile
     }
 
     override fun renderState(viewState: ViewState.Success<*>) {
@@ -86,8 +85,8 @@ class OTPVerificationAct :
                 // set transaction id and mobile number, then restart the resend timer
                 val sendOtp = (viewState.result as SendOtpMutation.Data).sendOtp
                 if (sendOtp != null && sendOtp.success == true) {
-                    vm.setTransactionId(sendOtp.transaction_id)
-                    vm.setMobileNoWithCode(sendOtp.mobile_number)
+                    vm.transactionId = sendOtp.transaction_id
+                    vm.mobileNoWithCode = sendOtp.mobile_number
                     sendOtp.message?.let { successToast(it) }
                     binding.otpView.otpSent(vm.resendOtpIntervalInSec)
                 } else {

@@ -27,7 +27,7 @@ class OTPVerificationBsd : BaseBsd<BsdOtpVerificationBinding,
         checkArguments()
         // The sheet can be dismissed by the user only while the screen is enabled; a null state
         // counts as enabled.
-        cancelable = vm.isScreenEnable().value ?: true
+        cancelable = vm.isScreenEnable.value ?: true
         val otpView = this.binding.otpView
         otpView.setSmsGatewayType(if (vm.viaWhatsapp == true) "whatsapp" else "sms")
         otpView.setOnChangeClickListener { dismiss() }

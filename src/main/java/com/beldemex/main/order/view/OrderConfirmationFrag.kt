@@ -66,7 +66,7 @@ class OrderConfirmationFrag :
         }
         if (vm.hasUserLoggedIn())
             binding.tvOrderId.setOnClickListener {
-                vm.orderId.takeIf { !it.isNullOrBlank() }?.run {
+                vm.getOrderId().takeIf { !it.isNullOrBlank() }?.run {
                     // Same order here: home first, then order details on top.
                     openMainActivity()
                     navigateToOrderDetails(this)

@@ -42,7 +42,7 @@ class CompletedOrderFrag :
     fun doRefresh(showRefreshUI: Boolean = false) {
         if (isAdded) {
             // The refresh is skipped unless the view model reports the screen as enabled.
-            if (vm.isScreenEnable().value == true) {
+            if (vm.isScreenEnable.value == true) {
                 // Paging state is reset so the refetch starts again from the first page.
                 rvUtil.reset()
                 if (showRefreshUI) {
@@ -59,7 +59,7 @@ class CompletedOrderFrag :
             binding.rvCompletedOrder,
             adapter = BasePagingRvBindingAdapter<MyOrdersQuery.Order_list>(
                 R.layout.item_new_order_list,
-                vm.getOrderList(),
+                vm.orderList,
                 variableId = 92,
                 getExtraVariables = { _, _ ->
                     listOf(75 to false)
@@ -107,7 +107,7 @@ class CompletedOrderFrag :
                 // On page 1 more pages are assumed whenever totalRecords is above zero; otherwise
                 // the loaded count plus this page is compared with the total, e.g. 20 held plus 10
                 // new against 30 total leaves hasMorePage false.
-                vm.hasMorePage = (if (isRefresh) 0 else vm.getOrderList().size + list.size) <
+                vm.hasMorePage = (if (isRefresh) 0 else vm.orderList.size + list.size) <
                         (myOrders?.totalRecords ?: 0)
                 rvUtil.addData(list, isRefresh)
             }
@@ -132,7 +132,7 @@ class CompletedOrderFrag :
     override fun onResume() {
         super.onResume()
         // The first load comes from init, so resume refreshes only once orders are already shown.
-        if (vm.getOrderList().isNotEmpty())
+        if (vm.orderList.isNotEmpty())
             doRefresh(true)
     }
 

@@ -50,7 +50,7 @@ class NewOrderFrag :
         showShimmer: Boolean = false) {
         // Refreshes only while attached and the screen is enabled. The reset clears paging so the
         // new first page replaces the list.
-        if (!isDetached && vm.isScreenEnable().value == true) {
+        if (!isDetached && vm.isScreenEnable.value == true) {
             rvUtil.reset()
             // The shimmer replaces the list on resume; a manual pull shows the swipe spinner
             // instead.
@@ -62,7 +62,7 @@ class NewOrderFrag :
 
     private fun setRecyclerview() {
         val adapter = BasePagingRvBindingAdapter(R.layout.item_new_order_list,
-                vm.getOrderList(),
+                vm.orderList,
                 variableId = 92,
                 getVisibilityList = { item, _ ->
                     listOf(75 to (item.is_able_to_cancel == true || item.status.equals("Out for Delivery", true)))
@@ -149,7 +149,7 @@ class NewOrderFrag :
                    (viewState.result as MyOrdersQuery.Data).myOrders?.current_page == 1
 
             // On the first page the loaded count is taken as zero
-            vm.hasMorePage = (if (isFirstPage) 0 else vm.getOrderList().size + products.size) <
+            vm.hasMorePage = (if (isFirstPage) 0 else vm.orderList.size + products.size) <
                     ((viewState.result as MyOrdersQuery.Data).myOrders?.totalRecords ?: 0)
             rvUtil.addData(products, isFirstPage)
         }
@@ -169,7 +169,7 @@ class NewOrderFrag :
     override fun onResume() {
         super.onResume()
         // The first load comes from init, so resume reloads only an already-filled list.
-        if (vm.getOrderList().isNotEmpty())
+        if (vm.orderList.isNotEmpty())
             doRefresh(showShimmer = true)
     }
 

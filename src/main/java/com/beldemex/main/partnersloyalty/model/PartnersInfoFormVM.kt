@@ -24,9 +24,9 @@ class PartnersInfoFormVM @Inject constructor(private val repo: PartnersInfoFormR
      */
     fun getCustomerCodesForPartnersQuery(partnerId: Int?) {
         scope {
-            isScreenEnable().postValue(false)
-            partnerId?.let { getState().postValue(repo.getCustomerCodesForPartnersQuery(it)) }
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(false)
+            partnerId?.let { state.postValue(repo.getCustomerCodesForPartnersQuery(it)) }
+            isScreenEnable.postValue(true)
 
         }
 
@@ -42,10 +42,10 @@ class PartnersInfoFormVM @Inject constructor(private val repo: PartnersInfoFormR
             if (checkFormIsValidate(true)) {
                 partnerModel.value?.let {
                     it.partner_id?.let { partnerId ->
-                        getState().postValue(ViewState.Loading)
+                        state.postValue(ViewState.Loading)
                         // Validation has already rejected a blank ID, so the trimmed value is
                         // sent.
-                        getState().postValue(repo.updatePartnerCodeMutation(partnerId, idNumber.value?.trim()?.toString() ?: ""))
+                        state.postValue(repo.updatePartnerCodeMutation(partnerId, idNumber.value?.trim()?.toString() ?: ""))
                     }
                 }
             }

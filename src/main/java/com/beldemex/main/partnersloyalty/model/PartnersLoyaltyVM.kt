@@ -15,17 +15,17 @@ class PartnersLoyaltyVM @Inject constructor(private val repo: PartnersLoyaltyRep
 
     fun getFirstPagePartners() {
         scope {
-            isScreenEnable().postValue(false)
+            isScreenEnable.postValue(false)
             // A refresh restarts at page 1, with 20 partners per page.
             currentPage = 1
             hasMorePage = false
-            getState().postValue(
+            state.postValue(
                 repo.getPartners(
                     currentPage,
                     20
                 )
             )
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(true)
 
         }
 
@@ -34,17 +34,17 @@ class PartnersLoyaltyVM @Inject constructor(private val repo: PartnersLoyaltyRep
 
     fun getNextPagePartners() {
         scope {
-            isScreenEnable().postValue(false)
+            isScreenEnable.postValue(false)
             // The page is advanced before the request and is the number sent.
             currentPage += 1
             hasMorePage = false
-            getState().postValue(
+            state.postValue(
                 repo.getPartners(
                     currentPage,
                     20
                 )
             )
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(true)
 
         }
 

@@ -59,7 +59,7 @@ class DeliverySlotSelectionBsd :
             R.id.iv_close -> dismiss()
             R.id.btn_reset_to_earliest_delivery -> {
                 // Check if express delivery
-                if (vm.expressDelivery != null) {
+                if (vm.getExpressDelivery() != null) {
                     onDeliveryMethodSelection?.invoke("express_delivery")
                 } else {
                     // If bestway delivery select first slot

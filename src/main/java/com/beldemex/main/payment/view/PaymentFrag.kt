@@ -122,7 +122,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                 refreshBinding()
                 // A shipping mutation is sent only when the chosen code differs from the current
                 // method. The express flag is true only for "express_delivery".
-                if (vm.selectedDeliveryMethod?.method_code != it){
+                if (vm.getSelectedDeliveryMethod()?.method_code != it){
                     vm.setShippingMethodsOnCart(it == "express_delivery", screenName = screenName)
                 }
             }
@@ -468,7 +468,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
             }
             is PlaceOrderMutation.Data -> {
                 hideProgress()
-                val isExpressDelivery = vm.expressDelivery?.is_selected == true
+                val isExpressDelivery = vm.getExpressDelivery()?.is_selected == true
                 // Slot date and time are reported only for non-express orders. The date is
                 // converted from DF_DD_MMM_YYYY to DF_DD_MM_YYYY.
                 val deliverySlot = if (!isExpressDelivery) vm.selectedSlot?.date?.changeDatePattern(DateTimeUtil.DF_DD_MMM_YYYY,DateTimeUtil.DF_DD_MM_YYYY) else null
@@ -495,17 +495,17 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                         orderId = viewState.result.placeOrder?.order?.order_number,
                         cartToken = prefs.cartToken,
                         grandTotal = vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value,
-                        itemDiscount = vm.allDiscountAmount,
-                        loyaltyPoints = vm.loyaltyPoints?.amount?.value,
-                        coupon = vm.appliedCouponCode.isNotBlank(),
-                        expressDelivery = vm.expressDelivery?.is_selected == true
+                        itemDiscount = vm.getAllDiscountAmount(),
+                        loyaltyPoints = vm.getLoyaltyPoints()?.amount?.value,
+                        coupon = vm.getAppliedCouponCode().isNotBlank(),
+                        expressDelivery = vm.getExpressDelivery()?.is_selected == true
                     )
                 }
 
                 // Order details are stored before the local cart is cleared. Only an exact,
                 // case-sensitive "creditcard" goes to the card SDK; every other method, payfort
                 // included, goes straight to confirmation.
-                vm.setOrderDetails(viewState.result.placeOrder)
+                vm.orderDetails = viewState.result.placeOrder
                 vm.clearLocalCart()
                 if (vm.selectedPaymentMethod?.code == "creditcard") {
                     startPaymentFlow()
@@ -672,10 +672,10 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
 
     private fun openOrderConfirmation() {
         FirebaseAnalyticsHelper.logECommercePurchaseEvent(
-            vm.orderId,
+            vm.getOrderId(),
             vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value?.toString(),
-            vm.appliedCouponCode,
-            vm.tax?.amount?.value?.toString()
+            vm.getAppliedCouponCode(),
+            vm.getTax()?.amount?.value?.toString()
         )
         // The back stack is cleared so that Back from confirmation cannot return to checkout.
         clearBackStack(requireActivity())

@@ -59,7 +59,7 @@ class ProductListingActVM @Inject constructor(
         firstPageJob?.cancel()
         nextPageJob?.cancel()
         firstPageJob = scope {
-            isScreenEnable().postValue(false)
+            isScreenEnable.postValue(false)
             // Paging is turned off while loading. The repository result presumably turns it back
             // on.
             hasMorePage = false
@@ -73,7 +73,7 @@ class ProductListingActVM @Inject constructor(
             )
 
             getProductList(screenName)
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(true)
         }
     }
 
@@ -91,7 +91,7 @@ class ProductListingActVM @Inject constructor(
 
     private suspend fun getProductList(screenName: String) {
         if (productListType == "plp_type_slider_products")
-            getState().postValue(
+            state.postValue(
                 repo.getSliderProducts(
                     sliderId = sliderId,
                     currentPage,
@@ -100,7 +100,7 @@ class ProductListingActVM @Inject constructor(
                 )
             )
         else if (productListType == "plp_type_recently_purchase_products")
-            getState().postValue(repo.getRecentlyPurchasedProducts(currentPage, 10, screenName))
+            state.postValue(repo.getRecentlyPurchasedProducts(currentPage, 10, screenName))
         else {
             // With no category chosen in the filter, the screen's own category is added. So after
             // resetFilter the next load falls back to categoryUid.
@@ -108,7 +108,7 @@ class ProductListingActVM @Inject constructor(
                 filter.categoriesUid.add(categoryUid)
 
             // singleOrNull gives no sort option when none or more than one is selected.
-            this@ProductListingActVM.getState()
+            this@ProductListingActVM.state
                 .postValue(
                     repo.getProductList(
                         currentPage,
@@ -133,8 +133,8 @@ class ProductListingActVM @Inject constructor(
 
     fun getProductListAggregations(screenName: String) {
         scope {
-            isScreenEnable().postValue(false)
-            getState().postValue(
+            isScreenEnable.postValue(false)
+            state.postValue(
                 repo.getProductListAggregations(
                     currentPage,
                     pageSize = 10,
@@ -143,27 +143,27 @@ class ProductListingActVM @Inject constructor(
                     screenName
                 )
             )
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(true)
         }
     }
 
     fun getDealsProductList(screenName: String) {
         scope {
-            isScreenEnable().postValue(false)
-            getState().postValue(
+            isScreenEnable.postValue(false)
+            state.postValue(
                 repo.getDealsProductList(
                     DateTimeUtil.getTodayDate(DateTimeUtil.DF_YYYY_MM_DD), categoryUid,
                     screenName
                 )
             )
-            isScreenEnable().postValue(true)
+            isScreenEnable.postValue(true)
         }
     }
 
     fun getCategoryName(screenName: String) {
         // The name is fetched only when a uid is known and no name is shown yet.
         if (categoryUid.isBlank().not() && categoryName.get().isNullOrBlank())
-            scope { getState().postValue(repo.getCategoryName(categoryUid, screenName)) }
+            scope { state.postValue(repo.getCategoryName(categoryUid, screenName)) }
     }
 
     fun hasFilterApplied(): Boolean {

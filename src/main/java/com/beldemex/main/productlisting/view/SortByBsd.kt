@@ -52,9 +52,9 @@ class SortByBsd : BaseBsd<BsdSortByBinding, ProductListingActVM>(R.layout.bsd_so
         rvUtil = RvUtil(
             binding.rvSorting, adapter = BaseRvBindingAdapter(
                 layoutId = R.layout.item_sort_by,
-                vm.getSortFields(), onItemClick =
+                vm.sortFields, onItemClick =
                 { _, item, _ ->
-                    vm.getSortFields().forEach {
+                    vm.sortFields.forEach {
                         // Clearing every field first keeps exactly one sort field selected.
                         it.isSelected = false
                     }

@@ -79,7 +79,7 @@ class SideMenuActVM @Inject constructor(
             // State is posted only after the category cache is written, so observers see a filled
             // cache. The refer-friend and all-categories requests then run in turn, each whether
             // or not the earlier one succeeded.
-            getState().postValue(response)
+            state.postValue(response)
             getReferFriendMenu()
         }
 

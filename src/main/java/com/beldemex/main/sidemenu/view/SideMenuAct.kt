@@ -57,7 +57,7 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
                 }
 
                 else -> {
-                    inAppUpdateHelper.setAppUpdateInfo(null)
+                    inAppUpdateHelper.appUpdateInfo = null
                     checkInAppAppUpdate()
                     inAppUpdateHelper.getInstallStatus().set(InstallStatus.PENDING)
                 }

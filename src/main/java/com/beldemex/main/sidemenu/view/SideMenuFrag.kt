@@ -159,8 +159,8 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
             val categories =
                 it.filterNotNull().filter { category -> category.is_active.covertToBoolean() }
             if (categories.isNotEmpty()) {
-                vm.mobileCategories_2.clear()
-                vm.mobileCategories_2.addAll(categories)
+                vm.mobileCategories.clear()
+                vm.mobileCategories.addAll(categories)
 
                 // The drawer is unlocked early only when the cache holds at least one active
                 // category.
@@ -179,7 +179,7 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
         rvUtil = RvUtil(
             binding.rvCategories,
             itemAdapter = BaseRvAdapter(
-                R.layout.item_menu_categories, vm.mobileCategories_2,
+                R.layout.item_menu_categories, vm.mobileCategories,
                 onBindView = { holder: RecyclerView.ViewHolder, data: GetMobileCategoriesQuery.Child ->
                     holder.itemView.findViewById<ImageView>(R.id.iv_category_icon).loadImage(
                         data.menu_icon_image ?: "", null
@@ -219,7 +219,7 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
                         "category" -> {
                             // Stored before the sub-category fragment is added, so it is in place
                             // by the time that fragment is created.
-                            vm.selectedCategory = data
+                            vm.setSelectedCategory(data)
                             val itemsCount =
                                 data.children?.count { category -> category?.is_active.covertToBoolean() }
                                     ?: 0

@@ -50,7 +50,7 @@ class SideMenuSubCategoriesFrag :
                 val list = items.getMobileCategories?.filterNotNull()?.firstOrNull()?.children?.filterNotNull()
                 // A null or empty response leaves the rows already shown untouched.
                 if (list?.isNotEmpty() == true) {
-                    val output = list.firstOrNull { it.uid == vm.selectedCategory?.uid }
+                    val output = list.firstOrNull { it.uid == vm.getSelectedCategory()?.uid }
                     // An unmatched selection clears the list
                     val children = output?.children?.filterNotNull()?.filter { it.is_active.covertToBoolean() }?.toMutableList() ?: mutableListOf()
                     rvUtil.addData(children, true)
@@ -63,7 +63,7 @@ class SideMenuSubCategoriesFrag :
     private fun setRecyclerView() {
         // The first rows come from the selection held in the activity-scoped view model, before
         // any response arrives; with no selection the list starts empty.
-        val items = vm.selectedCategory?.children?.filterNotNull()?.filter { it.is_active.covertToBoolean() }?.toMutableList() ?: mutableListOf()
+        val items = vm.getSelectedCategory()?.children?.filterNotNull()?.filter { it.is_active.covertToBoolean() }?.toMutableList() ?: mutableListOf()
         val decorator = MaterialDividerItemDecoration(binding.root.context, MaterialDividerItemDecoration.VERTICAL)
         decorator.dividerColor = ContextCompat.getColor(requireContext(), R.color.colorGrayLight)
         decorator.setDividerInsetStartResource(requireContext(), R.dimen._16dp)
@@ -95,7 +95,7 @@ class SideMenuSubCategoriesFrag :
             }
             R.id.tv_view_all -> {
                 // With no selection every argument is null, so nothing happens.
-                handleCategoryClick(vm.selectedCategory?.menu_type, vm.selectedCategory?.menu_name, vm.selectedCategory?.category)
+                handleCategoryClick(vm.getSelectedCategory()?.menu_type, vm.getSelectedCategory()?.menu_name, vm.getSelectedCategory()?.category)
             }
         }
     }

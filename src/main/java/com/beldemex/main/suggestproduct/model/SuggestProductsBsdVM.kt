@@ -33,7 +33,7 @@ class SuggestProductsBsdVM @Inject constructor(
                 val email = prefUtil.getUserInfo()?.email
                 // The screen stays disabled while the request runs and is enabled again after the
                 // result is posted.
-                isScreenEnable().postValue(false)
+                isScreenEnable.postValue(false)
                 state.postValue(ViewState.Loading)
                 // The name is trimmed. Blank optional values become null so they are left out of
                 // the mutation.
@@ -43,7 +43,7 @@ class SuggestProductsBsdVM @Inject constructor(
                     searchKeyword = searchKeyWord?.takeIf { it.isNotBlank() },
                     customerEmail = email?.takeIf { it.isNotBlank() }
                 ))
-                isScreenEnable().postValue(true)
+                isScreenEnable.postValue(true)
             }
         }
     }

@@ -23,7 +23,7 @@ class SuggestProductsBsd : BaseBsd<BsdSuggestProductsBinding, SuggestProductsBsd
     override fun init() {
         // Read once at init. The sheet stays cancelable unless the screen is already disabled, and
         // defaults to cancelable before any value is posted.
-        this.isCancelable = vm.isScreenEnable().value ?: true
+        this.isCancelable = vm.isScreenEnable.value ?: true
         checkArguments()
     }
 

@@ -37,7 +37,7 @@ class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
 
         rvUtil = RvUtil(binding.rvTransaction,
             adapter = BaseRvBindingAdapter(R.layout.item_wallet_transaction_list,
-                vm.walletHistory,
+                vm.walletHistoryList,
                 brVariableId = 125,
                 getItemReplacementsVMPair = { _, _ ->
                     listOf(30 to prefs.storeConfig?.base_currency_code.orEmpty())
@@ -82,7 +82,7 @@ class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
         when (viewState.result) {
             is GetWalletBalanceQuery.Data -> {
                 // A missing balance or store credit shows as 0.0 instead of leaving the old value.
-                vm.setCreditBalance(viewState.result.getCustomerBalance?.store_credit ?: 0.0)
+                vm.creditBalance = viewState.result.getCustomerBalance?.store_credit ?: 0.0
                 binding.invalidateAll()
                 // History is requested only after the balance arrives, so the balance is in place
                 // before the list starts loading.
@@ -100,7 +100,7 @@ class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
                 // 25 > 25, so stop. A missing totalCount counts as 0 and ends paging.
                 vm.hasMorePage =
                     (viewState.result.getCustomerStoreCreditHistory?.totalCount
-                        ?: 0) > vm.walletHistory.size + list.size
+                        ?: 0) > vm.walletHistoryList.size + list.size
                 // The flag is true only for the first page.
                 rvUtil.addData(list, vm.currentPage <= 1)
             }
