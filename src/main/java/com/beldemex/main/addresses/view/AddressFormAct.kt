@@ -38,7 +38,7 @@ class AddressFormAct :
                 }
 
         // With no extras at all this falls back to false rather than null.
-        vm.fromCheckoutFlow = intent.extras?.getBoolean("37", false) ?: false
+        vm.isFromCheckoutFlow = intent.extras?.getBoolean("37", false) ?: false
 
         vm.title.set(
                 getString(

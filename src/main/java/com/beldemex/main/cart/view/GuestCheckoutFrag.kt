@@ -62,7 +62,7 @@ class GuestCheckoutFrag :
             R.id.btn_checkout -> {
                 // Checkout does nothing until the form yields an address. The address is stored
                 // before the email is sent, and a null email is sent as "".
-                addressFormVM.guestAddressFromData?.let { shippingAddress ->
+                addressFormVM.getGuestAddressFromData()?.let { shippingAddress ->
                     vm.selectedShippingAddressForCart = shippingAddress
                     vm.setGuestEmailOnCart(
                         addressFormVM.email.value ?: "",

@@ -69,7 +69,7 @@ class OTPVerificationAct :
             vm.transactionId = it
             // The resend countdown starts only when a transaction id was passed in, meaning a code
             // has already been sent.
-            binding.otpView.otpSent(vm.resendOtpIntervalInSec)
+            binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
         }
         vm.viaWhatsapp = intent.getBooleanExtra("55", false)
         intent.getStringExtra("56")?.let {
@@ -88,7 +88,7 @@ class OTPVerificationAct :
                     vm.transactionId = sendOtp.transaction_id
                     vm.mobileNoWithCode = sendOtp.mobile_number
                     sendOtp.message?.let { successToast(it) }
-                    binding.otpView.otpSent(vm.resendOtpIntervalInSec)
+                    binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
                 } else {
                     (viewState.result as? SendOtpMutation.Data)?.sendOtp?.message?.let { errorToast(it) }
                 }

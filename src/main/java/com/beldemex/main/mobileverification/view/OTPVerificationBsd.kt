@@ -49,7 +49,7 @@ class OTPVerificationBsd : BaseBsd<BsdOtpVerificationBinding,
         // starts right away instead of waiting for a send response.
         args.getString("53")?.also {
             vm.transactionId = it
-            binding.otpView.otpSent(vm.resendOtpIntervalInSec)
+            binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
         }
         vm.viaWhatsapp = args.getBoolean("55", false)
     }
@@ -62,7 +62,7 @@ class OTPVerificationBsd : BaseBsd<BsdOtpVerificationBinding,
                     vm.transactionId = data.sendOtp.transaction_id
                     vm.mobileNoWithCode = data.sendOtp.mobile_number
                     data.sendOtp.message?.let { successToast(it) }
-                    binding.otpView.otpSent(vm.resendOtpIntervalInSec)
+                    binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
                 }else{
                     data.sendOtp?.message?.let{
                         errorToast(it)

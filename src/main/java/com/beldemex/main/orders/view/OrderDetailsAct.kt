@@ -91,7 +91,7 @@ class OrderDetailsAct :
                 // the screen closes.
                 if (data?.items?.filterNotNull()?.isNotEmpty() == true) {
                     data.let {
-                        vm.orderData = it
+                        vm.setOrderData(it)
                         rvOrderItemUtil.addData(it.items?.filterNotNull() ?: listOf(), true)
                     }
                 } else {

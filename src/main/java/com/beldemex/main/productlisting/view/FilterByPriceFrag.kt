@@ -49,7 +49,7 @@ class FilterByPriceFrag : BaseFragment<FragFilterByPriceBinding, ProductListingA
         binding.priceRangeSlider.valueFrom = vm.priceRange.firstOrNull() ?: 0f
         binding.priceRangeSlider.valueTo = vm.priceRange.getOrNull(1) ?: 0f
         // Selected values are expected to lie within valueFrom..valueTo set above.
-        binding.priceRangeSlider.values = listOf(vm.selectedPriceFrom , vm.selectedPriceTo)
+        binding.priceRangeSlider.values = listOf(vm.getSelectedPriceFrom() , vm.getSelectedPriceTo())
         // Shows the initial range before the first change callback.
         setText()
         // Stores price as two strings [from, to], e.g. 100f and 500f become "100.0" and "500.0".

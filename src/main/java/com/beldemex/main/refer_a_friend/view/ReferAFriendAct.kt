@@ -76,7 +76,7 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
         // indicator is hidden there.
         vm.getCustomerReferralCode {
             hideProgress()
-            val referralLink = vm.referralLink
+            val referralLink = vm.getReferralLink()
             copyToClipboard(this, getString(R.string.app_link), referralLink)
             successToast(getString(R.string.link_copied))
             MoEngageHelper.logReferFriendCopyClickedEvent(referralLink)
@@ -86,7 +86,7 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
     private fun shareLink() {
         vm.getCustomerReferralCode {
             hideProgress()
-            val referralMessage = vm.referralMessage
+            val referralMessage = vm.getReferralMessage()
             MiscUtil.shareMessage(this, referralMessage)
             MoEngageHelper.logReferFriendInitiatedEvent(referralMessage)
         }

@@ -458,7 +458,7 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
      * For tokenization using card data
      */
     private fun getTokenization() {
-        val formData = vm.formData
+        val formData = vm.getFormData()
         if (formData != null) {
             showProgress()
             // The form HTML comes from vm.formData. If it is still null, the button does nothing

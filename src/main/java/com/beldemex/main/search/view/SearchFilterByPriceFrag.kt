@@ -45,7 +45,7 @@ class SearchFilterByPriceFrag :
         binding.priceRangeSlider.apply {
             valueFrom = vm.priceRange.firstOrNull() ?: 0F
             valueTo = vm.priceRange.getOrNull(1) ?: 0F
-            values = listOf(vm.selectedPriceFrom, vm.selectedPriceTo)
+            values = listOf(vm.getSelectedPriceFrom(), vm.getSelectedPriceTo())
         }
 
         setText()
