@@ -19,7 +19,7 @@ class CartActVMGetCartLoader(
             withContext(
                 Dispatchers.Main
             ) {
-                CartActVMGetCartError(vm).invoke()
+                vm.getCartClearLocalCart()
             }
             // Returning after this retry leaves the screen disabled and skips cross-sell loading
             // on this path.

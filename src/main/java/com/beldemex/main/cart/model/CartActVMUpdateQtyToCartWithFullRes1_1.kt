@@ -31,7 +31,7 @@ internal class CartActVMUpdateQtyToCartWithFullRes1_1(
         if (vm.checkCartIsNotActivityError(result)) {
             updatedQty.element = 0.0
             withContext(Dispatchers.Main) {
-                CartActVMUpdateQtyToCartWithFullRes1_1_1(vm)()
+                CartActVMClearLocalCart(vm)()
             }
         } else {
             // Error states can still carry response data, so both Success and Error are read.
