@@ -28,13 +28,14 @@ import com.beldemex.main.common.ProductPrefUpdateManager
 import com.beldemex.main.common.ViewState
 import com.beldemex.moengage.MoEngageHelper
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CartActVM @Inject constructor(
-    private val repo: CartActRepo,
+    internal val repo: CartActRepo,
     productRepo: ProductOperationRepo,
-    private val prefUtil: PrefUtil
+    internal val prefUtil: PrefUtil
 ) : ProductOperationVM(productRepo, prefUtil) {
 
     val title: ObservableField<String> = ObservableField("")
@@ -79,7 +80,7 @@ class CartActVM @Inject constructor(
     fun applyLoyaltyCoupons(coupons: String, screenName: String) {
         scope {
             createEmptyCart(screenName) {
-                applyCouponsInCart(coupons, screenName)
+                applyLoyaltyCouponsRequest(it, coupons, screenName)
             }
         }
     }
@@ -87,7 +88,7 @@ class CartActVM @Inject constructor(
     fun getCart(callCrossSellProductsQuery: Boolean = false, screenName: String) {
         scope {
             createEmptyCart(screenName) {
-                loadCart(screenName, callCrossSellProductsQuery)
+                CartActVMGetCartLoader(this@CartActVM, screenName, callCrossSellProductsQuery)(it)
             }
         }
     }
@@ -95,7 +96,7 @@ class CartActVM @Inject constructor(
     fun getCartNextPage(screenName: String) {
         scope {
             createEmptyCart(screenName) {
-                loadCartNextPage(screenName)
+                CartActVMGetCartNextPageLoader(this@CartActVM, screenName)(it)
             }
         }
     }
@@ -103,10 +104,10 @@ class CartActVM @Inject constructor(
     /**
      * Fetched off the main thread; the state update is applied on Main.
      */
-    private suspend fun getCrossSellProducts(cartToken: String?, screenName: String) {
+    internal suspend fun getCrossSellProducts(cartToken: String?, screenName: String) {
         val result = repo.getCrossSellProducts(cartToken, screenName)
         withContext(Dispatchers.Main) {
-            updateCrossSellProductsState(result)
+            CartActVMGetCrossSellStateUpdate(this@CartActVM, result)()
         }
     }
 
@@ -293,19 +294,19 @@ class CartActVM @Inject constructor(
         sku?.let {
             if (it.isNotBlank()) {
                 showProgressForSku(it)
-                val cartItemUid = getCartItemUid(it)
+                val cartItemUid = Ref.ObjectRef<String>().apply { element = getCartItemUid(it) }
                 val prevQty = getLocalCartQty(it)
-                val nextQty = qty
-                updateQtyInPref(it, qty, cartItemUid)
+                val nextQty = Ref.DoubleRef().apply { element = qty }
+                updateQtyInPref(it, qty, cartItemUid.element)
                 scope {
                     isScreenEnable.postValue(false)
                     isPricesRefreshing.postValue(true)
                     createEmptyCart(screenName) {
-                        updateQtyInCart(cartItemUid, qty, screenName,sku,nextQty, prevQty,productName,finalPrice)
+                        CartActVMUpdateQtyToCartWithFullRes1_1(this@CartActVM, cartItemUid, qty, screenName, sku, nextQty, prevQty, productName ?: "", finalPrice)(it)
                     }
                     //Invoked from Main thread
                     withContext(Dispatchers.Main) {
-                        updateQtyPrices(sku, nextQty, cartItemUid)
+                        CartActVMUpdateQtyToCartWithFullRes1_2(this@CartActVM, sku, nextQty, cartItemUid)()
                     }
                     // Other SKU operations may still be in flight, so the screen is only
                     // re-enabled and the price spinner only hidden once none remain.
@@ -332,17 +333,17 @@ class CartActVM @Inject constructor(
             if (it.isNotBlank()) {
                 showProgressForSku(it)
                 val prevQty = getLocalCartQty(it)
-                val nextQty = prevQty + qtyToBeAdded
-                val cartItemUid = ""
-                updateQtyInPref(it, nextQty)
+                val nextQty = Ref.DoubleRef().apply { element = prevQty + qtyToBeAdded }
+                val cartItemUid = Ref.ObjectRef<String>().apply { element = "" }
+                updateQtyInPref(it, nextQty.element)
                 scope {
                     isScreenEnable.postValue(false)
                     isPricesRefreshing.postValue(true)
                     createEmptyCart(screenName) {
-                        addQtyInCart(sku, qtyToBeAdded, screenName,nextQty, prevQty,cartItemUid,productName,finalPrice)
+                        addToLocalCartWithFullResRequest(it, sku, qtyToBeAdded, screenName, nextQty, prevQty, cartItemUid, productName, finalPrice)
                     }
                     withContext(Dispatchers.Main) {
-                        addQtyPrices(it, nextQty, cartItemUid)
+                        addToLocalCartWithFullResPref(it, nextQty, cartItemUid)
                     }
                     isScreenEnable.postValue(!hasAnyOperationRunning())
                     isPricesRefreshing.postValue(hasAnyOperationRunning())
@@ -441,7 +442,7 @@ class CartActVM @Inject constructor(
             // The result is handed to updatePaymentMethodState on the main thread instead of being
             // posted to state.
             withContext(Dispatchers.Main) {
-                updatePaymentMethodState(result)
+                CartActVMSetPaymentStateUpdate(this@CartActVM, result)()
             }
         }
     }
@@ -449,7 +450,7 @@ class CartActVM @Inject constructor(
     fun getCartPriceAndSavingQuery(screenName: String) {
         scope {
             createEmptyCart(screenName) {
-                this@CartActVM.loadCartPriceAndSaving(screenName)
+                CartActVMGetCartPriceAndSavingLoader(this@CartActVM, screenName)(it)
             }
         }
     }
@@ -459,7 +460,7 @@ class CartActVM @Inject constructor(
         val expressDelivery = getExpressDelivery()
         val isExpressDelivery = expressDelivery?.is_selected == true
         scope {
-            placeOrderInCart(isExpressDelivery, appVersion, deviceName, screenName)
+            CartActVMPlaceOrder(isExpressDelivery, this@CartActVM, appVersion, deviceName, screenName)()
         }
     }
 
