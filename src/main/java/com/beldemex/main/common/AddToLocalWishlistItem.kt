@@ -25,14 +25,9 @@ suspend fun ProductOperationVM.addToLocalWishlistItem(
 
     // Both refs are written on Main, and the caller reads them after this returns.
     withContext(Dispatchers.Main) {
-        addToLocalWishlistState(
-            result = result,
-            wishlistItemRef = wishlistItemRef,
-            isAddedRef = isAddedRef,
-            sku = sku,
-            productName = productName,
-            nonNullProductQty = nonNullProductQty,
-            finalPrice = finalPrice
-        )
+        AddToWishlistResultAction(
+            this@addToLocalWishlistItem, result, wishlistItemRef, isAddedRef, sku, productName,
+            nonNullProductQty, finalPrice
+        )()
     }
 }

@@ -1,8 +1,6 @@
 package com.beldemex.main.common
 
 import android.content.Context
-import com.beldemex.AddToLocalCartMutation
-import com.beldemex.AddToWishlistMutation
 import com.beldemex.AddWishlistItemsToCartMutation
 import com.beldemex.CreateEmptyCartMutation
 import com.beldemex.CustomerCartQuery
@@ -20,6 +18,7 @@ import com.beldemex.newrelic.NewRelicEventHelper
 import com.beldemex.type.CartItemErrorType
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -152,35 +151,18 @@ abstract class ProductOperationVM(
             updateQtyInPref(sku = sku, qty = finalQty)
             scope {
                 createEmptyCart(screenName = screenName) { cartId ->
-                    val result = if (cartId.isBlank().not()) {
-                        // The remote call gets only the added amount. The local entry holds the
-                        // running total (currentQty + qtyToBeAdded).
-                        repo.addToCart(
-                            cartId = cartId, screenName = screenName, sku = sku,
-                            qty = qtyToBeAdded
-                        )
-                    } else {
-                        isCreateCallback = false
-                        ViewState.Failure
-                    }
-                    when (result) {
-                        is ViewState.Success -> {
-                            val data = result.result as AddToLocalCartMutation.Data
-                            cartItemUid = data.addMultipleProductsToCart.cart.selfCartItemUid
-                                ?: ""
-                            if (!productName.isNullOrBlank() && finalPrice != null) {
-                                FirebaseAnalyticsHelper.logAddToCartEvent(
-                                    screenName,
-                                    sku,
-                                    productName,
-                                    finalPrice
-                                )
-                            }
-                        }
-                        else -> {
-                            isCreateCallback = false
-                        }
-                    }
+                    // The remote call gets only the added amount. The local entry holds the
+                    // running total (currentQty + qtyToBeAdded).
+                    val wantToUpdateQtyInPref = Ref.BooleanRef().apply { element = true }
+                    val updatedQty = Ref.DoubleRef().apply { element = finalQty }
+                    val addedCartItemUid = Ref.ObjectRef<String>().apply { element = "" }
+                    AddToLocalCartCollector(
+                        this@ProductOperationVM, sku, qtyToBeAdded, screenName, wantToUpdateQtyInPref,
+                        updatedQty, currentQty, productName ?: "", finalPrice, addedCartItemUid
+                    )(cartId)
+                    isCreateCallback = wantToUpdateQtyInPref.element
+                    finalQty = updatedQty.element
+                    cartItemUid = addedCartItemUid.element
                 }
 
                 if (isCreateCallback) {
@@ -215,25 +197,18 @@ abstract class ProductOperationVM(
             scope {
                 var isCreateCallback = true
                 createEmptyCart(screenName = screenName) { cartId ->
-                    val result = if (cartId.isBlank().not()) {
-                        // The remote call gets the absolute quantity for the line identified by
-                        // cartItemUid.
-                        repo.updateToLocalCart(
-                            cartId = cartId, screenName = screenName, cartItemUid = cartItemUid, qty = qty
-                        )
-                    } else {
-                        isCreateCallback = false
-                        ViewState.Failure
-                    }
-
-                    when (result) {
-                        is ViewState.Success -> {
-
-                        }
-                        else -> {
-                            isCreateCallback = false
-                        }
-                    }
+                    // The remote call gets the absolute quantity for the line identified by
+                    // cartItemUid.
+                    val wantToUpdateQtyInPref = Ref.BooleanRef().apply { element = true }
+                    val updatedQtyRef = Ref.DoubleRef().apply { element = qty }
+                    val cartItemUidRef = Ref.ObjectRef<String>().apply { element = cartItemUid }
+                    UpdateQtyToLocalCartAction(
+                        this@ProductOperationVM, cartItemUidRef, qty, screenName, sku, wantToUpdateQtyInPref,
+                        updatedQtyRef, previousQty, productName ?: "", finalPrice
+                    )(cartId)
+                    isCreateCallback = wantToUpdateQtyInPref.element
+                    updatedQty = updatedQtyRef.element
+                    cartItemUid = cartItemUidRef.element
                 }
 
                 if (isCreateCallback) {
@@ -280,21 +255,10 @@ abstract class ProductOperationVM(
         scope {
             var addToWishlist = false
             getWishlistId(screenName) { wishlistId ->
-                val result = if (wishlistId.isBlank().not()) {
-                    repo.removeFromWishlist(wishlistId = wishlistId, screenName = screenName, itemId = wishlistItemId)
-                } else {
-                    // If the remove fails, or no wishlist id is available, the callback puts the
-                    // sku back into the local wishlist.
-                    addToWishlist = true
-                    ViewState.Failure
-                }
-                when (result) {
-                    is ViewState.Success -> {
-                    }
-                    else -> {
-                        addToWishlist = true
-                    }
-                }
+                // If the remove fails, the callback puts the sku back into the local wishlist.
+                val isAdded = Ref.BooleanRef().apply { element = addToWishlist }
+                RemoveFromLocalWishlistRequest(this@ProductOperationVM, wishlistItemId, screenName, sku, isAdded)(wishlistId)
+                addToWishlist = isAdded.element
             }
 
             withContext(Dispatchers.Main) {
@@ -322,26 +286,16 @@ abstract class ProductOperationVM(
             scope {
                 var isAddedToCart = false
                 getWishlistId(screenName) { wishlistId ->
-                    val result = if (wishlistId.isBlank().not()) {
-                        repo.addWishlistItemToCart(
-                            wishlistId = wishlistId, screenName = screenName,
-                            wishlistItemId = wishlistItemId
-                        )
-                    } else {
-                        ViewState.Failure
-                    }
-
-                    when (result) {
-                        is ViewState.Success -> {
-                            val data = result.result as AddWishlistItemsToCartMutation.Data
-                            wishlistCartItemId =
-                                data.addMultipleProductsToCart?.cart?.selfCartItemUid ?: ""
-                            isAddedToCart = true
-                        }
-                        else -> {
-                            isAddedToCart = false
-                        }
-                    }
+                    val isInWishlist = Ref.BooleanRef().apply { element = true }
+                    val updatedQty = Ref.DoubleRef().apply { element = minQty }
+                    val cartItemUid = Ref.ObjectRef<String>().apply { element = "" }
+                    addWishlistItemToCart(
+                        wishlistId, wishlistItemId, screenName, sku, isInWishlist, updatedQty,
+                        cartItemUid, productName ?: "", finalPrice
+                    )
+                    isAddedToCart = !isInWishlist.element
+                    minQty = updatedQty.element
+                    wishlistCartItemId = cartItemUid.element
                 }
                 withContext(Dispatchers.Main) {
                     addWishlistItemsToCartResultCallback(
@@ -402,27 +356,14 @@ abstract class ProductOperationVM(
         scope {
             var addToWishlist = true
             getWishlistId(screenName) { wishlistId ->
-                val result = if (wishlistId.isBlank().not()) {
-                    repo.addToWishlist(wishlistId = wishlistId, screenName = screenName, sku = sku)
-                } else {
-                    addToWishlist = false
-                    ViewState.Failure
-                }
-                when (result) {
-                    is ViewState.Success -> {
-                        val data = result.result as AddToWishlistMutation.Data
-                        // The wishlist item id is taken from the first item in the response. If
-                        // there is none it stays blank.
-                        wishlistItemId = data.addMultipleItemsToWishlist?.wishlist?.items?.firstOrNull()?.selfWishlistItemUid ?: ""
-                        if ((addToWishlist && !productName.isNullOrBlank() && finalPrice != null)) {
-                            FirebaseAnalyticsHelper.logAddToWishListEvent(screenName, wishlistItemId,
-                                    sku, productName, finalPrice)
-                        }
-                    }
-                    else -> {
-                        addToWishlist = false
-                    }
-                }
+                val wishlistItemRef = Ref.ObjectRef<String>().apply { element = "" }
+                val isAddedRef = Ref.BooleanRef().apply { element = addToWishlist }
+                addToLocalWishlistItem(
+                    wishlistId, qtyIncrements, minSaleQty, sku, screenName, wishlistItemRef,
+                    isAddedRef, productName ?: "", finalPrice
+                )
+                addToWishlist = isAddedRef.element
+                wishlistItemId = wishlistItemRef.element
             }
 
             withContext(Dispatchers.Main) {
@@ -584,7 +525,7 @@ abstract class ProductOperationVM(
         return errorMessage
     }
 
-    private fun clearLocalCart() = prefUtil.clearLocalCart()
+    internal fun clearLocalCart() = prefUtil.clearLocalCart()
 
     fun clearLocalCartAndNotify() {
         clearLocalCart()

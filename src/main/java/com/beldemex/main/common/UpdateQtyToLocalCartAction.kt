@@ -29,7 +29,7 @@ class UpdateQtyToLocalCartAction(
         if (vm.checkCartIsNotActivityError(state)) {
             vm.clearLocalCart()
             withContext(Dispatchers.Main) {
-                vm.notifyLocalCartCleared(sku, productName, finalPrice, qty, screenName)
+                UpdateQtyToLocalCartAdd(vm, sku, productName, finalPrice, qty, screenName)()
             }
             // Clearing the flag tells the caller not to write a quantity for a cart that was just
             // emptied.
@@ -61,7 +61,7 @@ class UpdateQtyToLocalCartAction(
         val afterAddedCartItemsCount = cartResponse.items_count ?: 0
 
         withContext(Dispatchers.Main) {
-            vm.syncLocalCart(afterAddedCartItemsCount, afterAddedCartResItems, updatedQty, cartItemUid, sku, productName, finalPrice)
+            UpdateQtyToLocalCartLog(vm, afterAddedCartItemsCount, afterAddedCartResItems, updatedQty, cartItemUid, sku, productName, finalPrice)()
         }
     }
 

@@ -9,7 +9,7 @@ internal class UpdateQtyToLocalCartLog(
     private val cartItemCount: Int,
     private val cartItems: List<UpdateProductToCartMutation.Item?>?,
     private val updatedQty: Ref.DoubleRef,
-    private val cartItemUid: Ref.ObjectRef<String?>,
+    private val cartItemUid: Ref.ObjectRef<String>,
     private val sku: String,
     private val productName: String,
     private val finalPrice: Double?
