@@ -20,7 +20,7 @@ class AddToLocalCartCollector constructor(
 ) {
     suspend operator fun invoke(cartId: String) {
         val state =
-            vm.repo.addProductToCart(cartId, sku, qtyToBeAdded, screenName)
+            vm.productRepo.addProductToCart(cartId, sku, qtyToBeAdded, screenName)
         // Hidden before any branch so the progress indicator clears on every outcome, including
         // the early return.
         vm.hideProgressForSku(sku)

@@ -18,7 +18,7 @@ suspend fun ProductOperationVM.addToLocalWishlistItem(
     // The quantity sent is derived from both optional sale limits, so a null in either still
     // yields a non-null amount.
     val nonNullProductQty = nonNullMinSaleQty(qtyIncrements, minSaleQty)
-    val result = repo.addProductToWishlist(id, sku, nonNullProductQty, screen)
+    val result = productRepo.addProductToWishlist(id, sku, nonNullProductQty, screen)
 
     // Progress is hidden before the result is inspected, so it clears on failure as well.
     hideProgressForSku(sku)

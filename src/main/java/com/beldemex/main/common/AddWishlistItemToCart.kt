@@ -18,7 +18,7 @@ suspend fun ProductOperationVM.addWishlistItemToCart(
     productName: String,
     finalPrice: Double?
 ) {
-    val newResult = repo.addWishlistItemsToCart(wishlistItemId, id, screen)
+    val newResult = productRepo.addWishlistItemsToCart(wishlistItemId, id, screen)
 
     hideProgressForSku(sku)
 

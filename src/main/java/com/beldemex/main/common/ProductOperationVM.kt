@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class ProductOperationVM(
-        internal val repo: ProductOperationRepo,
+        internal val productRepo: ProductOperationRepo,
         private val prefUtil: PrefUtil
 ) : BaseVM() {
     /**
@@ -50,7 +50,7 @@ abstract class ProductOperationVM(
         if (cartToken.isNullOrBlank().not()) {
             callback(prefUtil.getCartToken() ?: "")
         } else if(prefUtil.hasUserLoggedIn().not()) {
-            val emptyCartId = repo.createEmptyCart(screenName)
+            val emptyCartId = productRepo.createEmptyCart(screenName)
             if (emptyCartId !is ViewState.Success) state.postValue(emptyCartId)
             else {
                 val dataEmpty = emptyCartId.result as CreateEmptyCartMutation.Data
@@ -61,7 +61,7 @@ abstract class ProductOperationVM(
                 }
             }
         } else {
-            val customerCart = repo.customerCart(screenName)
+            val customerCart = productRepo.customerCart(screenName)
             if (customerCart !is ViewState.Success) state.postValue(customerCart)
             else {
                 val data = customerCart.result as CustomerCartQuery.Data
@@ -387,7 +387,7 @@ abstract class ProductOperationVM(
                 if (prefUtil.hasUserLoggedIn().not()) {
                     return@scope
                 }
-                val customerCart = repo.getWishlistId(screenName)
+                val customerCart = productRepo.getWishlistId(screenName)
                 if (customerCart !is ViewState.Success) state.postValue(customerCart)
                 else {
                     val data = customerCart.result as GetWishlistIdQuery.Data

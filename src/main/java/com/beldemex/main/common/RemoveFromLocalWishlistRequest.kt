@@ -13,7 +13,7 @@ internal class RemoveFromLocalWishlistRequest(
 ) {
     suspend operator fun invoke(wishlistId: String) {
         val viewState =
-            vm.repo.removeProductFromWishlist(wishlistId, wishlistItemId, screenName)
+            vm.productRepo.removeProductFromWishlist(wishlistId, wishlistItemId, screenName)
         // Progress is hidden on every outcome, before the result is handled.
         vm.hideProgressForSku(sku)
         // The result handler runs on Dispatchers.Main, only after the repository call returns.

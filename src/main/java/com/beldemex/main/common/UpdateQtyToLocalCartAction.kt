@@ -23,7 +23,7 @@ class UpdateQtyToLocalCartAction(
 ) {
 
     suspend operator fun invoke(productSku : String) {
-        val state = vm.repo.updateProductToCart(productSku, cartItemUid.element, qty, screenName)
+        val state = vm.productRepo.updateProductToCart(productSku, cartItemUid.element, qty, screenName)
         // The progress indicator is hidden before any branch so it stops whatever the outcome.
         vm.hideProgressForSku(sku)
         if (vm.checkCartIsNotActivityError(state)) {
