@@ -26,7 +26,7 @@ class AddToLocalCartCollector constructor(
         vm.hideProgressForSku(sku)
         if (vm.checkCartIsNotActivityError(state)) {
             // cart is no longer active: reset it and add the product again locally
-            vm.clearLocalCart()
+            vm.clearLocalCartInPref()
             withContext(Dispatchers.Main){
                 vm.addToLocalCart(sku,productName,finalPrice,qtyToBeAdded,screenName)
                 vm.notifyLocalCart()

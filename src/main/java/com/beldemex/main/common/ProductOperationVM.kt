@@ -525,10 +525,10 @@ abstract class ProductOperationVM(
         return errorMessage
     }
 
-    internal fun clearLocalCart() = prefUtil.clearLocalCart()
+    internal fun clearLocalCartInPref() = prefUtil.clearLocalCart()
 
     fun clearLocalCartAndNotify() {
-        clearLocalCart()
+        clearLocalCartInPref()
         notifyLocalCart()
     }
 
@@ -559,7 +559,7 @@ abstract class ProductOperationVM(
     /**
      * The order is minSaleQty, then qtyIncrements, then 1.0. Only positive values count.
      */
-    protected fun nonNullMinSaleQty(qtyIncrements: Double?, minSaleQty: Double?): Double {
+    internal fun nonNullMinSaleQty(qtyIncrements: Double?, minSaleQty: Double?): Double {
         return if (minSaleQty != null && minSaleQty > 0.0) {
             minSaleQty
         } else if (qtyIncrements != null && qtyIncrements > 0) qtyIncrements else 1.0

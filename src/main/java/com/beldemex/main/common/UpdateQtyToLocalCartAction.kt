@@ -27,7 +27,7 @@ class UpdateQtyToLocalCartAction(
         // The progress indicator is hidden before any branch so it stops whatever the outcome.
         vm.hideProgressForSku(sku)
         if (vm.checkCartIsNotActivityError(state)) {
-            vm.clearLocalCart()
+            vm.clearLocalCartInPref()
             withContext(Dispatchers.Main) {
                 UpdateQtyToLocalCartAdd(vm, sku, productName, finalPrice, qty, screenName)()
             }

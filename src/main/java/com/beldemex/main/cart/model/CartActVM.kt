@@ -104,7 +104,7 @@ class CartActVM @Inject constructor(
     /**
      * Fetched off the main thread; the state update is applied on Main.
      */
-    internal suspend fun getCrossSellProducts(cartToken: String?, screenName: String) {
+    internal suspend fun getCrossSellProducts(cartToken: String, screenName: String) {
         val result = repo.getCrossSellProducts(cartToken, screenName)
         withContext(Dispatchers.Main) {
             CartActVMGetCrossSellStateUpdate(this@CartActVM, result)()

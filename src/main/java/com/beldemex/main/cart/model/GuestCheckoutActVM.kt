@@ -27,7 +27,7 @@ class GuestCheckoutActVM @Inject constructor(
             // check.
             state.postValue(
                 repo.setGuestEmailOnCart(
-                    cartToken = prefUtil.getCartToken()!!,
+                    cartId = prefUtil.getCartToken()!!,
                     email = email
                 )
             )
@@ -44,8 +44,8 @@ class GuestCheckoutActVM @Inject constructor(
             state.postValue(ViewState.Loading)
             state.postValue(
                 repo.setShippingAddressesOnCart(
-                    cartToken = prefUtil.getCartToken()!!,
-                    shippingAddressFragment = selectedShippingAddressForCart!!
+                    cartId = prefUtil.getCartToken()!!,
+                    shippingAddress = selectedShippingAddressForCart!!
                 )
             )
         }

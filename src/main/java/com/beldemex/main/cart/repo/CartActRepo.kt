@@ -313,8 +313,8 @@ class CartActRepo @Inject constructor(
     suspend fun setPaymentMethodOnCart(
         cartId: String,
         code: String,
-        cardToken: String,
-        selectedCardToken: String,
+        cardToken: String?,
+        selectedCardToken: String?,
         screenName: String
     ): ViewState<SetPaymentMethodOnCartMutation.Data> {
         // The Payfort token block is attached only when the code, trimmed and compared ignoring
@@ -360,16 +360,16 @@ class CartActRepo @Inject constructor(
 
     suspend fun placeOrder(
         cartId: String,
-        deliveryDate: String,
-        deliverySlotId: String,
-        deliveryInstructions: String,
-        deviceToken: String,
+        deliveryDate: String?,
+        deliverySlotId: String?,
+        deliveryInstructions: String?,
+        deviceToken: String?,
         appVersion: String,
         deviceName: String,
         screenName: String
     ): ViewState<PlaceOrderMutation.Data> {
-        // All string arguments are non-null, so every optional field is sent, including empty
-        // strings. source is always "android".
+        // Null arguments leave their optional field out; empty strings are still sent. source is
+        // always "android".
         return graphQlCall(
             apolloClient
                 .mutation(
@@ -394,7 +394,7 @@ class CartActRepo @Inject constructor(
     }
 
     suspend fun changeOrderStatus(
-        id: String, state: String, incrementId: String, token: String, screenName: String
+        id: String, state: String, incrementId: String, token: String?, screenName: String
     ): ViewState<ChangeOrderStatusMutation.Data> {
         // The payment response id and state are nested two levels deep inside confirm_response.
         // The token is sent as tran_ref.
