@@ -18,7 +18,7 @@ internal suspend fun CartActVM.addToLocalCartWithFullResRequest(
     previousApiCallQty: Double, cartItemUid: Ref.ObjectRef<String>,
     productName: String?, productPrice: Double?,
 ) {
-    val viewState: ViewState<*> =
+    val viewState: ViewState<Any> =
         repo.addProductToCartWithRes(token, productSKU, productQty, screenName)
     hideProgressForSku(productSKU)
     state.postValue(viewState)
