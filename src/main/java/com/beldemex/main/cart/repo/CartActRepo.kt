@@ -161,7 +161,7 @@ class CartActRepo @Inject constructor(
                 .mutation(
                     UpdateProductToCartWithResMutation(
                         cartId,
-                        listOf(CartItemUpdateInput(qty = Optional.present(qty), uid = Optional.present(cartItemUid)))
+                        listOf(CartItemUpdateInput(quantity = Optional.present(qty), cart_item_uid = Optional.present(cartItemUid)))
                     )
                 )
                 .httpMethod(HttpMethod.Post),
@@ -200,13 +200,13 @@ class CartActRepo @Inject constructor(
         screenName: String
     ): ViewState<SetShippingAddressesOnCartMutation.Data> {
         // A logged-in customer's address is referenced only by its id. If the fragment's id is
-        // null, customerAddressId is left absent and nothing else identifies the address.
+        // null, customer_address_id is left absent and nothing else identifies the address.
         return graphQlCall(
             apolloClient
                 .mutation(
                     SetShippingAddressesOnCartMutation(
                         cartId,
-                        listOf(ShippingAddressInput(customerAddressId = Optional.presentIfNotNull(shippingAddress.id)))
+                        listOf(ShippingAddressInput(customer_address_id = Optional.presentIfNotNull(shippingAddress.id)))
                     )
                 )
                 .httpMethod(HttpMethod.Post),
@@ -237,10 +237,10 @@ class CartActRepo @Inject constructor(
                     SetShippingAddressesOnCartMutation(
                         cartId, listOf(
                             ShippingAddressInput(
-                                cartAddress = Optional.present(
+                                address = Optional.present(
                                     CartAddressInput(
                                         city = shippingAddress.city ?: "",
-                                        countryCode =
+                                        country_code =
                                         shippingAddress.country_code?.name ?: "",
                                         firstname = shippingAddress.firstname ?: "",
                                         lastname = shippingAddress.lastname ?: "",
@@ -249,7 +249,7 @@ class CartActRepo @Inject constructor(
                                         other_tag_label = Optional.presentIfNotNull(otherTagLabel),
                                         postcode = Optional.presentIfNotNull(shippingAddress.postcode),
                                         region_id = Optional.presentIfNotNull(shippingAddress.region?.region_id),
-                                        selected_area = Optional.presentIfNotNull(region),
+                                        shipping_area = Optional.presentIfNotNull(region),
                                         street = shippingAddress.street ?: listOf(),
                                         tag_label = Optional.presentIfNotNull(tagLabel),
                                         telephone = Optional.presentIfNotNull(shippingAddress.telephone)
@@ -323,8 +323,8 @@ class CartActRepo @Inject constructor(
         val payfortToken = if (code.trim().toString().equals("payfort", ignoreCase = true)) {
             Optional.present(
                 PayfortTokenInput(
-                    cardToken = Optional.presentIfNotNull(cardToken),
-                    selectedToken = Optional.presentIfNotNull(selectedCardToken)
+                    card_token = Optional.presentIfNotNull(cardToken),
+                    selected_card_token = Optional.presentIfNotNull(selectedCardToken)
                 )
             )
         } else {
@@ -337,7 +337,7 @@ class CartActRepo @Inject constructor(
                         cartId,
                         PaymentMethodInput(
                             code = code,
-                            payfort_token_data = payfortToken
+                            payfort = payfortToken
                         )
                     )
                 )
@@ -368,22 +368,22 @@ class CartActRepo @Inject constructor(
         deviceName: String,
         screenName: String
     ): ViewState<PlaceOrderMutation.Data> {
-        // Null arguments leave their optional field out; empty strings are still sent. source is
-        // always "android".
+        // Null arguments leave their optional field out; empty strings are still sent. The purchase
+        // point is always "android".
         return graphQlCall(
             apolloClient
                 .mutation(
                     PlaceOrderMutation(
-                        placeorder_input = Optional.present(
+                        input = Optional.present(
                             PlaceOrderInput(
                                 app_version = Optional.present(appVersion),
                                 cart_id = cartId,
                                 delivery_date = Optional.presentIfNotNull(deliveryDate),
                                 delivery_instructions = Optional.presentIfNotNull(deliveryInstructions),
-                                delivery_slotId = Optional.presentIfNotNull(deliverySlotId),
+                                delivery_slot_id = Optional.presentIfNotNull(deliverySlotId),
                                 device_name = Optional.present(deviceName),
                                 device_token = Optional.presentIfNotNull(deviceToken),
-                                source = Optional.present("android")
+                                purchase_point = Optional.present("android")
                             )
                         )
                     )
@@ -396,13 +396,13 @@ class CartActRepo @Inject constructor(
     suspend fun changeOrderStatus(
         id: String, state: String, incrementId: String, token: String?, screenName: String
     ): ViewState<ChangeOrderStatusMutation.Data> {
-        // The payment response id and state are nested two levels deep inside confirm_response.
-        // The token is sent as tran_ref.
+        // The payment response id and state are nested two levels deep inside confirm.
+        // The token is sent as token.
         return graphQlCall(
             apolloClient.mutation(
                 ChangeOrderStatusMutation(
-                    changeOrderStatusInput = ChangeOrderStatusInput(
-                        confirm_response = Optional.presentIfNotNull(
+                    input = ChangeOrderStatusInput(
+                        confirm = Optional.presentIfNotNull(
                             ChangeOrderStatusConfirmResponseInput(
                                 response = Optional.presentIfNotNull(ChangeOrderStatusResponseInput(
                                     id = Optional.presentIfNotNull(id),
@@ -411,8 +411,8 @@ class CartActRepo @Inject constructor(
                             )
                         ),
                         increment_id = Optional.presentIfNotNull(incrementId),
-                        source = Optional.present("android"),
-                        tran_ref = Optional.presentIfNotNull(token)
+                        purchase_point = Optional.present("android"),
+                        token = Optional.presentIfNotNull(token)
                     )
                 )
             ).httpMethod(HttpMethod.Post),

@@ -133,7 +133,7 @@ class CartActivity :
         if (prefs.hasUserLoggedIn() && claimedRewardsStr.isNotBlank()) {
             vm.applyLoyaltyCoupons(claimedRewardsStr, screenName)
         } else {
-            vm.getCart(fetchCrossSellApi = true, eventSource = screenName)
+            vm.getCart(callCrossSellProductsQuery = true, screenName = screenName)
         }
 
         setRecyclerView()
@@ -341,7 +341,7 @@ class CartActivity :
                             qtyIncrements = item.qty_increments,
                             minSaleQty = item.min_sale_qty,
                             salableQty = item.salable_qty,
-                            eventSource = screenName
+                            screenName = screenName
                         )
                     }
 
@@ -352,7 +352,7 @@ class CartActivity :
                             item.price_range.maximum_price?.final_price?.value,
                             item.qty_increments,
                             item.min_sale_qty,
-                            eventSource = screenName
+                            screenName = screenName
                         )
                     }
 
@@ -373,7 +373,7 @@ class CartActivity :
                         item.qty_increments,
                         item.min_sale_qty,
                         item.salable_qty,
-                        eventSource = screenName
+                        screenName = screenName
                     )
                 }
                 if (payloads.isEmpty()) return@BaseRvBindingAdapter
@@ -426,8 +426,8 @@ class CartActivity :
         // The click fires after the switch has toggled, so isChecked is the new state.
         binding.switchOptIn.setOnClickListener {
             vm.setSubstitution(
-                isAllowed = binding.switchOptIn.isChecked,
-                eventSource = screenName
+                optForSubstitution = binding.switchOptIn.isChecked,
+                screenName = screenName
             )
         }
 
@@ -435,9 +435,9 @@ class CartActivity :
             if (binding.cbWallet.isChecked) {
                 // Applies the whole balance last loaded, which is 0.0 before the balance response
                 // arrives.
-                vm.applyWalletBal(vm.walletBalance, eventSource = screenName)
+                vm.applyWalletBal(vm.walletBalance, screenName = screenName)
             } else {
-                vm.cancelWalletBal(eventSource = screenName)
+                vm.cancelWalletBal(screenName = screenName)
             }
         }
     }
@@ -606,8 +606,8 @@ class CartActivity :
                 // the pop-up, the payment step opens.
                 if (result.setShippingAddressesOnCart?.showPopUp == true) {
                     ReviewBasketConfirmationDiaFrag.newInstance(
-                        locationText = result.setShippingAddressesOnCart.message,
-                        onLocationChange = {
+                        message = result.setShippingAddressesOnCart.message,
+                        onPositiveBtnClick = {
                             val locationDetails = result.setShippingAddressesOnCart.location_details
                             val locationDetail = GetNearestLocationQuery.GetNearestLocation(
                                 locationDetails?.area_id,
@@ -628,7 +628,7 @@ class CartActivity :
             is SetGuestEmailOnCartMutation.Data -> {
                 // Setting the guest email is followed by setting the shipping address, so guest
                 // checkout takes two requests in this order.
-                vm.setGuestShippingAddressesOnCart(eventSource = screenName)
+                vm.setGuestShippingAddressesOnCart(screenName = screenName)
             }
         }
     }
@@ -708,7 +708,7 @@ class CartActivity :
             vm.setCartResponse(
                 vm.cartData.value?.copy(
                     prices = vm.cartData.value?.prices?.copy(cartPricesFragment = pricesFragment),
-                    store_credit = appliedBal,
+                    storeCredit = appliedBal,
                     totalCartSavingFragment = totalCartSavingFragment
                 )
             )
@@ -830,7 +830,7 @@ class CartActivity :
                     }
                 } else {
                     if (vm.selectedShippingAddressForCart != null) {
-                        vm.setShippingAddressesOnCart(eventSource = screenName)
+                        vm.setShippingAddressesOnCart(screenName = screenName)
                     } else {
                         errorToast(getString(R.string.e_select_address))
                     }
@@ -866,7 +866,7 @@ class CartActivity :
                     msg = getString(R.string.empty_cart_confirmation_msg),
                     positiveBtnText = getString(R.string.empty_basket),
                     positiveBtnClick = {
-                        vm.removeAllItemsFromCartMutation(eventSource = screenName)
+                        vm.removeAllItemsFromCartMutation(screenName = screenName)
                     },
                     negativeBtnText = getString(R.string.cancel),
                     negativeBtnClick = {}
@@ -882,7 +882,7 @@ class CartActivity :
     fun openAddressListingScreen() {
         addFrag(
             AddressListFrag.newInstance(
-                isSelectable = true
+                showSelection = true
             ) {
                 // The chosen address is only stored here. It is sent to the cart when checkout is
                 // pressed again.
@@ -907,8 +907,8 @@ class CartActivity :
             user.firstName,
             user.lastName,
             appVersion = MiscUtil.getAppVersion(this),
-            deviceType = MiscUtil.getDeviceType(this),
-            isFromMergeCart = true
+            deviceName = MiscUtil.getDeviceType(this),
+            fetchUserData = true
         )
     }
 
@@ -918,8 +918,8 @@ class CartActivity :
             user.firstName,
             user.lastName,
             appVersion = MiscUtil.getAppVersion(this),
-            deviceType = MiscUtil.getDeviceType(this),
-            isFromMergeCart = true
+            deviceName = MiscUtil.getDeviceType(this),
+            fetchUserData = true
         )
     }
 
@@ -973,7 +973,7 @@ class CartActivity :
     }
 
     private fun refreshCart() {
-        vm.getCart(eventSource = screenName)
+        vm.getCart(screenName = screenName)
     }
 
     override fun onDestroy() {
