@@ -238,7 +238,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                                     if (vm.refreshOnPaymentSelection){
                                         vm.setPaymentMethodOnCart(
                                             item,
-                                            shouldCallPaymentMethodMutation = true,
+                                            refetch = true,
                                             screenName = screenName
                                         )
                                     }
@@ -294,7 +294,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
     }
 
     private fun getSavedCards() {
-        savedCardsVM.getQuoteCard(showShimmer = true)
+        savedCardsVM.getQuoteCard(showProgress = true)
     }
 
     /**
@@ -312,8 +312,8 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
         if (vm.refreshOnPaymentSelection && vm.selectedPaymentMethod != null && savedCardsVM.selectedCard != null){
             vm.setPaymentMethodOnCart(
                 savedCardsVM.selectedCard,
-                shouldPlaceOrderWithoutPayment = false,
-                shouldCallPaymentMethodMutation = true,
+                fromPlaceOrder = false,
+                refetch = true,
                 screenName = screenName
             )
         }
@@ -357,7 +357,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                         vm.selectedPaymentMethod = vm.paymentMethods.firstOrNull()
                     }
                 }
-                vm.setShippingMethodsOnCart(shouldApplyWallet = true, screenName = screenName)
+                vm.setShippingMethodsOnCart(callGetWallet = true, screenName = screenName)
             }
             is GetWalletBalanceQuery.Data -> {
                 // A missing balance is treated as 0.0.
@@ -474,9 +474,9 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                 val deliverySlot = if (!isExpressDelivery) vm.selectedSlot?.date?.changeDatePattern(DateTimeUtil.DF_DD_MMM_YYYY,DateTimeUtil.DF_DD_MM_YYYY) else null
                 val deliveryTime = if (!isExpressDelivery) vm.selectedTimeSlot?.time else null
                 MoEngageHelper.logExpressDeliveryStartEvent(
-                    isExpressDelivery = isExpressDelivery,
-                    deliverySlot = deliverySlot,
-                    deliveryTime = deliveryTime,
+                    isExpress = isExpressDelivery,
+                    deliveryDate = deliverySlot,
+                    deliverySlotTime = deliveryTime,
                     storeId = prefs.nearestLocation?.inventory_source_code,
                     areaName = prefs.nearestLocation?.area_name
                 )
@@ -490,15 +490,15 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                     delay(1000)
 
                     MoEngageHelper.logOrderPlacedEvent(
-                        sku = sku,
-                        items = productName,
-                        orderId = viewState.result.placeOrder?.order?.order_number,
-                        cartToken = prefs.cartToken,
-                        grandTotal = vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value,
-                        itemDiscount = vm.getAllDiscountAmount(),
-                        loyaltyPoints = vm.getLoyaltyPoints()?.amount?.value,
-                        coupon = vm.getAppliedCouponCode().isNotBlank(),
-                        expressDelivery = vm.getExpressDelivery()?.is_selected == true
+                        productSkus = sku,
+                        productNames = productName,
+                        orderNumber = viewState.result.placeOrder?.order?.order_number,
+                        cartId = prefs.cartToken,
+                        amount = vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value,
+                        discount = vm.getAllDiscountAmount(),
+                        loyaltyPointsRedeem = vm.getLoyaltyPoints()?.amount?.value,
+                        couponApplied = vm.getAppliedCouponCode().isNotBlank(),
+                        hasExpressDeliverySelected = vm.getExpressDelivery()?.is_selected == true
                     )
                 }
 
@@ -515,7 +515,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
             }
             is ChangeOrderStatusMutation.Data -> {
                 vm.changeOrderStatus = viewState.result.changeOrderStatus
-                if (vm.hasPaymentSuccess(changeOrderStatus = viewState.result.changeOrderStatus)) {
+                if (vm.hasPaymentSuccess(status = viewState.result.changeOrderStatus)) {
                     openOrderConfirmation()
                     viewState.result.changeOrderStatus?.message?.let { successToast(it) }
                 } else {
@@ -651,7 +651,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                 // place order.
                 vm.setPaymentMethodOnCart(
                     savedCardsVM.selectedCard,
-                    shouldPlaceOrder = true,
+                    fromPlaceOrder = true,
                     screenName = screenName
                 )
             }
