@@ -215,10 +215,10 @@ class MoEngageHelper {
         }
 
         fun logCartViewedEvent(
-            productSkus: List<String>,
-            productNames: List<String>,
-            prices: List<Double>,
-            quantities: List<Double>,
+            productSkus: List<String?>,
+            productNames: List<String?>,
+            prices: List<Double?>,
+            quantities: List<Double?>,
         ) {
             // Cart view event . To be used for analytics
             val properties = Properties()
@@ -248,10 +248,10 @@ class MoEngageHelper {
 
         fun logCheckoutStartedEvent(
             cartId: String,
-            productSkus: List<String>,
-            productNames: List<String>,
-            prices: List<Double>,
-            quantities: List<Double>,
+            productSkus: List<String?>,
+            productNames: List<String?>,
+            prices: List<Double?>,
+            quantities: List<Double?>,
             totalItems: Int,
             totalPrice: Double,
             totalQuantity: Double,
@@ -270,8 +270,8 @@ class MoEngageHelper {
         }
 
         fun logOrderPlacedEvent(
-            productSkus: List<String>,
-            productNames: List<String>,
+            productSkus: List<String?>,
+            productNames: List<String?>,
             orderNumber: String?,
             cartId: String?,
             amount: Double?,

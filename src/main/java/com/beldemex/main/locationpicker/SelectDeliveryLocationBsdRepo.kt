@@ -14,7 +14,7 @@ class SelectDeliveryLocationBsdRepo @Inject constructor(
     suspend fun getAllAreaLocations(
     ): ViewState<GetLocationQuery.Data?> {
         val response = apolloClient.query(query = GetLocationQuery())
-        return graphQlCall(call = response)
+        return graphQlCall(executable = response)
     }
 
     suspend fun getNearestLocation(
@@ -29,7 +29,7 @@ class SelectDeliveryLocationBsdRepo @Inject constructor(
                 longitude.toString()
             )
         )
-        return graphQlCall(call = response)
+        return graphQlCall(executable = response)
     }
 
 }

@@ -26,7 +26,7 @@ object AbandonedCartAlarmHelper {
         alarmManager.set(
             AlarmManager.ELAPSED_REALTIME_WAKEUP,
             SystemClock.elapsedRealtime() + AppConstants.App.DEFAULT_TIME_FOR_ABANDONED_CART_NOTIFICATION,
-            pendingIntent(context, PendingIntent.FLAG_UPDATE_CURRENT)
+            pendingIntent(context, PendingIntent.FLAG_UPDATE_CURRENT)!!
         )
     }
 

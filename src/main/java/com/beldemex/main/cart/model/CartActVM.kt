@@ -482,7 +482,7 @@ class CartActVM @Inject constructor(
         return defaultMethod
     }
 
-    fun changeOrderStatus(id: String, orderState: String, incrementId: String, screenName: String) {
+    fun changeOrderStatus(id: String, orderState: String, incrementId: String?, screenName: String) {
         scope {
             isScreenEnable.postValue(false)
             state.postValue(ViewState.Loading)

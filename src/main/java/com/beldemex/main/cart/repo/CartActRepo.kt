@@ -250,7 +250,7 @@ class CartActRepo @Inject constructor(
                                         postcode = Optional.presentIfNotNull(shippingAddress.postcode),
                                         region_id = Optional.presentIfNotNull(shippingAddress.region?.region_id),
                                         shipping_area = Optional.presentIfNotNull(region),
-                                        street = shippingAddress.street ?: listOf(),
+                                        street = shippingAddress.street?.filterNotNull() ?: listOf(),
                                         tag_label = Optional.presentIfNotNull(tagLabel),
                                         telephone = Optional.presentIfNotNull(shippingAddress.telephone)
                                     )
@@ -394,7 +394,7 @@ class CartActRepo @Inject constructor(
     }
 
     suspend fun changeOrderStatus(
-        id: String, state: String, incrementId: String, token: String?, screenName: String
+        id: String, state: String, incrementId: String?, token: String?, screenName: String
     ): ViewState<ChangeOrderStatusMutation.Data> {
         // The payment response id and state are nested two levels deep inside confirm.
         // The token is sent as token.

@@ -25,7 +25,7 @@ class GuestCheckoutActRepo @Inject constructor(
         email: String
     ): ViewState<SetGuestEmailOnCartMutation.Data> {
         return graphQlCall(
-            call = apolloClient.mutation(
+            executable = apolloClient.mutation(
                 mutation = SetGuestEmailOnCartMutation(cartId = cartId, email = email)
             ).httpMethod(HttpMethod.Post)
 
@@ -50,7 +50,7 @@ class GuestCheckoutActRepo @Inject constructor(
         // Required fields fall back to "" or an empty street list when null. Optional ones are
         // omitted when null. Country code is sent as the enum name.
         return graphQlCall(
-            call = apolloClient.mutation(
+            executable = apolloClient.mutation(
                 mutation = SetShippingAddressesOnCartMutation(
                     cartId,
                     listOf(
@@ -67,7 +67,7 @@ class GuestCheckoutActRepo @Inject constructor(
                                     postcode = Optional.presentIfNotNull(shippingAddress.postcode),
                                     region_id = Optional.presentIfNotNull(shippingAddress.region?.region_id),
                                     shipping_area = Optional.presentIfNotNull(shippingArea),
-                                    street = shippingAddress.street ?: listOf(),
+                                    street = shippingAddress.street?.filterNotNull() ?: listOf(),
                                     tag_label = Optional.presentIfNotNull(tagLabel),
                                     telephone = Optional.presentIfNotNull(shippingAddress.telephone),
                                 )

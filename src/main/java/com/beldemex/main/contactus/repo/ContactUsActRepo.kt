@@ -12,6 +12,6 @@ class ContactUsActRepo @Inject constructor(private val apolloClient: ApolloClien
      * The mutation is sent as an explicit POST, with the four strings passed in this order.
      */
     suspend fun contactUs(name: String, email: String, telephone: String, comment: String) =
-            graphQlCall(call = apolloClient.mutation(ContactUsMutation(name, email, telephone,
+            graphQlCall(executable = apolloClient.mutation(ContactUsMutation(name, email, telephone,
                     comment)).httpMethod(HttpMethod.Post))
 }

@@ -845,7 +845,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
 
             viewState is ViewState.Error<*> -> {
                 (viewState.data != null && (viewState.data is SetShippingMethodsOnCartMutation.Data || viewState.data is SetPaymentMethodOnCartMutation.Data)).also {
-                    if (it) renderState(ViewState.Success(viewState.data))
+                    if (it) renderState(ViewState.Success(viewState.data!!))
                 }
                 vm.isScreenEnable.postValue(true)
                 false
