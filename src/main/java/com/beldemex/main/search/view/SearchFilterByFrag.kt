@@ -128,11 +128,11 @@ class SearchFilterByFrag :
                     val value = it.value
                     when (key) {
                         "manufacturer" -> {
-                            getVm().appliedFilters.add(KlevuFilter("manufacturer", value = value))
+                            getVm().appliedFilters.add(KlevuFilter("manufacturer", values = value))
                         }
 
                         "category_uid" -> {
-                            getVm().appliedFilters.add(KlevuFilter("category_uid", value = value))
+                            getVm().appliedFilters.add(KlevuFilter("category_uid", values = value))
                         }
 
                         "new" -> {

@@ -170,7 +170,7 @@ class SearchProductAct :
         val selectedLocation = prefs.nearestLocation?.inventory_source_code ?: ""
         val selectedSourceFilter = KlevuFilter(
             key = "source_availability",
-            value = ArrayList<String>().apply {
+            values = ArrayList<String>().apply {
                 add(selectedLocation)
             },
         )
@@ -182,7 +182,7 @@ class SearchProductAct :
                 add(
                     KlevuFilter(
                         key = it.key ?: "",
-                        value = it.value
+                        values = it.value
                     )
                 )
             }
@@ -190,13 +190,13 @@ class SearchProductAct :
         mSelectedFilter?.addAll(collectiveFilters)
 
         val climaFilter = KlevuApplyFilters(
-            applyFilters = collectiveFilters
+            filters = collectiveFilters
         )
         val priceFilters = arrayListOf<RangeFilter>().apply {
             add(RangeFilter(20, false, "klevu_price"))
         }
         val climaFilters = KlevuFilters(
-            returnFilter = FilterToReturn(defaultFilters = true, rangeFilters = priceFilters),
+            filtersToReturn = FilterToReturn(enabled = true, rangeFilterSettings = priceFilters),
             applyFilters = climaFilter
         )
         // Resetting the page here makes every filter and sort request fetch the first page (offset
@@ -209,9 +209,9 @@ class SearchProductAct :
             recordQueries = arrayListOf(
                 KlevuRecordQueries(
                     id = "productSearch",
-                    typeOfQuery = "SEARCH",
+                    typeOfRequest = "SEARCH",
                     settings = KlevuSearchSettings(
-                        cleanQuery = KlevuTerm(vm.searchTerm),
+                        query = KlevuTerm(vm.searchTerm),
                         limit = 10,
                         offset = 10 * currentPage,
                         typeOfRecords = arrayListOf("KLEVU_PRODUCT"),
@@ -304,8 +304,8 @@ class SearchProductAct :
                         66 to vm.isInLocalWishlist(item.sku),
                         68 to vm.isOperationRunning(item.sku),
                         71 to vm.isQtyInDouble(
-                            qtyIncrements = item.qty_increments,
-                            minQty = item.min_sale_qty
+                            qtyIncrement = item.qty_increments,
+                            minSaleQty = item.min_sale_qty
                         ),
                     )
                 },
@@ -314,11 +314,11 @@ class SearchProductAct :
                         R.id.btn_add_to_cart -> {
                             vm.addUpdateQtyToLocalCart(
                                 sku = productItem.sku,
-                                name = productItem.name,
+                                productName = productItem.name,
                                 finalPrice = productItem.price_range.maximum_price?.final_price?.value,
-                                qtyIncrement = productItem.qty_increments,
-                                minOrderValue = productItem.min_sale_qty,
-                                maxStockValue = productItem.salable_qty,
+                                qtyIncrements = productItem.qty_increments,
+                                minSaleQty = productItem.min_sale_qty,
+                                salableQty = productItem.salable_qty,
                                 screenName = screenName
                             )
                         }
@@ -326,10 +326,10 @@ class SearchProductAct :
                         R.id.ib_wishlist -> {
                             vm.toggleToLocalWishlist(
                                 sku = productItem.sku,
-                                name = productItem.name,
+                                productName = productItem.name,
                                 finalPrice = productItem.price_range.maximum_price?.final_price?.value,
-                                qtyIncrement = productItem.qty_increments,
-                                minOrderValue = productItem.min_sale_qty,
+                                qtyIncrements = productItem.qty_increments,
+                                minSaleQty = productItem.min_sale_qty,
                                 screenName = screenName
                             )
                         }
@@ -353,12 +353,12 @@ class SearchProductAct :
                     (vh.itemView.findViewById<ProductCardView?>(R.id.product_card_view))?.setOnQtyUpdateListener { qty ->
                         vm.addUpdateQtyToLocalCart(
                             sku = item.sku,
-                            name = item.name,
+                            productName = item.name,
                             finalPrice = item.price_range.maximum_price?.final_price?.value,
                             qty = qty,
-                            qtyIncrement = item.qty_increments,
-                            minOrderValue = item.min_sale_qty,
-                            maxStockValue = item.salable_qty,
+                            qtyIncrements = item.qty_increments,
+                            minSaleQty = item.min_sale_qty,
+                            salableQty = item.salable_qty,
                             screenName = screenName
                         )
                     }
@@ -504,13 +504,13 @@ class SearchProductAct :
         val selectedLocation = prefs.nearestLocation?.inventory_source_code ?: ""
         val selectedSourceFilter = KlevuFilter(
             key = "source_availability",
-            value = ArrayList<String>().apply {
+            values = ArrayList<String>().apply {
                 add(selectedLocation)
             },
         )
 
         val climaFilter = KlevuApplyFilters(
-            applyFilters = arrayListOf<KlevuFilter>().apply {
+            filters = arrayListOf<KlevuFilter>().apply {
                 add(selectedSourceFilter)
             }
         )
@@ -518,7 +518,7 @@ class SearchProductAct :
             add(RangeFilter(20, false, "klevu_price"))
         }
         val climaFilters = KlevuFilters(
-            returnFilter = FilterToReturn(defaultFilters = true, rangeFilters = priceFilters),
+            filtersToReturn = FilterToReturn(enabled = true, rangeFilterSettings = priceFilters),
             applyFilters = climaFilter
         )
         return KlevuSearchRequest(
@@ -527,9 +527,9 @@ class SearchProductAct :
             recordQueries = arrayListOf(
                 KlevuRecordQueries(
                     id = "productSearch",
-                    typeOfQuery = "SEARCH",
+                    typeOfRequest = "SEARCH",
                     settings = KlevuSearchSettings(
-                        cleanQuery = KlevuTerm(query),
+                        query = KlevuTerm(query),
                         limit = 10,
                         offset = 10 * page,
                         typeOfRecords = arrayListOf("KLEVU_PRODUCT"),
@@ -547,7 +547,7 @@ class SearchProductAct :
         val selectedLocation = prefs.nearestLocation?.inventory_source_code ?: ""
         val selectedSourceFilter = KlevuFilter(
             key = "source_availability",
-            value = ArrayList<String>().apply {
+            values = ArrayList<String>().apply {
                 add(selectedLocation)
             },
         )
@@ -558,13 +558,13 @@ class SearchProductAct :
         }
 
         val climaFilter = KlevuApplyFilters(
-            applyFilters = collectiveFilters
+            filters = collectiveFilters
         )
         val priceFilters = arrayListOf<RangeFilter>().apply {
             add(RangeFilter(20, false, "klevu_price"))
         }
         val climaFilters = KlevuFilters(
-            returnFilter = FilterToReturn(defaultFilters = true, rangeFilters = priceFilters),
+            filtersToReturn = FilterToReturn(enabled = true, rangeFilterSettings = priceFilters),
             applyFilters = climaFilter
         )
         return KlevuSearchRequest(
@@ -573,9 +573,9 @@ class SearchProductAct :
             recordQueries = arrayListOf(
                 KlevuRecordQueries(
                     id = "productSearch",
-                    typeOfQuery = "SEARCH",
+                    typeOfRequest = "SEARCH",
                     settings = KlevuSearchSettings(
-                        cleanQuery = KlevuTerm(query),
+                        query = KlevuTerm(query),
                         limit = 10,
                         offset = 10 * page,
                         typeOfRecords = arrayListOf("KLEVU_PRODUCT"),

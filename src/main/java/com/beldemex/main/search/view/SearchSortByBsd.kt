@@ -79,17 +79,17 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
     }
 
     private fun startInitialization() {
-        val relPrice = SortingData(code = "RELEVANCE", name = "Relevance")
+        val relPrice = SortingData(code = "RELEVANCE", label = "Relevance")
         sortData.add(relPrice)
         // Matching is exact and case-sensitive, so an empty or unknown sortValue leaves no row
         // selected.
         if (sortValue.equals("RELEVANCE")) relPrice.isSelected = true
 
-        val priceInc = SortingData(code = "PRICE_ASC", name = "Price: Low to high")
+        val priceInc = SortingData(code = "PRICE_ASC", label = "Price: Low to high")
         sortData.add(priceInc)
         if (sortValue.equals("PRICE_ASC")) priceInc.isSelected = true
 
-        val priceDec =  SortingData(code = "PRICE_DESC", name = "Price: High to low")
+        val priceDec =  SortingData(code = "PRICE_DESC", label = "Price: High to low")
         if (sortValue.equals("PRICE_DESC")) priceDec.isSelected = true
         sortData.add(priceDec)
 
