@@ -78,6 +78,10 @@ open  class BaseDataSource {
     }
 
 
+    /** The login repos build their call in a block. */
+    internal suspend fun <T : Operation.Data> graphQlCall(executable: () -> ApolloCall<T>): ViewState<T> =
+        graphQlCall(executable())
+
     /**
      * Always fetches from the network, bypassing the normalized cache. Offline returns NoInternet
      * without sending a request.

@@ -112,7 +112,7 @@ class ProductOperationRepo @Inject constructor(
         return graphQlCall(
             apolloClient.mutation(
                 RemoveProductsFromWishlistMutation(
-                    wishlistId = wishlistId, wishlistItemsId = listOf(sku)
+                    wishlistId = wishlistId, wishlistItemsIds = listOf(sku)
                 )
             ).httpMethod(HttpMethod.Post), screenName
         )

@@ -25,7 +25,7 @@ class ChangePasswordActRepo @Inject constructor(private val apolloClient: Apollo
             UpdateCustomerPasswordMutation(
                 data = Optional.present(
                     UpdateCustomerPasswordInput(
-                        confirmNewPassword = confirmNewPassword,
+                        confirmPassword = confirmNewPassword,
                         currentPassword = currentPassword,
                         newPassword = newPassword
                     )

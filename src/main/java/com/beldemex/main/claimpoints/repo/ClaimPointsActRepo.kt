@@ -24,8 +24,8 @@ class ClaimPointsActRepo @Inject constructor(private val apolloClient: ApolloCli
      */
     suspend fun getScanReceiptHistory(currentPage: Int): ViewState<GetScanReceiptsQuery.Data> = graphQlCall(
         apolloClient.query(GetScanReceiptsQuery(
-            first = Optional.present(20),
-            page = Optional.present(currentPage)
+            pageSize = Optional.present(20),
+            currentPage = Optional.present(currentPage)
         ))
     )
 
@@ -33,7 +33,7 @@ class ClaimPointsActRepo @Inject constructor(private val apolloClient: ApolloCli
      * The mutation is sent explicitly as an HTTP POST.
      */
     suspend fun scanReceipt(receiptNo: String): ViewState<ScanZinreloReceiptMutation.Data> = graphQlCall(
-        apolloClient.mutation(ScanZinreloReceiptMutation(receiptNo = receiptNo))
+        apolloClient.mutation(ScanZinreloReceiptMutation(receiptNumber = receiptNo))
             .httpMethod(HttpMethod.Post)
     )
 

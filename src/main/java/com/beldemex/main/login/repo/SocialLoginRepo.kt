@@ -28,14 +28,14 @@ class SocialLoginRepo @Inject constructor(private val apolloClient: ApolloClient
             apolloClient.mutation(
                 SocialLoginMutation(
                     SocialLoginInput(
-                        emailId = Optional.presentIfNotNull(email),
-                        phoneNumber = Optional.presentIfNotNull(mobileNumber),
-                        socialType = Optional.present("App"),
-                        socialToken = Optional.present(appVersion),
-                        name = Optional.present(deviceName),
-                        firstName = firstName,
-                        lastName = lastName,
-                        createdAt = Optional.present(true)
+                        email = Optional.presentIfNotNull(email),
+                        mobilenumber = Optional.presentIfNotNull(mobileNumber),
+                        user_source = Optional.present("App"),
+                        app_version = Optional.present(appVersion),
+                        device_name = Optional.present(deviceName),
+                        firstname = firstName,
+                        lastname = lastName,
+                        login_only = Optional.present(true)
                     )
                 )
             ).httpMethod(HttpMethod.Post)

@@ -84,20 +84,20 @@ class LoginAct : BaseSocialLoginAct<ActLoginBinding, LoginActVM>(R.layout.act_lo
     override fun onGoogleAuthSuccess(user: GoogleAuthUser) {
         (vm as SocialLoginVM).socialLogin(
             email = user.email,
-            firstname = user.firstName,
-            lastname = user.lastName,
-            appVer = MiscUtil.getAppVersion(this@LoginAct),
-            deviceType = MiscUtil.getDeviceType(this@LoginAct)
+            firstName = user.firstName,
+            lastName = user.lastName,
+            appVersion = MiscUtil.getAppVersion(this@LoginAct),
+            deviceName = MiscUtil.getDeviceType(this@LoginAct)
         )
     }
 
     override fun onFacebookAuthSuccess(user: FacebookAuthUser) {
         (vm as SocialLoginVM).socialLogin(
             email = user.email,
-            firstname = user.firstName,
-            lastname = user.lastName,
-            appVer = MiscUtil.getAppVersion(this@LoginAct),
-            deviceType = MiscUtil.getDeviceType(this@LoginAct)
+            firstName = user.firstName,
+            lastName = user.lastName,
+            appVersion = MiscUtil.getAppVersion(this@LoginAct),
+            deviceName = MiscUtil.getDeviceType(this@LoginAct)
         )
     }
 

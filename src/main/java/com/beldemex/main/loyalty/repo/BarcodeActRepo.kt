@@ -61,7 +61,7 @@ class BarcodeActRepo @Inject constructor(private val apolloClient: ApolloClient)
         graphQlCall(
             apolloClient.mutation(
                 SetClaimedRewardsMutation(
-                    setClaimedRewardsInput = ClaimedRewardsInput(
+                    claimedRewards = ClaimedRewardsInput(
                         codes = Optional.presentIfNotNull(
                             claimedRewards
                         )

@@ -44,7 +44,7 @@ class OTPVerificationActRepo @Inject constructor(private val apolloClient: Apoll
         val request = apolloClient.mutation(
             VerifyOtpMutation(
                 otp = Optional.presentIfNotNull(otp),
-                mobile = Optional.presentIfNotNull(mobileNumber),
+                mobileNumber = Optional.presentIfNotNull(mobileNumber),
                 transactionId = Optional.presentIfNotNull(transactionId),
                 needCustomer = Optional.presentIfNotNull(needCustomer),
                 updateMobile = Optional.presentIfNotNull(updateMobile)

@@ -24,11 +24,11 @@ class EditProfileActRepo @Inject constructor(
         return graphQlCall(
             apolloClient.mutation(
                 UpdateCustomerV2Mutation(
-                    customer = CustomerUpdateInput(
+                    customerUpdateInput = CustomerUpdateInput(
                         firstname = Optional.presentIfNotNull(firstName),
-                        email = Optional.presentIfNotNull(email),
+                        customer_email = Optional.presentIfNotNull(email),
                         lastname = Optional.presentIfNotNull(lastName),
-                        mobile_number = Optional.presentIfNotNull(mobileNumber)
+                        mobilenumber = Optional.presentIfNotNull(mobileNumber)
                     )
                 )
             ).httpMethod(httpMethod = HttpMethod.Post)
@@ -43,7 +43,7 @@ class EditProfileActRepo @Inject constructor(
 
         return graphQlCall(
             apolloClient.mutation(
-                SendOtpMutation(mobilenumber = mobileNumber)
+                SendOtpMutation(mobileNumber = mobileNumber)
             ).httpMethod(HttpMethod.Post)
         )
     }

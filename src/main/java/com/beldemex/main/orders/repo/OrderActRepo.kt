@@ -77,7 +77,7 @@ class OrderActRepo @Inject constructor(
         // orderNo is wrapped with Optional.present, not presentIfNotNull, so orderId is always
         // sent, even when it is an empty string.
         return graphQlCall(
-            apolloClient.query(OrderViewQuery(orderId = Optional.present(orderNo))).httpMethod(HttpMethod.Post)
+            apolloClient.query(OrderViewQuery(orderNo = Optional.present(orderNo))).httpMethod(HttpMethod.Post)
         )
     }
 }

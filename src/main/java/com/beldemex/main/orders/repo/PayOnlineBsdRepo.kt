@@ -74,14 +74,14 @@ class PayOnlineBsdRepo @Inject constructor(private val apolloClient: ApolloClien
         return graphQlCall(
             apolloClient.mutation(
                 PayOnlineViaCardMutation(
-                    giftCardId = Optional.presentIfNotNull(giftCardId),
+                    giftcard_id = Optional.presentIfNotNull(giftCardId),
                     amount = Optional.presentIfNotNull(amount),
                     qty = Optional.presentIfNotNull(qty),
-                    customerEmail = Optional.presentIfNotNull(customerEmail),
-                    customerName = Optional.presentIfNotNull(customerName),
-                    recipientEmail = Optional.presentIfNotNull(recipientEmail),
-                    recipientMobile = Optional.presentIfNotNull(recipientMobile),
-                    giftCardMessage = Optional.presentIfNotNull(giftCardMessage),
+                    customer_email = Optional.presentIfNotNull(customerEmail),
+                    customer_name = Optional.presentIfNotNull(customerName),
+                    recipient_email = Optional.presentIfNotNull(recipientEmail),
+                    recipient_mobile = Optional.presentIfNotNull(recipientMobile),
+                    giftcard_message = Optional.presentIfNotNull(giftCardMessage),
                     cardSlug = code
                 )
             ).httpMethod(HttpMethod.Post)

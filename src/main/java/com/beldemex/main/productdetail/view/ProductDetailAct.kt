@@ -258,8 +258,8 @@ class ProductDetailAct :
                             R.id.btn_add_to_cart -> vm.addUpdateQtyToLocalCart(
                                 sku = sku,
                                 productName = productName,
-                                productPrice = productPrice,
-                                qtyIncrement = item.qty_increments,
+                                finalPrice = productPrice,
+                                qtyIncrements = item.qty_increments,
                                 minSaleQty = item.min_sale_qty,
                                 salableQty = item.salable_qty,
                                 screenName = screenName

@@ -94,10 +94,10 @@ class ProductListingActRepo @Inject constructor(
 
         val filterInput = Optional.present(
             ProductAttributeFilterInput(
-                category = categoryFilterInput,
+                category_id = categoryFilterInput,
                 price = priceFilter,
                 manufacturer = manufacturerFilter,
-                is_new = isNewFilter
+                am_is_new = isNewFilter
             )
         )
 
@@ -158,7 +158,7 @@ class ProductListingActRepo @Inject constructor(
 
         val filterInput = Optional.present(
             ProductAttributeFilterInput(
-                category = categoryInput,
+                category_id = categoryInput,
                 price = priceInput,
                 manufacturer = manufacturerInput,
             )
