@@ -154,23 +154,23 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
                         R.id.btn_add_to_cart -> {
                             vm.addUpdateQtyToLocalCart(
                                 sku = item.sku,
-                                name = item.name,
-                                originalPrice = item.price_range.maximum_price?.final_price?.value,
-                                qtyIncrementBy = item.qty_increments,
+                                productName = item.name,
+                                finalPrice = item.price_range.maximum_price?.final_price?.value,
+                                qtyIncrements = item.qty_increments,
                                 minSaleQty = item.min_sale_qty,
-                                maxSaleQty = item.salable_qty,
-                                incrementType = screenName
+                                salableQty = item.salable_qty,
+                                screenName = screenName
                             )
                         }
 
                         R.id.ib_wishlist -> {
                             vm.toggleToLocalWishlist(
                                 sku = item.sku,
-                                name = item.name,
-                                originalPrice = item.price_range.maximum_price?.final_price?.value,
-                                qtyIncBy = item.qty_increments,
-                                minQty = item.min_sale_qty,
-                                wishListScreenName = screenName
+                                productName = item.name,
+                                finalPrice = item.price_range.maximum_price?.final_price?.value,
+                                qtyIncrements = item.qty_increments,
+                                minSaleQty = item.min_sale_qty,
+                                screenName = screenName
                             )
                         }
 
@@ -187,13 +187,13 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
                 { item, qty ->
                     vm.addUpdateQtyToLocalCart(
                         sku = item.sku,
-                        name = item.name,
-                        originalPrice = item.price_range?.maximum_price?.final_price?.value,
+                        productName = item.name,
+                        finalPrice = item.price_range?.maximum_price?.final_price?.value,
                         qty = qty,
-                        qtyIncrementBy = item.qty_increments,
+                        qtyIncrements = item.qty_increments,
                         minSaleQty = item.min_sale_qty,
-                        maxSaleQty = item.salable_qty,
-                        incrementType = screenName
+                        salableQty = item.salable_qty,
+                        screenName = screenName
                     )
                 },
                 { type, product ->
@@ -646,8 +646,8 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
                 if (productIndex >= 0 && productIndex <= lastIndex) {
                     if (itemIndex >= 0 && itemIndex <= vm.dashboardItemList.lastIndex)
                         homeAdapter?.notifyViewChanged(
-                            parentPosition = itemIndex,
-                            pos = productIndex,
+                            sliderPos = itemIndex,
+                            updatedProductPos = productIndex,
                             operationType = operationType
                         )
                 }
@@ -664,7 +664,7 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
                 it.block_type == "latest_deals"
             ) {
                 homeAdapter?.notifyViewChanged(
-                    parentPosition = index,
+                    sliderPos = index,
                     operationType = operationType
                 )
             }

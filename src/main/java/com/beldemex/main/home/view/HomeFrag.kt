@@ -323,12 +323,12 @@ class HomeFrag :
                 HomeAdapter(
                     this@HomeFrag,
                     remoteConfigUtils = remoteConfigUtils,
-                    dataList = vm.dashboardItemList,
+                    list = vm.dashboardItemList,
                     isQtyInDouble = isQtyInDouble,
                     getLocalCartQty = getLocalCartQty,
-                    isInWishlist = isInLocalWishList,
+                    isInLocalWishlist = isInLocalWishList,
                     isOperationRunning = isOperationRunning,
-                    handleCategoryClick = { item, _ ->
+                    onCategoryClick = { item, _ ->
 
                         navigateToProductListingAct(
                             item?.uid,
@@ -340,7 +340,7 @@ class HomeFrag :
                             "Shop By Category",
                         )
                     },
-                    handleBannerClick = { position, item, sliderItem ->
+                    onBannerClick = { position, item, sliderItem ->
                         MoEngageHelper.logHomePageBannerClickEvent(
                             vm.dashboardName,
                             sliderItem?.position,
@@ -360,7 +360,7 @@ class HomeFrag :
                             item?.title,
                         )
                     },
-                    handleCardClick = { card ->
+                    onCardClick = { card ->
                         val img = vm.getCardImage(card)
                         val index = if (img?.id != null) img.id else -1
                         val cardAction = vm.getCardAction(card)
@@ -369,7 +369,7 @@ class HomeFrag :
                             DeepLinkHandler.handle(childFragmentManager, cardAction.value)
                         }
                     },
-                    handleProductItemClick = { view, productItem, position ->
+                    onProductClick = { view, productItem, position ->
 
                         val price = productItem.price_range.maximum_price?.final_price?.value
 
@@ -377,22 +377,22 @@ class HomeFrag :
                             R.id.btn_add_to_cart ->
                                 vm.addUpdateQtyToLocalCart(
                                     sku = productItem.sku,
-                                    name = productItem.name,
-                                    price = price,
+                                    productName = productItem.name,
+                                    finalPrice = price,
                                     qtyIncrements = productItem.qty_increments,
                                     minSaleQty = productItem.min_sale_qty,
                                     salableQty = productItem.salable_qty,
-                                    operationFrom = screenName,
+                                    screenName = screenName,
                                 )
 
                             R.id.ib_wishlist ->
                                 vm.toggleToLocalWishlist(
                                     sku = productItem.sku,
-                                    name = productItem.name,
-                                    price = price,
+                                    productName = productItem.name,
+                                    finalPrice = price,
                                     qtyIncrements = productItem.qty_increments,
                                     minSaleQty = productItem.min_sale_qty,
-                                    operationFrom = screenName,
+                                    screenName = screenName,
                                 )
 
                             else -> {
@@ -400,20 +400,20 @@ class HomeFrag :
                             }
                         }
                     },
-                    handleProductButtonOnClick = { productItem, netPrice ->
+                    onCartQtyUpdate = { productItem, netPrice ->
 
                         vm.addUpdateQtyToLocalCart(
                             sku = productItem.sku,
-                            name = productItem.name,
-                            price = productItem.price_range.maximum_price?.final_price?.value,
-                            netPrice = netPrice,
+                            productName = productItem.name,
+                            finalPrice = productItem.price_range.maximum_price?.final_price?.value,
+                            qty = netPrice,
                             qtyIncrements = productItem.qty_increments,
                             minSaleQty = productItem.min_sale_qty,
                             salableQty = productItem.salable_qty,
-                            operationFrom = screenName,
+                            screenName = screenName,
                         )
                     },
-                    handleSliderViewAllClick = { type, sliderItems ->
+                    onViewAllProductClick = { type, sliderItems ->
                         if (type?.trim().equals("recent_order", ignoreCase = true)) {
 
                             val bundle =
@@ -431,7 +431,7 @@ class HomeFrag :
                             handleSliderViewAllClick(sliderItems?.id, sliderItems?.title)
                         }
                     },
-                    onItemClickForSingleItem = { item, itemInfo ->
+                    onImageBlockClick = { item, itemInfo ->
                         MoEngageHelper.logHomePageBannerClickEvent(
                             vm.dashboardName,
                             itemInfo.position,
@@ -451,10 +451,10 @@ class HomeFrag :
                             item?.title,
                         )
                     },
-                    onNewImageBlockItemClicked = {
+                    onAppUpdateBannerClick = {
                         (requireActivity() as? MainAct)?.startAppUpdate()
                     },
-                    formattedDeliveveryAddress = {
+                    getFormattedDeliveryAddress = {
                         sideMenuVM.formattedDeliveryAddress.value ?: ""
                     },
                     hasUserLoggedIn = {
@@ -926,7 +926,7 @@ class HomeFrag :
                 if (isProductSliderOrBuyItAgain) {
                     mHomeAdapter?.notifyViewChanged(
                         index,
-                        type = operationType,
+                        operationType = operationType,
                     )
                 }
             }
