@@ -90,14 +90,14 @@ internal class FirebaseInAppMessagingDisplayImpl : FirebaseInAppMessagingDisplay
                                 imagePath,
                                 tag,
                                 action?.actionUrl,
-                                onButtonClicked = {
+                                onActionClick = {
                                     if (action != null)
                                         callbacks.messageClicked(action)
                                 },
-                                onShown = {
+                                onImpressionDetected = {
                                     callbacks.impressionDetected()
                                 },
-                                onDismissed = {
+                                onDismiss = {
                                     callbacks.messageDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.CLICK)
                                 }).show(activity.supportFragmentManager, "")
                     }

@@ -69,9 +69,9 @@ object SearchUtil {
         return ProductItems(
             name = products.name,
             min_sale_qty = (products.minAddToCartQty ?: "").toDouble(),
-            max_sale_qty = (products.minAddToCartQty ?: "").toDouble(),
+            qty_increments = (products.minAddToCartQty ?: "").toDouble(),
             salable_qty = java.lang.Double.parseDouble(getSalableQtyOfProduct(products.sourceWiseSalableQty, prefs)),
-            new_custom_attribute = newCustomAttributes,
+            new_custom_attributes = newCustomAttributes,
             price_range = ProductItems.Price_range(
                 maximum_price = ProductItems.Maximum_price(
                     final_price = ProductItems.Final_price(
@@ -83,12 +83,12 @@ object SearchUtil {
                         value = products.price.toDouble()
                     ),
                     discount = ProductItems.Discount(
-                        percent_off = (products.discount ?: "").toDouble()
+                        amount_off = (products.discount ?: "").toDouble()
                     )
                 )
             ),
             sku = products.sku,
-            id = products.id,
+            uid = products.id,
             thumbnail = ProductItems.Thumbnail(
                 products.imageUrl.replace(
                     "/needtochange",

@@ -324,8 +324,8 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
         if (cartQtyBeforeCartMerge < afterCartMergeQty) ReviewBasketConfirmationDiaFrag.newInstance(
             getString(R.string.item_changed_in_cart_review_cart_msg),
             getString(R.string.review_basket),
-            isAddressGoElseCart = true,
-            onProceedClick = {
+            hideNegativeBtn = true,
+            onPositiveBtnClick = {
                 startActivity(
                     CartActivity::class.java,
                     flags = listOf(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -23,7 +23,7 @@ class ChangePasswordActRepo @Inject constructor(private val apolloClient: Apollo
     ): ViewState<UpdateCustomerPasswordMutation.Data> = graphQlCall(
         apolloClient.mutation(
             UpdateCustomerPasswordMutation(
-                data = Optional.present(
+                updateCustomerPasswordInput = Optional.present(
                     UpdateCustomerPasswordInput(
                         confirmPassword = confirmNewPassword,
                         currentPassword = currentPassword,

@@ -463,9 +463,8 @@ class MainAct : BaseAct<ActMainBinding, MainActVM>(R.layout.act_main) {
 
     private fun navigateToCartScreen() {
         openCartScreen(
-            fromAct = this,
             prefs = this.prefs,
-            cartProductsActResultLauncher = redirectionActResultLauncher,
+            resultLauncher = redirectionActResultLauncher,
         )
     }
 

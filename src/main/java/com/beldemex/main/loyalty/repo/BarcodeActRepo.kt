@@ -62,7 +62,7 @@ class BarcodeActRepo @Inject constructor(private val apolloClient: ApolloClient)
             apolloClient.mutation(
                 SetClaimedRewardsMutation(
                     claimedRewards = ClaimedRewardsInput(
-                        codes = Optional.presentIfNotNull(
+                        claimed_rewards = Optional.presentIfNotNull(
                             claimedRewards
                         )
                     ),

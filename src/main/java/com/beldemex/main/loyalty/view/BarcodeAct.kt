@@ -582,8 +582,8 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                                     obj.reward_id?.let { this.mCheckedBanners.remove(it) }
                                 }
                                 MoEngageHelper.logBeldemexPlusRewardToggleEvent(
-                                    barcodeNumber = binding.barCodeNumber,
-                                    isChecked = (view).isChecked,
+                                    barcodeNo = binding.barCodeNumber,
+                                    rewardApplied = (view).isChecked,
                                     rewardId = obj.reward_id
                                 )
                             }

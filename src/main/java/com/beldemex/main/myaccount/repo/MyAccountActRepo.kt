@@ -60,14 +60,14 @@ class MyAccountActRepo @Inject constructor(
             ViewState<CategoryWiseBannersQuery.Data> {
 
         // Unlike the other calls here, this one sets no HTTP method, so the client's default
-        // applies. filterBy is always sent as 2. A null categoryUid or customerSegment is omitted
+        // applies. isDeal is always sent as 2. A null categoryUid or customerSegment is omitted
         // from the variables.
         return graphQlCall(
             apolloClient.query(
                 CategoryWiseBannersQuery(
                     Optional.presentIfNotNull(categoryUid),
                     customerSegment = Optional.presentIfNotNull(customerSegment),
-                    filterBy = Optional.present(2)
+                    isDeal = Optional.present(2)
                 )
             )
         )

@@ -69,8 +69,8 @@ class PayOnlineBsdRepo @Inject constructor(private val apolloClient: ApolloClien
         code: String
     ): ViewState<PayOnlineViaCardMutation.Data> {
         // Each nullable gift-card field is omitted from the mutation when it is null, not sent as
-        // null. Only the card code, sent as cardSlug, is always present. For example, if only
-        // giftCardId = 5 and code are non-null, the request carries just giftCardId and cardSlug.
+        // null. Only the card code is always present. For example, if only
+        // giftCardId = 5 and code are non-null, the request carries just giftcard_id and code.
         return graphQlCall(
             apolloClient.mutation(
                 PayOnlineViaCardMutation(
@@ -82,7 +82,7 @@ class PayOnlineBsdRepo @Inject constructor(private val apolloClient: ApolloClien
                     recipient_email = Optional.presentIfNotNull(recipientEmail),
                     recipient_mobile = Optional.presentIfNotNull(recipientMobile),
                     giftcard_message = Optional.presentIfNotNull(giftCardMessage),
-                    cardSlug = code
+                    code = code
                 )
             ).httpMethod(HttpMethod.Post)
         )

@@ -22,7 +22,7 @@ class ProductDetailActRepo @Inject constructor(
                 ProductDetailQuery(
                     Optional.present(
                         ProductAttributeFilterInput(
-                            filter = Optional.present(
+                            sku = Optional.present(
                                 FilterEqualTypeInput(eq = Optional.present(sku))
                             )
                         )

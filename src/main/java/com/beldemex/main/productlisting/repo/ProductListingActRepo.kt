@@ -48,7 +48,7 @@ class ProductListingActRepo @Inject constructor(
 
     /**
      * Builds one page of products from the committed filter; hasDeal switches the category match,
-     * adds the is_new filter and sets the first sort field.
+     * adds the is_deal_product filter and sets the first sort field.
      */
     suspend fun getProductList(
         currentPage: Int,
@@ -81,7 +81,7 @@ class ProductListingActRepo @Inject constructor(
         )
         val manufacturerFilter = Optional.present(manufacturer)
 
-        // Only deal listings are limited to is_new equal to "1".
+        // Only deal listings are limited to is_deal_product equal to "1".
         val isNewFilter = if (hasDeal) {
             val isNew = FilterEqualTypeInput(
                 Optional.present("1"),
@@ -94,10 +94,10 @@ class ProductListingActRepo @Inject constructor(
 
         val filterInput = Optional.present(
             ProductAttributeFilterInput(
-                category_id = categoryFilterInput,
+                category_uid = categoryFilterInput,
                 price = priceFilter,
                 manufacturer = manufacturerFilter,
-                am_is_new = isNewFilter
+                is_deal_product = isNewFilter
             )
         )
 
@@ -158,7 +158,7 @@ class ProductListingActRepo @Inject constructor(
 
         val filterInput = Optional.present(
             ProductAttributeFilterInput(
-                category_id = categoryInput,
+                category_uid = categoryInput,
                 price = priceInput,
                 manufacturer = manufacturerInput,
             )

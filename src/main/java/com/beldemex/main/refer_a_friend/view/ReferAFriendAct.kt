@@ -47,7 +47,7 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
                     rvFaqsUtil.addData(data = it?.faq?.filterNotNull() ?: emptyList(), isReplaceAll = true)
                     // The referral code is requested only after page data arrives, so every
                     // successful page load triggers another code request.
-                    vm.getCustomerReferralCode(shouldShowLoader = true)
+                    vm.getCustomerReferralCode(isInBackgroundCall = true)
                 }
             }
         }

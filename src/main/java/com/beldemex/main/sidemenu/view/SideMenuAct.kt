@@ -237,7 +237,7 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
     }
 
     protected fun doInAppUpdate() {
-        inAppUpdateHelper.doAppUpdate(updateLauncher = updateLauncher, callback = {
+        inAppUpdateHelper.doAppUpdate(updateResultStarter = updateLauncher, onInAppUpdateFail = {
             MiscUtil.openAppInPlayStore(this)
         })
         // Logged only when update info exists. The current version code falls back to 0 when it

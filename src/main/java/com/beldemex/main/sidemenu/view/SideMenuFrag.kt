@@ -236,9 +236,9 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
                                 closeDrawer()
                                 navigateToProductListingAct(data)
                                 MoEngageHelper.logCategoryViewedEvent(
-                                    productCategoryId = data.category,
-                                    productCategoryName = data.menu_name,
-                                    categorySource = "Side Menu"
+                                    categoryUid = data.category,
+                                    categoryName = data.menu_name,
+                                    navigateFrom = "Side Menu"
                                 )
                             }
                         }
