@@ -23,13 +23,13 @@ class UpdateQtyToLocalCartAction(
 ) {
 
     suspend operator fun invoke(productSku : String) {
-        val state = vm.repo.updateProductToCart(productSku, cartItemUid.element, qty, screenName)
+        val state = vm.productRepo.updateProductToCart(productSku, cartItemUid.element, qty, screenName)
         // The progress indicator is hidden before any branch so it stops whatever the outcome.
         vm.hideProgressForSku(sku)
         if (vm.checkCartIsNotActivityError(state)) {
-            vm.clearLocalCart()
+            vm.clearLocalCartInPref()
             withContext(Dispatchers.Main) {
-                vm.notifyLocalCartCleared(sku, productName, finalPrice, qty, screenName)
+                UpdateQtyToLocalCartAdd(vm, sku, productName, finalPrice, qty, screenName)()
             }
             // Clearing the flag tells the caller not to write a quantity for a cart that was just
             // emptied.
@@ -61,7 +61,7 @@ class UpdateQtyToLocalCartAction(
         val afterAddedCartItemsCount = cartResponse.items_count ?: 0
 
         withContext(Dispatchers.Main) {
-            vm.syncLocalCart(afterAddedCartItemsCount, afterAddedCartResItems, updatedQty, cartItemUid, sku, productName, finalPrice)
+            UpdateQtyToLocalCartLog(vm, afterAddedCartItemsCount, afterAddedCartResItems, updatedQty, cartItemUid, sku, productName, finalPrice)()
         }
     }
 

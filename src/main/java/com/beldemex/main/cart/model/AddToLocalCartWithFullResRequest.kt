@@ -18,10 +18,10 @@ internal suspend fun CartActVM.addToLocalCartWithFullResRequest(
     previousApiCallQty: Double, cartItemUid: Ref.ObjectRef<String>,
     productName: String?, productPrice: Double?,
 ) {
-    val viewState: ViewState<*> =
+    val viewState: ViewState<Any> =
         repo.addProductToCartWithRes(token, productSKU, productQty, screenName)
     hideProgressForSku(productSKU)
-    getState().postValue(viewState)
+    state.postValue(viewState)
     // When the cart is no longer active, the local quantity becomes 0 and the local cart is
     // cleared on Main.
     if (checkCartIsNotActivityError(viewState)) {

@@ -27,7 +27,7 @@ class OTPVerificationBsd : Hilt_OTPVerificationBsd<BsdOtpVerificationBinding,
         checkArguments()
         // The sheet can be dismissed by the user only while the screen is enabled; a null state
         // counts as enabled.
-        cancelable = vm.isScreenEnable().value ?: true
+        cancelable = vm.isScreenEnable.value ?: true
         val otpView = this.binding.otpView
         otpView.setSmsGatewayType(if (vm.viaWhatsapp == true) "whatsapp" else "sms")
         otpView.setOnChangeClickListener { dismiss() }
@@ -49,7 +49,7 @@ class OTPVerificationBsd : Hilt_OTPVerificationBsd<BsdOtpVerificationBinding,
         // starts right away instead of waiting for a send response.
         args.getString("53")?.also {
             vm.transactionId = it
-            binding.otpView.otpSent(vm.resendOtpIntervalInSec)
+            binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
         }
         vm.viaWhatsapp = args.getBoolean("55", false)
     }
@@ -62,7 +62,7 @@ class OTPVerificationBsd : Hilt_OTPVerificationBsd<BsdOtpVerificationBinding,
                     vm.transactionId = data.sendOtp.transaction_id
                     vm.mobileNoWithCode = data.sendOtp.mobile_number
                     data.sendOtp.message?.let { successToast(it) }
-                    binding.otpView.otpSent(vm.resendOtpIntervalInSec)
+                    binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
                 }else{
                     data.sendOtp?.message?.let{
                         errorToast(it)

@@ -414,7 +414,7 @@ class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activ
             arrayListOf(
                 KlevuRecordQueries("trendingProductList", "SEARCH", settings, null, applyFilters)
             ),
-            KlevuSearchContext(arrayListOf(prefs.getKlevuKey())),
+            KlevuSearchContext(arrayListOf(prefs.klevuKey)),
         )
     }
 
@@ -453,7 +453,7 @@ class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activ
                 query,
                 "AUTO_SUGGESTIONS")),
             arrayListOf(KlevuRecordQueries(null, "SEARCH", settings, filters, null)),
-            KlevuSearchContext(arrayListOf(prefs.getKlevuKey()))
+            KlevuSearchContext(arrayListOf(prefs.klevuKey))
         )
     }
 
