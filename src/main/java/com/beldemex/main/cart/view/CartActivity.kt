@@ -693,7 +693,7 @@ class CartActivity :
     fun handleAppliedWalletBalanceRes(
         storeCredit: Double?,
         pricesFragment: CartPricesFragment?,
-        paymentMethods: AvailablePaymentMethodsFragment,
+        paymentMethods: AvailablePaymentMethodsFragment?,
         totalCartSaving: TotalCartSavingFragment?
     ) {
         val appliedBal = storeCredit ?: 0.0
@@ -717,7 +717,7 @@ class CartActivity :
 
     fun handlePriceFragmentRes(
         pricesFragment: CartPricesFragment?,
-        paymentMethods: AvailablePaymentMethodsFragment
+        paymentMethods: AvailablePaymentMethodsFragment?
     ) {
         vm.setPaymentMethodOnCartRes(paymentMethods)
         pricesFragment?.let {

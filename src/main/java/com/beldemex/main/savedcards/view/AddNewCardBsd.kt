@@ -210,7 +210,7 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
                                     hideProgress()
                                     closeAddCardScreen()
                                 } else {
-                                    if (vm.isGiftCardPayment) {
+                                    if (vm.isGiftCardPayment()) {
                                         // The gift-card code is read from merchant_extra of the
                                         // first tokenization body. It is -1 when that value is
                                         // missing or not an integer.
@@ -478,7 +478,7 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
      */
     private fun onPaymentSuccess(responseMessage: String? = null) {
         when {
-            vm.isUpdateOrderPayment -> {
+            vm.isUpdateOrderPayment() -> {
                 successToast(getString(R.string.payment_method_updated_successfully))
                 // An empty quote model is passed so that closeAddCardScreen still invokes
                 // onCardAdded.
@@ -486,7 +486,7 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
                 closeAddCardScreen(emptyModel)
             }
 
-            vm.isGiftCardPayment -> {
+            vm.isGiftCardPayment() -> {
                 val emptyModel = GetQuoteCardQuery.GetQuoteCard(null, null, null)
                 closeAddCardScreen(emptyModel, responseMessage)
             }
