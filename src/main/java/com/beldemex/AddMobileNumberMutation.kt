@@ -1,12 +1,12 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.AddMobileNumberMutation_ResponseAdapter
 import com.beldemex.adapter.AddMobileNumberMutation_VariablesAdapter
 import com.beldemex.selections.AddMobileNumberMutationSelections
@@ -29,7 +29,7 @@ data class AddMobileNumberMutation(
     AddMobileNumberMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(AddMobileNumberMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddMobileNumberMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

@@ -1,12 +1,12 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.ApplyLoyaltyBannersMutation_ResponseAdapter
 import com.beldemex.adapter.ApplyLoyaltyBannersMutation_VariablesAdapter
 import com.beldemex.fragment.ApplyCouponAndLoyaltyBannersFragment
@@ -33,7 +33,7 @@ public data class ApplyLoyaltyBannersMutation(
       customScalarAdapters: CustomScalarAdapters): Unit =
       ApplyLoyaltyBannersMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  public override fun adapter(): Adapter<Data> = Adapters.obj(ApplyLoyaltyBannersMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = ApplyLoyaltyBannersMutation_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField =
       com.apollographql.apollo3.api.CompiledField.Builder(

@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.ChangeOrderStatusMutation_ResponseAdapter
 import com.beldemex.adapter.ChangeOrderStatusMutation_VariablesAdapter
 import com.beldemex.selections.ChangeOrderStatusMutationSelections
@@ -31,8 +31,7 @@ data class ChangeOrderStatusMutation(
   /**
    * false reads the response fields as they stream in, without buffering the object first.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(ChangeOrderStatusMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = ChangeOrderStatusMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

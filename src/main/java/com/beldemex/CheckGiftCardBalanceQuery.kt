@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.CheckGiftCardBalanceQuery_ResponseAdapter
 import com.beldemex.adapter.CheckGiftCardBalanceQuery_VariablesAdapter
 import com.beldemex.selections.CheckGiftCardBalanceQuerySelections
@@ -30,8 +30,7 @@ data class CheckGiftCardBalanceQuery(
     CheckGiftCardBalanceQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CheckGiftCardBalanceQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = CheckGiftCardBalanceQuery_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

@@ -1,12 +1,12 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.CmsPageQuery_ResponseAdapter
 import com.beldemex.adapter.CmsPageQuery_VariablesAdapter
 import com.beldemex.selections.CmsPageQuerySelections
@@ -30,7 +30,7 @@ data class CmsPageQuery(
     CmsPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(CmsPageQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CmsPageQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.ContactUsMutation_ResponseAdapter
 import com.beldemex.adapter.ContactUsMutation_VariablesAdapter
 import com.beldemex.selections.ContactUsMutationSelections
@@ -30,7 +30,7 @@ data class ContactUsMutation(
     ContactUsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(ContactUsMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ContactUsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

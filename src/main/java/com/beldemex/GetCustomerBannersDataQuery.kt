@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.GetCustomerBannersDataQuery_ResponseAdapter
 import com.beldemex.selections.GetCustomerBannersDataQuerySelections
 
@@ -20,7 +20,7 @@ class GetCustomerBannersDataQuery : Query<GetCustomerBannersDataQuery.Data> {
   data class GetCustomerBannersData(
     val success: Boolean?,
     val message: String?,
-    val banners: List<Banner>?
+    val banners: List<Banner?>?
   )
 
   /**
@@ -30,7 +30,7 @@ class GetCustomerBannersDataQuery : Query<GetCustomerBannersDataQuery.Data> {
   data class Banner(
     val reward_id: String?,
     val is_active: Boolean?,
-    val metadata: List<Metadatum>?,
+    val metadata: List<Metadatum?>?,
     val enduser_reward_confirmation_html: String?,
     val reward_card_background_image_url: String?
   )
@@ -79,7 +79,7 @@ class GetCustomerBannersDataQuery : Query<GetCustomerBannersDataQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetCustomerBannersDataQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCustomerBannersDataQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.GetNearestLocationQuery_ResponseAdapter
 import com.beldemex.adapter.GetNearestLocationQuery_VariablesAdapter
 import com.beldemex.selections.GetNearestLocationQuerySelections
@@ -29,7 +29,7 @@ data class GetNearestLocationQuery(
     GetNearestLocationQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetNearestLocationQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetNearestLocationQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -42,7 +42,7 @@ data class GetNearestLocationQuery(
    * null elements.
    */
   data class Data(
-    val GetNearestLocation: List<GetNearestLocation?>?
+    val getNearestLocation: List<GetNearestLocation?>?
   ) : Query.Data
 
   /**

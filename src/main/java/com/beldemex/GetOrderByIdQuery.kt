@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.GetOrderByIdQuery_ResponseAdapter
 import com.beldemex.adapter.GetOrderByIdQuery_VariablesAdapter
 import com.beldemex.selections.GetOrderByIdQuerySelections
@@ -27,7 +27,7 @@ data class GetOrderByIdQuery(
     GetOrderByIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetOrderByIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOrderByIdQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

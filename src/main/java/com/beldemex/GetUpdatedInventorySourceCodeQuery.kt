@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.GetUpdatedInventorySourceCodeQuery_ResponseAdapter
 import com.beldemex.adapter.GetUpdatedInventorySourceCodeQuery_VariablesAdapter
 import com.beldemex.selections.GetUpdatedInventorySourceCodeQuerySelections
@@ -24,7 +24,7 @@ data class GetUpdatedInventorySourceCodeQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GetUpdatedInventorySourceCodeQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetUpdatedInventorySourceCodeQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetUpdatedInventorySourceCodeQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,11 +1,11 @@
 package com.beldemex
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.adapter.GetWalletBalanceQuery_ResponseAdapter
 import com.beldemex.selections.GetWalletBalanceQuerySelections
 
@@ -30,7 +30,7 @@ class GetWalletBalanceQuery : Query<GetWalletBalanceQuery.Data> {
     // This query takes no variables.
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetWalletBalanceQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetWalletBalanceQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

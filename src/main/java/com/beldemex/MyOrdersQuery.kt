@@ -64,7 +64,7 @@ data class MyOrdersQuery(
     val current_page: Int?,
     val totalRecords: Int?,
     val message: String?,
-    val order_list: List<Order_list>?,
+    val order_list: List<Order_list?>?,
     val page_size: Int?,
     val status: Boolean?,
   )

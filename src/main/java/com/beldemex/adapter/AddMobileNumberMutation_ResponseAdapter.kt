@@ -1,10 +1,13 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.AddMobileNumberMutation
 
 /**
@@ -22,7 +25,7 @@ public object AddMobileNumberMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null and an absent key both leave addMobileNumber null.
           0 -> _addMobileNumber =
-              Adapters.nullable(Adapters.obj(AddMobileNumber)).fromJson(reader, customScalarAdapters)
+              AddMobileNumber.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +42,7 @@ public object AddMobileNumberMutation_ResponseAdapter {
       // Only the name and value are written here, so the enclosing object must already be open on
       // the writer. A null value is written as JSON null rather than being left out.
       writer.name("addMobileNumber")
-      Adapters.nullable(Adapters.obj(AddMobileNumber)).toJson(writer, customScalarAdapters,
+      AddMobileNumber.obj().nullable().toJson(writer, customScalarAdapters,
           value.addMobileNumber)
     }
   }
@@ -63,11 +66,11 @@ public object AddMobileNumberMutation_ResponseAdapter {
         // overwrites the earlier value. For example, {"success": true} yields success = true with
         // the other three null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _mobile_number = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _mobile_number = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _transaction_id = Adapters.NullableStringAdapter.fromJson(reader,
+          2 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _transaction_id = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -86,16 +89,16 @@ public object AddMobileNumberMutation_ResponseAdapter {
       `value`: AddMobileNumberMutation.AddMobileNumber,
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("mobile_number")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_number)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile_number)
 
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
 
       writer.name("transaction_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.transaction_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.transaction_id)
     }
   }
 }

@@ -1,10 +1,17 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.AddProductToCartMutation
 import com.beldemex.type.CartUserInputErrorType
 import com.beldemex.type.adapter.CartUserInputErrorType_ResponseAdapter
@@ -23,7 +30,7 @@ public object AddProductToCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _addProductsToCart =
-              Adapters.nullable(Adapters.obj(AddProductsToCart)).fromJson(reader,
+              AddProductsToCart.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +46,7 @@ public object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Data,
     ) {
       writer.name("addProductsToCart")
-      Adapters.nullable(Adapters.obj(AddProductsToCart)).toJson(writer, customScalarAdapters,
+      AddProductsToCart.obj().nullable().toJson(writer, customScalarAdapters,
           value.addProductsToCart)
     }
   }
@@ -55,11 +62,11 @@ public object AddProductToCartMutation_ResponseAdapter {
         // Index i means RESPONSE_NAMES[i]. Reordering that list without renumbering these branches
         // would store values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cart = Adapters.obj(Cart).fromJson(reader, customScalarAdapters)
+          0 -> _cart = Cart.obj().fromJson(reader, customScalarAdapters)
           // The list itself is required, but its entries may be null. An empty list is valid and
           // yields no errors.
           1 -> _user_errors =
-              Adapters.list(Adapters.nullable(Adapters.obj(User_error))).fromJson(reader,
+              User_error.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -80,10 +87,10 @@ public object AddProductToCartMutation_ResponseAdapter {
       // Fields are written in this fixed order whatever order they were read in. The enclosing
       // object is opened by whoever calls toJson.
       writer.name("cart")
-      Adapters.obj(Cart).toJson(writer, customScalarAdapters, value.cart)
+      Cart.obj().toJson(writer, customScalarAdapters, value.cart)
 
       writer.name("user_errors")
-      Adapters.list(Adapters.nullable(Adapters.obj(User_error))).toJson(writer, customScalarAdapters,
+      User_error.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.user_errors)
     }
   }
@@ -108,16 +115,16 @@ public object AddProductToCartMutation_ResponseAdapter {
       var _items_count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _is_virtual = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _total_quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _is_virtual = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _total_quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each entry may be null. A null entry stays in its slot, so item
           // positions match the list as received.
           4 -> _items =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item)))).fromJson(reader,
+              Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> _items_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _items_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,25 +146,25 @@ public object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Cart,
     ) {
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("is_virtual")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_virtual)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_virtual)
 
       writer.name("total_quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.total_quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.total_quantity)
 
       // Null items are written as JSON null rather than skipped, so the output always carries all
       // six keys.
       writer.name("items")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item)))).toJson(writer,
+      Item.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.items)
 
       writer.name("items_count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.items_count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.items_count)
     }
   }
 
@@ -171,9 +178,9 @@ public object AddProductToCartMutation_ResponseAdapter {
       var _product: AddProductToCartMutation.Product? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _product = Adapters.obj(Product).fromJson(reader, customScalarAdapters)
+          0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _quantity = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _product = Product.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,13 +198,13 @@ public object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Item,
     ) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
 
       writer.name("quantity")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.quantity)
 
       writer.name("product")
-      Adapters.obj(Product).toJson(writer, customScalarAdapters, value.product)
+      Product.obj().toJson(writer, customScalarAdapters, value.product)
     }
   }
 
@@ -210,7 +217,7 @@ public object AddProductToCartMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // sku is optional, so a product with no sku key still parses, with sku null.
-          0 -> _sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -225,7 +232,7 @@ public object AddProductToCartMutation_ResponseAdapter {
       `value`: AddProductToCartMutation.Product,
     ) {
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
     }
   }
 
@@ -241,7 +248,7 @@ public object AddProductToCartMutation_ResponseAdapter {
           // code is read through CartUserInputErrorType_ResponseAdapter rather than a string
           // adapter, so it yields a CartUserInputErrorType value.
           0 -> _code = CartUserInputErrorType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,7 +269,7 @@ public object AddProductToCartMutation_ResponseAdapter {
       CartUserInputErrorType_ResponseAdapter.toJson(writer, customScalarAdapters, value.code)
 
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.AddProductsToWishlistMutation
 import com.beldemex.type.ProductStockStatus
 import com.beldemex.type.WishListUserInputErrorType
@@ -23,11 +28,11 @@ object AddProductsToWishlistMutation_ResponseAdapter {
                 // would route values into the wrong fields.
                 val __name = reader.selectName(RESPONSE_NAMES)
                 when (__name) {
-                    // Passing false to _obj reads the nested object straight from the stream
-                    // without buffering it first. _obj also opens and closes the nested object
+                    // Passing false to obj() reads the nested object straight from the stream
+                    // without buffering it first. obj() also opens and closes the nested object
                     // around this adapter, which is why fromJson and toJson handle only the
                     // fields.
-                    0 -> addProductsToWishlist_ = Adapters._nullable(Adapters._obj(AddProductsToWishlist, false)).fromJson(reader, customScalarAdapters)
+                    0 -> addProductsToWishlist_ = AddProductsToWishlist.obj(false).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -44,7 +49,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
             // toJson always writes every field, including nulls, in a fixed order. Each value must
             // follow its writer.name call, or the writer would emit a value with no key.
             writer.name("addProductsToWishlist")
-            Adapters._nullable(Adapters._obj(AddProductsToWishlist, false)).toJson(writer, customScalarAdapters, value.addProductsToWishlist)
+            AddProductsToWishlist.obj(false).nullable().toJson(writer, customScalarAdapters, value.addProductsToWishlist)
         }
     }
 
@@ -59,8 +64,8 @@ object AddProductsToWishlistMutation_ResponseAdapter {
                 when (__name) {
                     // The list itself must be present, but any entry may be null. For example,
                     // [null, {...}] yields two elements, the first one null.
-                    0 -> user_errors_ = Adapters._list(Adapters._nullable(Adapters._obj(User_error, false))).fromJson(reader, customScalarAdapters)
-                    1 -> wishlist_ = Adapters._obj(Wishlist, false).fromJson(reader, customScalarAdapters)
+                    0 -> user_errors_ = User_error.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
+                    1 -> wishlist_ = Wishlist.obj(false).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -78,9 +83,9 @@ object AddProductsToWishlistMutation_ResponseAdapter {
             writer.name("user_errors")
             // On writing, null entries in the list are emitted as JSON null in their original
             // positions.
-            Adapters._list(Adapters._nullable(Adapters._obj(User_error, false))).toJson(writer, customScalarAdapters, value.user_errors)
+            User_error.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.user_errors)
             writer.name("wishlist")
-            Adapters._obj(Wishlist, false).toJson(writer, customScalarAdapters, value.wishlist)
+            Wishlist.obj(false).toJson(writer, customScalarAdapters, value.wishlist)
         }
     }
 
@@ -96,7 +101,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
                     // Enum values are decoded by the generated type adapter rather than read as a
                     // plain String.
                     0 -> code_ = WishListUserInputErrorType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> message_ = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> message_ = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -113,7 +118,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
             writer.name("code")
             WishListUserInputErrorType_ResponseAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("message")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+            StringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
     }
 
@@ -132,11 +137,11 @@ object AddProductsToWishlistMutation_ResponseAdapter {
             loop@ while (true) {
                 val __name = reader.selectName(RESPONSE_NAMES)
                 when (__name) {
-                    0 -> id_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> items_count_ = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> items_v2_ = Adapters._nullable(Adapters._obj(Items_v2, false)).fromJson(reader, customScalarAdapters)
-                    3 -> sharing_code_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> updated_at_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> items_count_ = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> items_v2_ = Items_v2.obj(false).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> sharing_code_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> updated_at_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -151,15 +156,15 @@ object AddProductsToWishlistMutation_ResponseAdapter {
             // Null properties are written as explicit JSON nulls, not left out, so reading the
             // output back gives the same nulls.
             writer.name("id")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("items_count")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.items_count)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.items_count)
             writer.name("items_v2")
-            Adapters._nullable(Adapters._obj(Items_v2, false)).toJson(writer, customScalarAdapters, value.items_v2)
+            Items_v2.obj(false).nullable().toJson(writer, customScalarAdapters, value.items_v2)
             writer.name("sharing_code")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharing_code)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharing_code)
             writer.name("updated_at")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
         }
     }
 
@@ -173,7 +178,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
                 when (__name) {
                     // Unlike the wishlist fields, items is required. An empty JSON array still
                     // passes and gives an empty list.
-                    0 -> items_ = Adapters._list(Adapters._nullable(Adapters._obj(Item, false))).fromJson(reader, customScalarAdapters)
+                    0 -> items_ = Item.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -186,7 +191,7 @@ object AddProductsToWishlistMutation_ResponseAdapter {
           value: AddProductsToWishlistMutation.Items_v2
         ) {
             writer.name("items")
-            Adapters._list(Adapters._nullable(Adapters._obj(Item, false))).toJson(writer, customScalarAdapters, value.items)
+            Item.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.items)
         }
     }
 
@@ -200,9 +205,9 @@ object AddProductsToWishlistMutation_ResponseAdapter {
             loop@ while (true) {
                 val __name = reader.selectName(RESPONSE_NAMES)
                 when (__name) {
-                    0 -> id_ = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> added_at_ = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> product_ = Adapters._nullable(Adapters._obj(Product, false)).fromJson(reader, customScalarAdapters)
+                    0 -> id_ = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> added_at_ = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> product_ = Product.obj(false).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -217,11 +222,11 @@ object AddProductsToWishlistMutation_ResponseAdapter {
           value: AddProductsToWishlistMutation.Item
         ) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("added_at")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.added_at)
+            StringAdapter.toJson(writer, customScalarAdapters, value.added_at)
             writer.name("product")
-            Adapters._nullable(Adapters._obj(Product, false)).toJson(writer, customScalarAdapters, value.product)
+            Product.obj(false).nullable().toJson(writer, customScalarAdapters, value.product)
         }
     }
 
@@ -235,11 +240,11 @@ object AddProductsToWishlistMutation_ResponseAdapter {
             loop@ while (true) {
                 val __name = reader.selectName(RESPONSE_NAMES)
                 when (__name) {
-                    0 -> name_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> sku_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    // stock_status is wrapped in _nullable, so JSON null maps to null instead of
+                    0 -> name_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> sku_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    // stock_status is wrapped in nullable(), so JSON null maps to null instead of
                     // reaching the enum adapter.
-                    2 -> stock_status_ = Adapters._nullable(ProductStockStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    2 -> stock_status_ = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -252,11 +257,11 @@ object AddProductsToWishlistMutation_ResponseAdapter {
           value: AddProductsToWishlistMutation.Product
         ) {
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("sku")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
             writer.name("stock_status")
-            Adapters._nullable(ProductStockStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.stock_status)
+            ProductStockStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.stock_status)
         }
     }
 }

@@ -1,10 +1,14 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.ApplyGiftCardMutation
 import com.beldemex.fragment.ApplyCouponAndLoyaltyBannersFragmentImpl_ResponseAdapter
 import com.beldemex.fragment.AvailablePaymentMethodsFragmentImpl_ResponseAdapter
@@ -25,8 +29,7 @@ public object ApplyGiftCardMutation_ResponseAdapter {
         // Keys may arrive in any order. Any result other than 0 ends the loop, so a response
         // without applyGiftCard gives a null field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _applyGiftCard = Adapters._nullable(Adapters._obj(ApplyGiftCard,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _applyGiftCard = ApplyGiftCard.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -39,7 +42,7 @@ public object ApplyGiftCardMutation_ResponseAdapter {
       `value`: ApplyGiftCardMutation.Data
     ) {
       writer.name("applyGiftCard")
-      Adapters._nullable(Adapters._obj(ApplyGiftCard, false)).toJson(writer, customScalarAdapters,
+      ApplyGiftCard.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.applyGiftCard)
     }
   }
@@ -56,10 +59,10 @@ public object ApplyGiftCardMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // True buffers the cart object. Cart.fromJson needs that because it rewinds and reads
           // the same object once per fragment.
-          0 -> _cart = Adapters._nullable(Adapters._obj(Cart, true)).fromJson(reader,
+          0 -> _cart = Cart.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _status = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _status = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -77,14 +80,14 @@ public object ApplyGiftCardMutation_ResponseAdapter {
     ) {
       // Every key is written even when empty, as an explicit JSON null.
       writer.name("cart")
-      Adapters._nullable(Adapters._obj(Cart, true)).toJson(writer, customScalarAdapters,
+      Cart.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.cart)
 
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("status")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status)
     }
   }
 
@@ -100,7 +103,7 @@ public object ApplyGiftCardMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +136,7 @@ public object ApplyGiftCardMutation_ResponseAdapter {
       `value`: ApplyGiftCardMutation.Cart
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapters write their own keys into the same cart object, so no name is
       // written before them.

@@ -1,10 +1,15 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.ApplyLoyaltyBannersMutation
 import com.beldemex.fragment.ApplyCouponAndLoyaltyBannersFragmentImpl_ResponseAdapter
 import com.beldemex.fragment.AvailablePaymentMethodsFragmentImpl_ResponseAdapter
@@ -24,8 +29,7 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Not buffered, because this object is read once in a single pass with no rewind.
-          0 -> _applyLoyaltyBanners = Adapters._nullable(Adapters._obj(ApplyLoyaltyBanners,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _applyLoyaltyBanners = ApplyLoyaltyBanners.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -38,7 +42,7 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
       `value`: ApplyLoyaltyBannersMutation.Data
     ) {
       writer.name("applyLoyaltyBanners")
-      Adapters._nullable(Adapters._obj(ApplyLoyaltyBanners, false)).toJson(writer,
+      ApplyLoyaltyBanners.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.applyLoyaltyBanners)
     }
   }
@@ -63,14 +67,13 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
           // Both the list and each entry may be null, so [null, {...}] yields a list whose first
           // element is null.
           0 -> _applied_rewards =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Applied_reward,
-              false)))).fromJson(reader, customScalarAdapters)
-          1 -> _reload = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Unlike the other keys, cart is not wrapped in _nullable, so a JSON null here fails.
+              Applied_reward.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _reload = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          // Unlike the other keys, cart is not wrapped in nullable(), so a JSON null here fails.
           // True buffers the object for the rewinds in Cart.fromJson.
-          4 -> _cart = Adapters._obj(Cart, true).fromJson(reader, customScalarAdapters)
+          4 -> _cart = Cart.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -91,20 +94,19 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
     ) {
       // Every key is written even when its value is absent, as an explicit JSON null.
       writer.name("applied_rewards")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Applied_reward,
-          false)))).toJson(writer, customScalarAdapters, value.applied_rewards)
+      Applied_reward.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.applied_rewards)
 
       writer.name("reload")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.reload)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.reload)
 
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
 
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("cart")
-      Adapters._obj(Cart, true).toJson(writer, customScalarAdapters, value.cart)
+      Cart.obj(true).toJson(writer, customScalarAdapters, value.cart)
     }
   }
 
@@ -119,8 +121,8 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
       // 0 or 1 ends the loop.
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reward_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _is_applied = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _reward_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _is_applied = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -136,10 +138,10 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
       `value`: ApplyLoyaltyBannersMutation.Applied_reward
     ) {
       writer.name("reward_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.reward_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reward_id)
 
       writer.name("is_applied")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_applied)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_applied)
     }
   }
 
@@ -155,7 +157,7 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +190,7 @@ public object ApplyLoyaltyBannersMutation_ResponseAdapter {
       `value`: ApplyLoyaltyBannersMutation.Cart
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapters write their keys straight into the cart object after __typename, so
       // no name precedes them.

@@ -1,10 +1,15 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetAllCategoriesQuery
 
 /**
@@ -31,7 +36,7 @@ object GetAllCategoriesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both Data and Categories have one field, so each pass either stores it or ends the
           // loop.
-          0 -> _categories = Adapters._nullable(Adapters._obj(Categories)).fromJson(reader, customScalarAdapters)
+          0 -> _categories = Categories.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +47,7 @@ object GetAllCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllCategoriesQuery.Data) {
       writer.name("categories")
-      Adapters._nullable(Adapters._obj(Categories)).toJson(writer, customScalarAdapters, value.categories)
+      Categories.obj().nullable().toJson(writer, customScalarAdapters, value.categories)
     }
   }
 
@@ -59,7 +64,7 @@ object GetAllCategoriesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry in it may be null. A null entry stays in the list as null
           // rather than being dropped.
-          0 -> _items = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item)))).fromJson(reader, customScalarAdapters)
+          0 -> _items = Item.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +75,7 @@ object GetAllCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllCategoriesQuery.Categories) {
       writer.name("items")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Item)))).toJson(writer, customScalarAdapters, value.items)
+      Item.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -95,12 +100,12 @@ object GetAllCategoriesQuery_ResponseAdapter {
       // in the input, the later value overwrites the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _children = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child)))).fromJson(reader, customScalarAdapters)
+          0 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // children_count is read as a string, not a number, here and in Child.
-          1 -> _children_count = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _include_in_menu = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _children_count = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _include_in_menu = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,19 +124,19 @@ object GetAllCategoriesQuery_ResponseAdapter {
     /**
      * Every field is written, null ones as explicit nulls, in RESPONSE_NAMES order. Only names and
      * values are written, so the surrounding object must be opened and closed by the caller, as
-     * the Adapters._obj wrappers above do for nested use.
+     * the obj() wrappers above do for nested use.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllCategoriesQuery.Item) {
       writer.name("children")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child)))).toJson(writer, customScalarAdapters, value.children)
+      Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
       writer.name("children_count")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.children_count)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.children_count)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("include_in_menu")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
     }
   }
 
@@ -160,15 +165,15 @@ object GetAllCategoriesQuery_ResponseAdapter {
       // loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _include_in_menu = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _menu_icon_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _app_thumbnail_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _banner_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _children_count = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _children = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child1)))).fromJson(reader, customScalarAdapters)
+          0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _include_in_menu = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _menu_icon_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _app_thumbnail_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _banner_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _children_count = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _children = Child1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,23 +193,23 @@ object GetAllCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllCategoriesQuery.Child) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("include_in_menu")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("menu_icon_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
       writer.name("app_thumbnail_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_thumbnail_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_thumbnail_image)
       writer.name("banner_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.banner_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.banner_image)
       writer.name("children_count")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.children_count)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.children_count)
       writer.name("children")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child1)))).toJson(writer, customScalarAdapters, value.children)
+      Child1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -229,13 +234,13 @@ object GetAllCategoriesQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _include_in_menu = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _banner_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _app_thumbnail_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _children = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child2)))).fromJson(reader, customScalarAdapters)
+          0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _include_in_menu = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _banner_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _app_thumbnail_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _children = Child2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,19 +258,19 @@ object GetAllCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllCategoriesQuery.Child1) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("include_in_menu")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("banner_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.banner_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.banner_image)
       writer.name("app_thumbnail_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_thumbnail_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_thumbnail_image)
       writer.name("children")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child2)))).toJson(writer, customScalarAdapters, value.children)
+      Child2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -289,12 +294,12 @@ object GetAllCategoriesQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _include_in_menu = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _banner_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _app_thumbnail_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _include_in_menu = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _banner_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _app_thumbnail_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,17 +316,17 @@ object GetAllCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllCategoriesQuery.Child2) {
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("include_in_menu")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.include_in_menu)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("banner_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.banner_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.banner_image)
       writer.name("app_thumbnail_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_thumbnail_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_thumbnail_image)
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetCustomerBannersDataQuery
 
 @Suppress(
@@ -16,7 +21,7 @@ import com.beldemex.GetCustomerBannersDataQuery
 )
 /**
  * Each nested object below reads and writes only the fields of one response object. The caller
- * opens and closes the JSON object around these calls, as Adapters._obj does for nested fields.
+ * opens and closes the JSON object around these calls, as obj() does for nested fields.
  */
 object GetCustomerBannersDataQuery_ResponseAdapter {
   object Data : Adapter<GetCustomerBannersDataQuery.Data> {
@@ -31,8 +36,7 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the field and its object may be JSON null, so a missing field and a null field
           // both leave getCustomerBannersData null.
-          0 -> getCustomerBannersData = Adapters._nullable(Adapters._obj(GetCustomerBannersData,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> getCustomerBannersData = GetCustomerBannersData.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,8 +53,7 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
       // Every field is written, a null one as JSON null, in a fixed order whatever order it was
       // read in.
       writer.name("getCustomerBannersData")
-      Adapters._nullable(Adapters._obj(GetCustomerBannersData,
-          false)).toJson(writer, customScalarAdapters, value.getCustomerBannersData)
+      GetCustomerBannersData.obj(false).nullable().toJson(writer, customScalarAdapters, value.getCustomerBannersData)
     }
   }
 
@@ -65,12 +68,11 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
         // If a name repeats in the input, the last value wins, because each branch just reassigns
         // its variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null. An empty array gives an empty list, not
           // null, so [null, {...}] keeps the null entry at position 0.
-          2 -> banners = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Banner,
-              false)))).fromJson(reader, customScalarAdapters)
+          2 -> banners = Banner.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,14 +89,13 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
       `value`: GetCustomerBannersDataQuery.GetCustomerBannersData,
     ) {
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
 
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("banners")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Banner,
-          false)))).toJson(writer, customScalarAdapters, value.banners)
+      Banner.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.banners)
     }
   }
 
@@ -114,15 +115,14 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
       var reward_card_background_image_url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> rewardId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> is_active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> rewardId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> is_active = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Same list-of-nullable-objects shape as banners, with each element parsed by Metadatum.
-          2 -> metadata = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Metadatum,
-              false)))).fromJson(reader, customScalarAdapters)
+          2 -> metadata = Metadatum.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           3 -> enduser_reward_confirmation_html =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> reward_card_background_image_url =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,21 +141,20 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
       `value`: GetCustomerBannersDataQuery.Banner,
     ) {
       writer.name("reward_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.reward_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reward_id)
 
       writer.name("is_active")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
 
       writer.name("metadata")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Metadatum,
-          false)))).toJson(writer, customScalarAdapters, value.metadata)
+      Metadatum.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.metadata)
 
       writer.name("enduser_reward_confirmation_html")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.enduser_reward_confirmation_html)
 
       writer.name("reward_card_background_image_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.reward_card_background_image_url)
     }
   }
@@ -168,8 +167,8 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
       var values: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> values = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> values = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,10 +184,10 @@ object GetCustomerBannersDataQuery_ResponseAdapter {
       `value`: GetCustomerBannersDataQuery.Metadatum,
     ) {
       writer.name("key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
 
       writer.name("values")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.values)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.values)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetCustomerCodesForPartnersQuery
 
 @Suppress(
@@ -29,8 +32,7 @@ object GetCustomerCodesForPartnersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null customerCodesForPartners leaves Data holding null rather than
           // failing.
-          0 -> customerCodesForPartners = Adapters._nullable(Adapters._obj(CustomerCodesForPartners,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> customerCodesForPartners = CustomerCodesForPartners.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,8 +47,7 @@ object GetCustomerCodesForPartnersQuery_ResponseAdapter {
       `value`: GetCustomerCodesForPartnersQuery.Data,
     ) {
       writer.name("customerCodesForPartners")
-      Adapters._nullable(Adapters._obj(CustomerCodesForPartners,
-          false)).toJson(writer, customScalarAdapters, value.customerCodesForPartners)
+      CustomerCodesForPartners.obj(false).nullable().toJson(writer, customScalarAdapters, value.customerCodesForPartners)
     }
   }
 
@@ -66,10 +67,10 @@ object GetCustomerCodesForPartnersQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customer_partner_code =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> partner_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> partner_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,17 +90,17 @@ object GetCustomerCodesForPartnersQuery_ResponseAdapter {
       // All four fields are written in list order, null ones as JSON null. Since fromJson accepts
       // null for each of them, output read back gives equal values.
       writer.name("customer_partner_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.customer_partner_code)
 
       writer.name("partner_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.partner_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.partner_id)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
     }
   }
 }

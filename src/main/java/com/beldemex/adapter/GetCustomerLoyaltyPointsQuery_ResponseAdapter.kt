@@ -1,10 +1,15 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetCustomerLoyaltyPointsQuery
 
 @Suppress(
@@ -22,8 +27,7 @@ object GetCustomerLoyaltyPointsQuery_ResponseAdapter {
       var getCustomerPoints: GetCustomerLoyaltyPointsQuery.GetCustomerPoints? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> getCustomerPoints = Adapters._nullable(Adapters._obj(GetCustomerPoints,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> getCustomerPoints = GetCustomerPoints.obj(false).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +42,7 @@ object GetCustomerLoyaltyPointsQuery_ResponseAdapter {
       `value`: GetCustomerLoyaltyPointsQuery.Data,
     ) {
       writer.name("getCustomerPoints")
-      Adapters._nullable(Adapters._obj(GetCustomerPoints,
-          false)).toJson(writer, customScalarAdapters, value.getCustomerPoints)
+      GetCustomerPoints.obj(false).nullable().toJson(writer, customScalarAdapters, value.getCustomerPoints)
     }
   }
 
@@ -63,14 +66,14 @@ object GetCustomerLoyaltyPointsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The non-nullable StringAdapter and DoubleAdapter do not accept JSON null. Only the
           // nullable adapters at positions 2 and 4 do.
-          0 -> currency_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> currency_code = StringAdapter.fromJson(reader, customScalarAdapters)
           // Points are doubles, so a whole number such as 120 in the response reads as 120.0.
-          1 -> original_points = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> used_points = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> points = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> tooltip = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> used_points_button_message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> used_points_message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> original_points = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> used_points = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> points = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> tooltip = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> used_points_button_message = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> used_points_message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,26 +98,26 @@ object GetCustomerLoyaltyPointsQuery_ResponseAdapter {
       // Required fields go out through the non-null adapters. Only used_points and tooltip may be
       // written as JSON null.
       writer.name("currency_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.currency_code)
 
       writer.name("original_points")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.original_points)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.original_points)
 
       writer.name("used_points")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.used_points)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.used_points)
 
       writer.name("points")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.points)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.points)
 
       writer.name("tooltip")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
 
       writer.name("used_points_button_message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.used_points_button_message)
 
       writer.name("used_points_message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.used_points_message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.used_points_message)
     }
   }
 }

@@ -5,11 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api._list
-import com.apollographql.apollo3.api._nullable
-import com.apollographql.apollo3.api._obj
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetDealsQuery
 
 /**
@@ -45,7 +45,7 @@ public object GetDealsQuery_ResponseAdapter {
           1 -> _block_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // items is one object, not a list; the image list sits one level down in
           // Items.slider_banner_images.
-          2 -> _items = _nullable(_obj(Items)).fromJson(reader, customScalarAdapters)
+          2 -> _items = Items.obj().nullable().fromJson(reader, customScalarAdapters)
           3 -> _position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -64,14 +64,14 @@ public object GetDealsQuery_ResponseAdapter {
       `value`: GetDealsQuery.Banner_slider,
     ) {
       // Writes all four keys every time, null ones as JSON null, in RESPONSE_NAMES order. Only the
-      // fields are written; the surrounding braces come from the caller, such as _obj.
+      // fields are written; the surrounding braces come from the caller, such as obj().
       with(writer) {
         name("block_id")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.block_id)
         name("block_type")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.block_type)
         name("items")
-        _nullable(_obj(Items)).toJson(writer, customScalarAdapters, value.items)
+        Items.obj().nullable().toJson(writer, customScalarAdapters, value.items)
         name("position")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
       }
@@ -131,7 +131,7 @@ public object GetDealsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null getDeals means the key was absent or the server sent null; this value can't
           // tell which.
-          0 -> _getDeals = _nullable(_obj(GetDeals)).fromJson(reader, customScalarAdapters)
+          0 -> _getDeals = GetDeals.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +147,7 @@ public object GetDealsQuery_ResponseAdapter {
     ) {
       with(writer) {
         name("getDeals")
-        _nullable(_obj(GetDeals)).toJson(writer, customScalarAdapters, value.getDeals)
+        GetDeals.obj().nullable().toJson(writer, customScalarAdapters, value.getDeals)
       }
     }
   }
@@ -164,12 +164,12 @@ public object GetDealsQuery_ResponseAdapter {
       var _banner_slider: GetDealsQuery.Banner_slider? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The outer _nullable lets the whole categories array be null. The inner one keeps null
+          // The outer nullable() lets the whole categories array be null. The inner one keeps null
           // entries in place, so the list size matches the JSON array: [{...}, null] gives two
           // elements, the second null.
-          0 -> _categories = _nullable(_list(_nullable(_obj(Category)))).fromJson(reader,
+          0 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _banner_slider = _nullable(_obj(Banner_slider)).fromJson(reader, customScalarAdapters)
+          1 -> _banner_slider = Banner_slider.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,10 +186,10 @@ public object GetDealsQuery_ResponseAdapter {
     ) {
       with(writer) {
         name("categories")
-        _nullable(_list(_nullable(_obj(Category)))).toJson(writer, customScalarAdapters,
+        Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
             value.categories)
         name("banner_slider")
-        _nullable(_obj(Banner_slider)).toJson(writer, customScalarAdapters, value.banner_slider)
+        Banner_slider.obj().nullable().toJson(writer, customScalarAdapters, value.banner_slider)
       }
     }
   }
@@ -226,7 +226,7 @@ public object GetDealsQuery_ResponseAdapter {
           // Same nullability as categories: the array may be null and single images may be null,
           // and both are kept as they are.
           4 -> _slider_banner_images =
-              _nullable(_list(_nullable(_obj(Slider_banner_image)))).fromJson(reader,
+              Slider_banner_image.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           5 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A null show_title is distinct from false, so code that decides whether to show the
@@ -261,7 +261,7 @@ public object GetDealsQuery_ResponseAdapter {
         name("id")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
         name("slider_banner_images")
-        _nullable(_list(_nullable(_obj(Slider_banner_image)))).toJson(writer, customScalarAdapters,
+        Slider_banner_image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
             value.slider_banner_images)
         name("title")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)

@@ -4,10 +4,10 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api._nullable
-import com.apollographql.apollo3.api._obj
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetGiftCardPurchaseStatusQuery
 
 /**
@@ -27,7 +27,7 @@ public object GetGiftCardPurchaseStatusQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _getGiftCardPurchaseStatus =
-              _nullable(_obj(GetGiftCardPurchaseStatus)).fromJson(reader, customScalarAdapters)
+              GetGiftCardPurchaseStatus.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +43,7 @@ public object GetGiftCardPurchaseStatusQuery_ResponseAdapter {
     ) {
       with(writer) {
         name("getGiftCardPurchaseStatus")
-        _nullable(_obj(GetGiftCardPurchaseStatus)).toJson(writer, customScalarAdapters,
+        GetGiftCardPurchaseStatus.obj().nullable().toJson(writer, customScalarAdapters,
             value.getGiftCardPurchaseStatus)
       }
     }

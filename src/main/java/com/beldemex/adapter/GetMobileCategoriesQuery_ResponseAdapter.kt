@@ -1,10 +1,14 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetMobileCategoriesQuery
 
 /**
@@ -31,7 +35,7 @@ object GetMobileCategoriesQuery_ResponseAdapter {
           // Both the list and each entry may be null, so a response of [null, {...}] keeps the
           // null slot at index 0 rather than failing.
           0 -> _getMobileCategories =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(GetMobileCategory)))).fromJson(reader, customScalarAdapters)
+              GetMobileCategory.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,7 +53,7 @@ object GetMobileCategoriesQuery_ResponseAdapter {
       // open in the caller.
       writer.name("GetMobileCategories")
       // A null list is written as an explicit JSON null; the key is never left out.
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(GetMobileCategory)))).toJson(writer, customScalarAdapters, value.getMobileCategories)
+      GetMobileCategory.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getMobileCategories)
     }
   }
 
@@ -80,22 +84,22 @@ object GetMobileCategoriesQuery_ResponseAdapter {
       var _children: List<GetMobileCategoriesQuery.Child1?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _menu_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _is_active = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _menu_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uid = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _menu_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _is_active = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _menu_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _visible_in_view_all_category =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _position = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _position = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _menu_icon_image =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _app_thumbnail_image =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Entries here use the Child1 adapter, which has no "children" key, so this is the
           // deepest level that keeps a nested list.
           9 -> _children =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child1)))).fromJson(reader, customScalarAdapters)
+              Child1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -121,27 +125,27 @@ object GetMobileCategoriesQuery_ResponseAdapter {
       // Every key is written even when its value is null, so a round trip produces explicit nulls
       // rather than omitted keys. Keys are written in RESPONSE_NAMES order.
       writer.name("uid")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.uid)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("menu_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_name)
       writer.name("is_active")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.is_active)
       writer.name("menu_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_type)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
       writer.name("visible_in_view_all_category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.visible_in_view_all_category)
       writer.name("position")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
       writer.name("menu_icon_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
       writer.name("app_thumbnail_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.app_thumbnail_image)
       writer.name("children")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child1)))).toJson(writer, customScalarAdapters, value.children)
+      Child1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -168,22 +172,22 @@ object GetMobileCategoriesQuery_ResponseAdapter {
       var _children: List<GetMobileCategoriesQuery.Child?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _menu_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _is_active = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _menu_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uid = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _menu_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _is_active = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _menu_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _visible_in_view_all_category =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _position = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _position = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _menu_icon_image =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _app_thumbnail_image =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Nested entries go through the Child adapter, one level down; a null list or null
           // entries are kept as null.
           9 -> _children =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child)))).fromJson(reader, customScalarAdapters)
+              Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -207,27 +211,27 @@ object GetMobileCategoriesQuery_ResponseAdapter {
       value: GetMobileCategoriesQuery.GetMobileCategory,
     ) {
       writer.name("uid")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.uid)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("menu_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_name)
       writer.name("is_active")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.is_active)
       writer.name("menu_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_type)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
       writer.name("visible_in_view_all_category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.visible_in_view_all_category)
       writer.name("position")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
       writer.name("menu_icon_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
       writer.name("app_thumbnail_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.app_thumbnail_image)
       writer.name("children")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Child)))).toJson(writer, customScalarAdapters, value.children)
+      Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -252,18 +256,18 @@ object GetMobileCategoriesQuery_ResponseAdapter {
       var _app_thumbnail_image: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uid = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _menu_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _is_active = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _menu_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uid = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _menu_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _is_active = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _menu_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _visible_in_view_all_category =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _position = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _position = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _menu_icon_image =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _app_thumbnail_image =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -286,24 +290,24 @@ object GetMobileCategoriesQuery_ResponseAdapter {
       value: GetMobileCategoriesQuery.Child1,
     ) {
       writer.name("uid")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.uid)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.uid)
       writer.name("menu_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_name)
       writer.name("is_active")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.is_active)
       writer.name("menu_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_type)
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
       writer.name("visible_in_view_all_category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.visible_in_view_all_category)
       writer.name("position")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
       writer.name("menu_icon_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.menu_icon_image)
       writer.name("app_thumbnail_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.app_thumbnail_image)
     }
   }

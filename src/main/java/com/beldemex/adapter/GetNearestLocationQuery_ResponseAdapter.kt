@@ -1,10 +1,13 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.GetNearestLocationQuery
 
 /**
@@ -26,7 +29,7 @@ object GetNearestLocationQuery_ResponseAdapter {
           // A null list and null entries are both kept as null, and an empty array gives an empty
           // list.
           0 -> _getNearestLocation =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(GetNearestLocation)))).fromJson(reader, customScalarAdapters)
+              GetNearestLocation.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -41,7 +44,7 @@ object GetNearestLocationQuery_ResponseAdapter {
       value: GetNearestLocationQuery.Data,
     ) {
       writer.name("GetNearestLocation")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(GetNearestLocation)))).toJson(writer, customScalarAdapters, value.getNearestLocation)
+      GetNearestLocation.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getNearestLocation)
     }
   }
 
@@ -65,14 +68,14 @@ object GetNearestLocationQuery_ResponseAdapter {
       var _zone_id: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _area_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _area_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _emirates_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _area_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _area_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _emirates_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _emirates_name =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _inventory_source_code =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _zone_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _zone_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -94,18 +97,18 @@ object GetNearestLocationQuery_ResponseAdapter {
       // All keys are written each time, with null for absent values. The enclosing object braces
       // are not written here and must be opened by the caller.
       writer.name("area_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.area_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.area_id)
       writer.name("area_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.area_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.area_name)
       writer.name("emirates_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.emirates_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.emirates_id)
       writer.name("emirates_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.emirates_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.emirates_name)
       writer.name("inventory_source_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.inventory_source_code)
       writer.name("zone_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zone_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zone_id)
     }
   }
 }

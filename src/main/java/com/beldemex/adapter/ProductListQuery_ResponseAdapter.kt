@@ -1,10 +1,14 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.ProductListQuery
 import com.beldemex.fragment.ProductItemsImpl_ResponseAdapter
 
@@ -22,9 +26,7 @@ object ProductListQuery_ResponseAdapter {
         // selectName gives the index of the next key in RESPONSE_NAMES; any other result ends the
         // loop, so a key absent from the response leaves its field null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> products = Adapters.nullable(
-              Adapters.obj(Products)
-          ).fromJson(reader, customScalarAdapters)
+          0 -> products = Products.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,9 +42,7 @@ object ProductListQuery_ResponseAdapter {
     ) {
       // The key is written even when products is null, so output always carries "products".
       writer.name("products")
-      Adapters.nullable(
-          Adapters.obj(Products)
-      ).toJson(writer, customScalarAdapters, value.products)
+      Products.obj().nullable().toJson(writer, customScalarAdapters, value.products)
     }
   }
 
@@ -57,16 +57,8 @@ object ProductListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null; passing true to obj buffers every element
           // so Item.fromJson can rewind over it.
-          0 -> items = Adapters.nullable(
-              Adapters.list(
-                  Adapters.nullable(
-                      Adapters.obj(Item, true)
-                  )
-              )
-          ).fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = Adapters.nullable(
-              Adapters.obj(Page_info)
-          ).fromJson(reader, customScalarAdapters)
+          0 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Page_info.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,18 +74,10 @@ object ProductListQuery_ResponseAdapter {
       value: ProductListQuery.Products
     ) {
       writer.name("items")
-      Adapters.nullable(
-          Adapters.list(
-              Adapters.nullable(
-                  Adapters.obj(Item, true)
-              )
-          )
-      ).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
 
       writer.name("page_info")
-      Adapters.nullable(
-          Adapters.obj(Page_info)
-      ).toJson(writer, customScalarAdapters, value.page_info)
+      Page_info.obj().nullable().toJson(writer, customScalarAdapters, value.page_info)
     }
   }
 
@@ -105,7 +89,7 @@ object ProductListQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,7 +111,7 @@ object ProductListQuery_ResponseAdapter {
       value: ProductListQuery.Item
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, not into a nested
       // object.
       ProductItemsImpl_ResponseAdapter.ProductItems.toJson(writer, customScalarAdapters,
@@ -146,9 +130,9 @@ object ProductListQuery_ResponseAdapter {
       var totalPages: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> currentPage = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> pageSize = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> totalPages = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> currentPage = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pageSize = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> totalPages = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,13 +149,13 @@ object ProductListQuery_ResponseAdapter {
       value: ProductListQuery.Page_info
     ) {
       writer.name("current_page")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_page)
 
       writer.name("page_size")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.page_size)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.page_size)
 
       writer.name("total_pages")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_pages)
     }
   }
 }

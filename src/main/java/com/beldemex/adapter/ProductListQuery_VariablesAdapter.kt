@@ -1,11 +1,14 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.beldemex.ProductListQuery
 import com.beldemex.type.adapter.ProductAttributeFilterInput_InputAdapter
 import com.beldemex.type.adapter.ProductAttributeSortInput_InputAdapter
@@ -31,41 +34,25 @@ object ProductListQuery_VariablesAdapter : Adapter<ProductListQuery> {
       writer.name(
       "filter")
       // present() unwraps OBJ_1 so the nullable adapter sees the inner value.
-      Adapters.present(
-          Adapters.nullable(
-              Adapters.obj(
-                  ProductAttributeFilterInput_InputAdapter
-              )
-          )
-      ).toJson(writer, customScalarAdapters, OBJ_1)
+      ProductAttributeFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, OBJ_1)
     }
     val OBJ_2 = value.pageSize
     if (OBJ_2 is Optional.Present) {
       writer.name(
       "pageSize")
-      Adapters.present(
-          Adapters.NullableIntAdapter
-      ).toJson(writer, customScalarAdapters, OBJ_2)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, OBJ_2)
     }
     val OBJ_3 = value.currentPage
     if (OBJ_3 is Optional.Present) {
       writer.name(
       "currentPage")
-      Adapters.present(
-          Adapters.NullableIntAdapter
-      ).toJson(writer, customScalarAdapters, OBJ_3)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, OBJ_3)
     }
     val OBJ_4 = value.sort
     if (OBJ_4 is Optional.Present) {
       writer.name(
       "sort")
-      Adapters.present(
-          Adapters.nullable(
-              Adapters.obj(
-                  ProductAttributeSortInput_InputAdapter
-              )
-          )
-      ).toJson(writer, customScalarAdapters, OBJ_4)
+      ProductAttributeSortInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, OBJ_4)
     }
   }
 

@@ -1,10 +1,13 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.PushNotificationMutation
 
 object PushNotificationMutation_ResponseAdapter {
@@ -17,9 +20,7 @@ object PushNotificationMutation_ResponseAdapter {
       while (true) {
         // A response without "pushNotification" yields Data whose pushNotification is null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> pushNotification = Adapters.nullable(
-              Adapters.obj(PushNotification)
-          ).fromJson(reader, customScalarAdapters)
+          0 -> pushNotification = PushNotification.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,9 +35,7 @@ object PushNotificationMutation_ResponseAdapter {
       value: PushNotificationMutation.Data,
     ) {
       writer.name("pushNotification")
-      Adapters.nullable(
-          Adapters.obj(PushNotification)
-      ).toJson(writer, customScalarAdapters, value.pushNotification)
+      PushNotification.obj().nullable().toJson(writer, customScalarAdapters, value.pushNotification)
     }
   }
 
@@ -54,9 +53,9 @@ object PushNotificationMutation_ResponseAdapter {
       var success: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +68,7 @@ object PushNotificationMutation_ResponseAdapter {
 
     /**
      * Writes all three keys in fixed order, each as null when unset; the enclosing object is
-     * opened by Adapters.obj in Data.toJson, not here.
+     * opened by obj() in Data.toJson, not here.
      */
     override fun toJson(
       writer: JsonWriter,
@@ -77,13 +76,13 @@ object PushNotificationMutation_ResponseAdapter {
       value: PushNotificationMutation.PushNotification,
     ) {
       writer.name("is_enabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_enabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_enabled)
 
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

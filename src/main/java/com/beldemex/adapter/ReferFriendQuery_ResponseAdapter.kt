@@ -1,10 +1,14 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.ReferFriendQuery
 import com.beldemex.fragment.BannerImageItemFragment
 import com.beldemex.fragment.BannerImageItemFragmentImpl_ResponseAdapter
@@ -30,7 +34,7 @@ public object ReferFriendQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing referFriend and a JSON null both yield null, so Data never fails on this
           // field.
-          0 -> _referFriend = Adapters.nullable(Adapters.obj(ReferFriend)).fromJson(reader,
+          0 -> _referFriend = ReferFriend.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,7 +50,7 @@ public object ReferFriendQuery_ResponseAdapter {
       `value`: ReferFriendQuery.Data,
     ) {
       writer.name("referFriend")
-      Adapters.nullable(Adapters.obj(ReferFriend)).toJson(writer, customScalarAdapters,
+      ReferFriend.obj().nullable().toJson(writer, customScalarAdapters,
           value.referFriend)
     }
   }
@@ -66,14 +70,14 @@ public object ReferFriendQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the banner object so that TopBanner can rewind and read it a
           // second time for the fragment.
-          0 -> _topBanner = Adapters.nullable(Adapters.obj(TopBanner, true)).fromJson(reader,
+          0 -> _topBanner = TopBanner.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _textData = Adapters.nullable(Adapters.obj(TextData)).fromJson(reader,
+          1 -> _textData = TextData.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _howItWorks = Adapters.nullable(Adapters.obj(HowItWorks)).fromJson(reader,
+          2 -> _howItWorks = HowItWorks.obj().nullable().fromJson(reader,
               customScalarAdapters)
           3 -> _faq =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Faq)))).fromJson(reader,
+              Faq.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -93,15 +97,15 @@ public object ReferFriendQuery_ResponseAdapter {
     ) {
       // Every field is written, nulls included, in this fixed order.
       writer.name("topBanner")
-      Adapters.nullable(Adapters.obj(TopBanner, true)).toJson(writer, customScalarAdapters, value.topBanner)
+      TopBanner.obj(true).nullable().toJson(writer, customScalarAdapters, value.topBanner)
       writer.name("textData")
-      Adapters.nullable(Adapters.obj(TextData)).toJson(writer, customScalarAdapters,
+      TextData.obj().nullable().toJson(writer, customScalarAdapters,
           value.textData)
       writer.name("howItWorks")
-      Adapters.nullable(Adapters.obj(HowItWorks)).toJson(writer, customScalarAdapters,
+      HowItWorks.obj().nullable().toJson(writer, customScalarAdapters,
           value.howItWorks)
       writer.name("faq")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Faq)))).toJson(writer,
+      Faq.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.faq)
     }
   }
@@ -114,7 +118,7 @@ public object ReferFriendQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +143,7 @@ public object ReferFriendQuery_ResponseAdapter {
       `value`: ReferFriendQuery.TopBanner,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same JSON object, right after __typename, so no
       // name or nested object is opened here.
@@ -160,11 +164,11 @@ public object ReferFriendQuery_ResponseAdapter {
       var _title: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _referFriendLink = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _referFriendLink = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> _shareLinkText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _shareLinkText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,13 +186,13 @@ public object ReferFriendQuery_ResponseAdapter {
       `value`: ReferFriendQuery.TextData,
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("referFriendLink")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.referFriendLink)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.referFriendLink)
       writer.name("shareLinkText")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shareLinkText)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.shareLinkText)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -204,9 +208,8 @@ public object ReferFriendQuery_ResponseAdapter {
           // Each banner is buffered for the same reason as topBanner: Banner rewinds to read it
           // again through the fragment adapter.
           0 -> _banners =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Banner,
-              true)))).fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              Banner.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,10 +225,9 @@ public object ReferFriendQuery_ResponseAdapter {
       `value`: ReferFriendQuery.HowItWorks,
     ) {
       writer.name("banners")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Banner,
-          true)))).toJson(writer, customScalarAdapters, value.banners)
+      Banner.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.banners)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 
@@ -237,7 +239,7 @@ public object ReferFriendQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -259,7 +261,7 @@ public object ReferFriendQuery_ResponseAdapter {
       `value`: ReferFriendQuery.Banner,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       BannerImageItemFragmentImpl_ResponseAdapter.BannerImageItemFragment.toJson(writer,
           customScalarAdapters, value.bannerImageItemFragment)
@@ -278,8 +280,8 @@ public object ReferFriendQuery_ResponseAdapter {
       var _title: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,9 +297,9 @@ public object ReferFriendQuery_ResponseAdapter {
       `value`: ReferFriendQuery.Faq,
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.beldemex.RemoveAllItemsFromCartMutation
 
 public object RemoveAllItemsFromCartMutation_ResponseAdapter {
@@ -18,7 +20,7 @@ public object RemoveAllItemsFromCartMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This field is not wrapped in nullable, so a JSON null fails in the object adapter
           // instead of producing null.
-          0 -> _removeAllItemsFromCart = Adapters.obj(RemoveAllItemsFromCart).fromJson(reader,
+          0 -> _removeAllItemsFromCart = RemoveAllItemsFromCart.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +38,7 @@ public object RemoveAllItemsFromCartMutation_ResponseAdapter {
       `value`: RemoveAllItemsFromCartMutation.Data,
     ) {
       writer.name("removeAllItemsFromCart")
-      Adapters.obj(RemoveAllItemsFromCart).toJson(writer, customScalarAdapters,
+      RemoveAllItemsFromCart.obj().toJson(writer, customScalarAdapters,
           value.removeAllItemsFromCart)
     }
   }
@@ -52,8 +54,8 @@ public object RemoveAllItemsFromCartMutation_ResponseAdapter {
       // missing status from an explicit null.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _status = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _status = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,9 +71,9 @@ public object RemoveAllItemsFromCartMutation_ResponseAdapter {
       `value`: RemoveAllItemsFromCartMutation.RemoveAllItemsFromCart,
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("status")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.status)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -27,7 +27,7 @@ public object SetSubstitutionsMutation_ResponseAdapter {
       while(true) {
         // Any result other than 0 ends the loop and builds the object from what was collected.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _optForSubstitution = Adapters.NullableBooleanAdapter.fromJson(reader,
+          0 -> _optForSubstitution = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,7 +43,7 @@ public object SetSubstitutionsMutation_ResponseAdapter {
       value: SetSubstitutionsMutation.Cart
     ) {
       writer.name("optForSubstitution")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.optForSubstitution)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.optForSubstitution)
     }
   }
 

@@ -1,8 +1,9 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -23,7 +24,7 @@ public object SignUpMutation_ResponseAdapter {
       var _customer: SignUpMutation.Customer? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) buffers the customer object so Customer.fromJson can rewind and read it a
           // second time for the fragment.
           1 -> _customer = SignUpMutation_ResponseAdapter.Customer.obj(true)
@@ -43,7 +44,7 @@ public object SignUpMutation_ResponseAdapter {
       value: SignUpMutation.CreateCustomerV2
     ) {
       writer.name("token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.token)
       writer.name("customer")
       SignUpMutation_ResponseAdapter.Customer.obj(true).toJson(writer,
           customScalarAdapters, value.customer)
@@ -62,7 +63,7 @@ public object SignUpMutation_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +84,7 @@ public object SignUpMutation_ResponseAdapter {
       value: SignUpMutation.Customer
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, without a name
       // of its own.
       CustomerFragmentImpl_ResponseAdapter.CustomerFragment.toJson(writer, customScalarAdapters,

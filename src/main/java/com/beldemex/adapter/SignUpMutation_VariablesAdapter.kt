@@ -1,8 +1,8 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.beldemex.SignUpMutation
@@ -25,18 +25,18 @@ public object SignUpMutation_VariablesAdapter : Adapter<SignUpMutation> {
     writer.name("email")
     // Every variable goes through the non-null StringAdapter, so each is written as a JSON string
     // in this fixed order.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     writer.name("firstName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("lastName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     writer.name("mobileNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.mobileNumber)
     writer.name("password")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.password)
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
     writer.name("appVersion")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.appVersion)
+    StringAdapter.toJson(writer, customScalarAdapters, value.appVersion)
     writer.name("deviceName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceName)
   }
 }

@@ -1,8 +1,9 @@
 package com.beldemex.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -58,7 +59,7 @@ public object SliderProductsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +80,7 @@ public object SliderProductsQuery_ResponseAdapter {
       value: SliderProductsQuery.Product
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemsImpl_ResponseAdapter.ProductItems.toJson(writer, customScalarAdapters,
           value.productItems)
     }
@@ -104,7 +105,7 @@ public object SliderProductsQuery_ResponseAdapter {
               SliderProductsQuery_ResponseAdapter.Product.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           // totalSize is read on its own and is never checked against the number of products.
-          1 -> _totalSize = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _totalSize = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,7 +126,7 @@ public object SliderProductsQuery_ResponseAdapter {
       SliderProductsQuery_ResponseAdapter.Product.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.products)
       writer.name("totalSize")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalSize)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalSize)
     }
   }
 }

@@ -23,7 +23,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.beldemex.fragment.AvailableDeliveryMethodsFragment {
       var available_delivery_methods:
-          List<com.beldemex.fragment.AvailableDeliveryMethodsFragment.Available_delivery_method>? = null
+          List<com.beldemex.fragment.AvailableDeliveryMethodsFragment.Available_delivery_method?>? = null
 
       // Any selectName result other than a listed index ends the loop. A key that never appears
       // leaves its variable null, and a repeated key overwrites the earlier value.
@@ -31,7 +31,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, so a null entry stays in place as null and
           // list positions are preserved.
-          0 -> available_delivery_methods = nullable(list(nullable(obj(Available_delivery_method))))
+          0 -> available_delivery_methods = Available_delivery_method.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -49,7 +49,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
       // The name is written even when the value is null, so the output always carries the key with
       // a JSON null rather than omitting it.
       writer.name("available_delivery_methods")
-      nullable(list(nullable(obj(Available_delivery_method)))).toJson(writer, customScalarAdapters,
+      Available_delivery_method.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.available_delivery_methods)
     }
   }
@@ -72,7 +72,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.beldemex.fragment.AvailableDeliveryMethodsFragment.Available_delivery_method {
-      var availableSlot: List<com.beldemex.fragment.AvailableDeliveryMethodsFragment.AvailableSlot>? = null
+      var availableSlot: List<com.beldemex.fragment.AvailableDeliveryMethodsFragment.AvailableSlot?>? = null
       var is_selected: Boolean? = null
       var carrier_code: String? = null
       var is_available: Boolean? = null
@@ -83,7 +83,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj wraps the nested adapter so each element is read as its own JSON object.
-          0 -> availableSlot = nullable(list(nullable(obj(AvailableSlot))))
+          0 -> availableSlot = AvailableSlot.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           1 -> is_selected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           2 -> carrier_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -115,7 +115,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order, so a value read and then written back keeps
       // the same keys.
       writer.name("availableSlot")
-      nullable(list(nullable(obj(AvailableSlot)))).toJson(writer, customScalarAdapters,
+      AvailableSlot.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.availableSlot)
       writer.name("is_selected")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_selected)
@@ -148,7 +148,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
       var date: String? = null
       var is_selected: Boolean? = null
       var minutes: String? = null
-      var timeslots: List<com.beldemex.fragment.AvailableDeliveryMethodsFragment.Timeslot>? = null
+      var timeslots: List<com.beldemex.fragment.AvailableDeliveryMethodsFragment.Timeslot?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -157,7 +157,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
           2 -> minutes = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Timeslots nest one level deeper, using the same nullable list of nullable objects as
           // availableSlot.
-          3 -> timeslots = nullable(list(nullable(obj(Timeslot))))
+          3 -> timeslots = Timeslot.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -182,7 +182,7 @@ object AvailableDeliveryMethodsFragmentImpl_ResponseAdapter {
       writer.name("minutes")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.minutes)
       writer.name("timeslots")
-      nullable(list(nullable(obj(Timeslot)))).toJson(writer, customScalarAdapters, value.timeslots)
+      Timeslot.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.timeslots)
     }
   }
 

@@ -1,10 +1,15 @@
 package com.beldemex.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.beldemex.type.CountryCodeEnum
 import com.beldemex.type.adapter.CountryCodeEnum_ResponseAdapter
 
@@ -26,7 +31,7 @@ public object CustomerAddressFragmentImpl_ResponseAdapter {
 
     /**
      * Neither beginObject nor endObject is called here, so the reader must already be inside the
-     * JSON object, as _obj arranges for nested use.
+     * JSON object, as obj() arranges for nested use.
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.beldemex.fragment.CustomerAddressFragment.Custom_attribute {
@@ -36,9 +41,9 @@ public object CustomerAddressFragmentImpl_ResponseAdapter {
       // its initial null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> attribute_code = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> attribute_code = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,10 +63,10 @@ public object CustomerAddressFragmentImpl_ResponseAdapter {
       `value`: com.beldemex.fragment.CustomerAddressFragment.Custom_attribute
     ) {
       writer.name("attribute_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.attribute_code)
       writer.name("value")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.`value`)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.`value`)
     }
   }
 
@@ -103,32 +108,32 @@ public object CustomerAddressFragmentImpl_ResponseAdapter {
       var custom_attributes: List<com.beldemex.fragment.CustomerAddressFragment.Custom_attribute?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> firstname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> lastname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> firstname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> lastname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A null street stays null, and inside a present list each line may itself be null.
           3 -> street =
-              Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).fromJson(reader,
+              NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> default_billing = Adapters.NullableBooleanAdapter.fromJson(reader,
+          4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> default_billing = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> default_shipping = Adapters.NullableBooleanAdapter.fromJson(reader,
+          6 -> default_shipping = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           7 -> checkout_default_address =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          // Here _obj(Region) takes the Region adapter object defined below, not the data class of
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          // Here Region.obj() takes the Region adapter object defined below, not the data class of
           // the same name.
-          8 -> region = Adapters._nullable(Adapters._obj(Region)).fromJson(reader,
+          8 -> region = Region.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> country_code = Adapters._nullable(CountryCodeEnum_ResponseAdapter).fromJson(reader,
+          9 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> country_code = CountryCodeEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          11 -> telephone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> telephone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null, so [null,
           // {"attribute_code":"a","value":"b"}] gives a list holding null and then one attribute.
           12 -> custom_attributes =
-              Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Custom_attribute)))).fromJson(reader,
+              Custom_attribute.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -162,36 +167,36 @@ public object CustomerAddressFragmentImpl_ResponseAdapter {
       // Every field is written even when null, so output always carries all thirteen keys, with
       // JSON null for absent values.
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("firstname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
       writer.name("lastname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
       writer.name("street")
-      Adapters._nullable(Adapters._list(Adapters.NullableStringAdapter)).toJson(writer,
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.street)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("default_billing")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.default_billing)
       writer.name("default_shipping")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.default_shipping)
       writer.name("checkout_default_address")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.checkout_default_address)
       writer.name("region")
-      Adapters._nullable(Adapters._obj(Region)).toJson(writer, customScalarAdapters, value.region)
+      Region.obj().nullable().toJson(writer, customScalarAdapters, value.region)
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
       writer.name("country_code")
-      Adapters._nullable(CountryCodeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      CountryCodeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.country_code)
       writer.name("telephone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.telephone)
       writer.name("custom_attributes")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Custom_attribute)))).toJson(writer,
+      Custom_attribute.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.custom_attributes)
     }
   }
@@ -213,9 +218,9 @@ public object CustomerAddressFragmentImpl_ResponseAdapter {
       var region: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> region_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> region_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> region_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> region_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,11 +237,11 @@ public object CustomerAddressFragmentImpl_ResponseAdapter {
       `value`: com.beldemex.fragment.CustomerAddressFragment.Region
     ) {
       writer.name("region_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
       writer.name("region_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.region_code)
       writer.name("region")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
     }
   }
 }

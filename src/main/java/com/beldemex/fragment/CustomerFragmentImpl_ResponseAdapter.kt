@@ -1,8 +1,10 @@
 package com.beldemex.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -51,20 +53,20 @@ object CustomerFragmentImpl_ResponseAdapter {
       // result outside 0..12 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> firstname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> lastname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> mobilenumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> user_source = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> pushnotification = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> firstname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> lastname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> mobilenumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> user_source = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> pushnotification = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The deprecation on the property does not stop this field from being read or written.
-          6 -> group_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> is_subscribed = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> claimed_reward_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> mobile_verified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> need_to_show_email = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          11 -> can_allow_password_change = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          12 -> barcodenumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> group_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> is_subscribed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> claimed_reward_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> mobile_verified = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> need_to_show_email = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> can_allow_password_change = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> barcodenumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,31 +100,31 @@ object CustomerFragmentImpl_ResponseAdapter {
       value: com.beldemex.fragment.CustomerFragment
     ) {
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("firstname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstname)
       writer.name("lastname")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastname)
       writer.name("mobilenumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobilenumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobilenumber)
       writer.name("user_source")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_source)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_source)
       writer.name("pushnotification")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.pushnotification)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.pushnotification)
       writer.name("group_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.group_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.group_id)
       writer.name("is_subscribed")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_subscribed)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_subscribed)
       writer.name("claimed_reward_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.claimed_reward_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.claimed_reward_code)
       writer.name("mobile_verified")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mobile_verified)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mobile_verified)
       writer.name("need_to_show_email")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.need_to_show_email)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.need_to_show_email)
       writer.name("can_allow_password_change")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_allow_password_change)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_allow_password_change)
       writer.name("barcodenumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.barcodenumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.barcodenumber)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.beldemex.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
 import com.beldemex.type.CategoryItem
 import com.beldemex.type.GraphQLInt
 import com.beldemex.type.GraphQLString
@@ -98,7 +98,7 @@ public object GetMobileCategoriesQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CategoryItem.type)
+      type = CategoryItem.type.list()
     ).selections(__children1).build()
   )
 
@@ -145,7 +145,7 @@ public object GetMobileCategoriesQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CategoryItem.type)
+      type = CategoryItem.type.list()
     ).selections(__children).build()
   )
 
@@ -157,7 +157,7 @@ public object GetMobileCategoriesQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "GetMobileCategories",
-      type = CompiledGraphQL._list(CategoryItem.type)
+      type = CategoryItem.type.list()
     ).selections(__GetMobileCategories).build()
   )
 }

@@ -2,9 +2,9 @@ package com.beldemex.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
 import com.beldemex.type.GraphQLString
 import com.beldemex.type.NearestLocation
 
@@ -47,7 +47,7 @@ public object GetNearestLocationQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "GetNearestLocation",
-      type = CompiledGraphQL._list(NearestLocation.type)
+      type = NearestLocation.type.list()
     ).arguments(listOf(
       CompiledArgument.Builder(
         name = "latitude",

@@ -2,9 +2,10 @@ package com.beldemex.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.beldemex.type.GraphQLInt
 import com.beldemex.type.GraphQLString
 import com.beldemex.type.PartnersList
@@ -36,11 +37,11 @@ public object GetPartnersQuerySelections {
   private val __partners: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "totalCount",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "partners_data",
-      type = CompiledGraphQL._list(PartnersList.type)
+      type = PartnersList.type.list()
     ).selections(__partners_data).build()
   )
 

@@ -2,9 +2,9 @@ package com.beldemex.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
 import com.beldemex.type.Cards_information
 import com.beldemex.type.GraphQLBoolean
 import com.beldemex.type.GraphQLString
@@ -64,7 +64,7 @@ public object GetQuoteCardQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "cards",
-      type = CompiledGraphQL._list(Cards_information.type)
+      type = Cards_information.type.list()
     ).selections(__cards).build()
   )
 

@@ -2,9 +2,9 @@ package com.beldemex.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
 import com.beldemex.type.GraphQLFloat
 import com.beldemex.type.GraphQLInt
 import com.beldemex.type.GraphQLString
@@ -54,7 +54,7 @@ public object GetScanReceiptsQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "history",
-      type = CompiledGraphQL._list(ScanReceiptOutPutHistory.type)
+      type = ScanReceiptOutPutHistory.type.list()
     ).selections(__history).build()
   )
 

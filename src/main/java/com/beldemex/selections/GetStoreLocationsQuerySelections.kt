@@ -1,8 +1,8 @@
 package com.beldemex.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
 import com.beldemex.type.GraphQLBoolean
 import com.beldemex.type.GraphQLString
 import com.beldemex.type.StoreData
@@ -51,7 +51,7 @@ public object GetStoreLocationsQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "stores",
-      type = CompiledGraphQL._list(StoreLocations.type)
+      type = StoreLocations.type.list()
     ).selections(__stores).build()
   )
 
@@ -65,7 +65,7 @@ public object GetStoreLocationsQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "storesData",
-      type = CompiledGraphQL._list(StoreData.type)
+      type = StoreData.type.list()
     ).selections(__storesData).build(),
     CompiledField.Builder(
       name = "success",

@@ -18,7 +18,7 @@ enum class InventoryStockStatus(val rawValue: String) {
 
     val type: EnumType = EnumType(
         name = "InventoryStockStatus",
-        enumValues = listOf("OUT_OF_STOCK","IN_STOCK")
+        values = listOf("OUT_OF_STOCK","IN_STOCK")
     )
   }
 }

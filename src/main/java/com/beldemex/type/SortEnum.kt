@@ -15,7 +15,7 @@ enum class SortEnum(
   ;
 
   companion object {
-    val type: EnumType = EnumType(name = "SortEnum", enumValues = listOf("ASC", "DESC"))
+    val type: EnumType = EnumType(name = "SortEnum", values = listOf("ASC", "DESC"))
 
     /**
      * Unmatched strings, including an empty one, map to UNKNOWN__; the match is exact and

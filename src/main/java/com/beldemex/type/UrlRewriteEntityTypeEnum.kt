@@ -17,9 +17,9 @@ enum class UrlRewriteEntityTypeEnum(
 
   companion object {
     /**
-     * enumValues lists the three known values and leaves out UNKNOWN__.
+     * values lists the three known values and leaves out UNKNOWN__.
      */
-    val type: EnumType = EnumType(name = "UrlRewriteEntityTypeEnum", enumValues =
+    val type: EnumType = EnumType(name = "UrlRewriteEntityTypeEnum", values =
         listOf("CMS_PAGE", "PRODUCT", "CATEGORY"))
 
     /**

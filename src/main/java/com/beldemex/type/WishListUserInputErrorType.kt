@@ -18,7 +18,7 @@ enum class WishListUserInputErrorType(
     /**
      * The schema list holds two values; UNKNOWN__ exists only on the Kotlin side.
      */
-    val type: EnumType = EnumType(name = "WishListUserInputErrorType", enumValues =
+    val type: EnumType = EnumType(name = "WishListUserInputErrorType", values =
         listOf("PRODUCT_NOT_FOUND", "UNDEFINED"))
 
     /**

@@ -13,7 +13,7 @@ enum class WishlistCartUserInputErrorType(
   INSUFFICIENT_STOCK("INSUFFICIENT_STOCK"),
   UNDEFINED("UNDEFINED"),
   /**
-   * UNKNOWN__ is a client-side fallback, so it is left out of type.enumValues and knownValues.
+   * UNKNOWN__ is a client-side fallback, so it is left out of type.values and knownValues.
    */
   UNKNOWN__("UNKNOWN__"),
   ;
@@ -22,7 +22,7 @@ enum class WishlistCartUserInputErrorType(
     val type: EnumType =
         EnumType(
           name = "WishlistCartUserInputErrorType",
-          enumValues = listOf("PRODUCT_NOT_FOUND", "NOT_SALABLE", "INSUFFICIENT_STOCK", "UNDEFINED")
+          values = listOf("PRODUCT_NOT_FOUND", "NOT_SALABLE", "INSUFFICIENT_STOCK", "UNDEFINED")
         )
 
     fun knownValues(): Array<WishlistCartUserInputErrorType> = arrayOf(
