@@ -1,0 +1,29 @@
+package com.beldemex.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.beldemex.SetShippingAddressesOnCartMutation
+import com.beldemex.type.adapter.ShippingAddressInput_InputAdapter
+
+object SetShippingAddressesOnCartMutation_VariablesAdapter : Adapter<SetShippingAddressesOnCartMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetShippingAddressesOnCartMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SetShippingAddressesOnCartMutation,
+  ) {
+    writer.name("cartId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cartId)
+    writer.name("shippingAddresses")
+    ShippingAddressInput_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.shippingAddresses)
+  }
+}
