@@ -53,7 +53,7 @@ data class AddProductToCartMutation(
    */
   data class AddProductsToCart(
     val cart: Cart,
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
   )
 
   /**

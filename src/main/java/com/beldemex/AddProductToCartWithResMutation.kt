@@ -44,7 +44,7 @@ data class AddProductToCartWithResMutation(val cartId: String, val cartItems: Li
      */
     data class Data(val addProductsToCart: AddProductsToCart?) : Mutation.Data
 
-    data class AddProductsToCart(val cart: Cart, val user_errors: List<User_error>)
+    data class AddProductsToCart(val cart: Cart, val user_errors: List<User_error?>)
 
     /**
      * __typename and the fragment fields are both read from the same cart object in the response.

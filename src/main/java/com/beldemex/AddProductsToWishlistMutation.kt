@@ -54,7 +54,7 @@ data class AddProductsToWishlistMutation(
    * must be checked even when a wish list comes back.
    */
   public data class AddProductsToWishlist(
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
     val wishlist: Wishlist,
   )
 
@@ -78,7 +78,7 @@ data class AddProductsToWishlistMutation(
   )
 
   public data class Items_v2(
-    val items: List<Item>,
+    val items: List<Item?>,
   )
 
   /**

@@ -46,7 +46,7 @@ data class AddWishlistItemsToCartMutation(
 
   data class AddWishlistItemsToCart(
     val status: Boolean,
-    val add_wishlist_items_to_cart_user_errors: List<Add_wishlist_items_to_cart_user_error>,
+    val add_wishlist_items_to_cart_user_errors: List<Add_wishlist_items_to_cart_user_error?>,
     val wishlist: Wishlist,
     val cart: Cart
   )
@@ -65,7 +65,7 @@ data class AddWishlistItemsToCartMutation(
    * An array of items in the wishlist
    */
   data class Items_v2(
-    val items: List<Item>
+    val items: List<Item?>
   )
 
   data class Item(
@@ -90,7 +90,7 @@ data class AddWishlistItemsToCartMutation(
     val id: String,
     val is_virtual: Boolean,
     val total_quantity: Double,
-    val items: List<Item1>?,
+    val items: List<Item1?>?,
     val items_count: Int?
   )
 

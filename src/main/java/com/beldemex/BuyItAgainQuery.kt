@@ -58,7 +58,7 @@ class BuyItAgainQuery : Query<BuyItAgainQuery.Data> {
   )
 
   data class Products(
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   data class Data(

@@ -38,7 +38,7 @@ class CancelReasonQuery : Query<CancelReasonQuery.Data> {
    * The list may be null, but its elements may not.
    */
   data class Data(
-    val getCancelReasons: List<GetCancelReason>?,
+    val getCancelReasons: List<GetCancelReason?>?,
   ) : Query.Data
 
   data class GetCancelReason(

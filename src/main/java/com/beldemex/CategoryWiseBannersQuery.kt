@@ -46,8 +46,8 @@ data class CategoryWiseBannersQuery(
   ) : Query.Data
 
   data class CategoryWiseBanners(
-    val banners: List<Banner>?,
-    val sliders: List<Slider>?,
+    val banners: List<Banner?>?,
+    val sliders: List<Slider?>?,
   )
 
   /**
@@ -67,7 +67,7 @@ data class CategoryWiseBannersQuery(
     val background_type: String?,
     val slider_type: String?,
     val id: Int?,
-    val slider_banner_images: List<Slider_banner_image>?,
+    val slider_banner_images: List<Slider_banner_image?>?,
     val title: String?,
     val show_title: Boolean?,
   )

@@ -51,7 +51,7 @@ class CustomerBarcodeQuery() : Query<CustomerBarcodeQuery.Data> {
     public val barcode_file: String?,
     public val barcode_number: String?,
     public val customer_firstname: String?,
-    public val barcode_banner_images: List<Barcode_banner_image>?,
+    public val barcode_banner_images: List<Barcode_banner_image?>?,
   )
 
   public data class Barcode_banner_image(

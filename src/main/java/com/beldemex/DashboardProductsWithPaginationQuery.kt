@@ -52,7 +52,7 @@ data class DashboardProductsWithPaginationQuery(
   data class Dashboard(
     val id: Int?,
     val name: String?,
-    val items: List<Item>?,
+    val items: List<Item?>?,
     val page_info: Page_info?
   )
 

@@ -42,14 +42,14 @@ class GetAllCategoriesQuery : Query<GetAllCategoriesQuery.Data> {
   data class Data(
       val categories: Categories?) : Query.Data
   data class Categories(
-      val items: List<Item>?
+      val items: List<Item?>?
   )
 
   /**
    * At every level only uid is non-null; any other field may be null.
    */
   data class Item(
-      val children: List<Child>?,
+      val children: List<Child?>?,
       val children_count: String?,
       val uid: String,
       val image: String?,
@@ -65,7 +65,7 @@ class GetAllCategoriesQuery : Query<GetAllCategoriesQuery.Data> {
       val app_thumbnail_image: String?,
       val banner_image: String?,
       val children_count: String?,
-      val children: List<Child1>?
+      val children: List<Child1?>?
   )
 
   data class Child1(
@@ -75,7 +75,7 @@ class GetAllCategoriesQuery : Query<GetAllCategoriesQuery.Data> {
       val image: String?,
       val banner_image: String?,
       val app_thumbnail_image: String?,
-      val children: List<Child2>?
+      val children: List<Child2?>?
   )
 
   /**

@@ -48,7 +48,7 @@ class GetCartItemPagesQuery(
   ) : Query.Data
 
   data class Cart(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**

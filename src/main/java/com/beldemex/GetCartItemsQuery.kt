@@ -45,7 +45,7 @@ class GetCartItemsQuery(
    * items_count is read as its own field, so it is not derived from items.
    */
   data class Cart(
-    val items: List<Item>?,
+    val items: List<Item?>?,
     val items_count: Int?
   )
 

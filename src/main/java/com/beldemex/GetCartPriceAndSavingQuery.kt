@@ -46,7 +46,7 @@ data class GetCartPriceAndSavingQuery(
   data class Cart(
     val __typename: String,
     val cart_minimum_order: Cart_minimum_order?,
-    val applied_coupons: List<Applied_coupon>?,
+    val applied_coupons: List<Applied_coupon?>?,
     val prices: Prices?,
     val totalCartSavingFragment: TotalCartSavingFragment,
   )

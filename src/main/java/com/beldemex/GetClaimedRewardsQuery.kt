@@ -50,7 +50,7 @@ class GetClaimedRewardsQuery() : Query<GetClaimedRewardsQuery.Data> {
   public data class GetCustomerDetails(
     public val success: Boolean?,
     public val message: String?,
-    public val claimed_rewards: List<String>?,
+    public val claimed_rewards: List<String?>?,
   )
 
   public companion object {

@@ -31,7 +31,7 @@ data class GetCrossSellProductsQuery(
   )
 
   data class Cross_sell_products(
-    val products: List<Product>?
+    val products: List<Product?>?
   )
 
   /**

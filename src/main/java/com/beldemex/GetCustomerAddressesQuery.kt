@@ -53,7 +53,7 @@ class GetCustomerAddressesQuery : Query<GetCustomerAddressesQuery.Data> {
     val firstname: String?,
     val lastname: String?,
     val email: String?,
-    val addresses: List<Address>?
+    val addresses: List<Address?>?
   )
 
   /**

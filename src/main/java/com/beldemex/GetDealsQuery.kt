@@ -65,7 +65,7 @@ data class GetDealsQuery(
   ) : Query.Data
 
   data class GetDeals(
-    val categories: List<Category>?,
+    val categories: List<Category?>?,
     val banner_slider: Banner_slider?,
   )
 
@@ -89,7 +89,7 @@ data class GetDealsQuery(
     val background_type: String?,
     val slider_type: String?,
     val id: Int?,
-    val slider_banner_images: List<Slider_banner_image>?,
+    val slider_banner_images: List<Slider_banner_image?>?,
     val title: String?,
     val show_title: Boolean?,
   )

@@ -43,7 +43,7 @@ public class GetGiftCardsQuery : Query<GetGiftCardsQuery.Data> {
   ) : Query.Data
 
   public data class GetGiftCards(
-    public val items: List<Item>?,
+    public val items: List<Item?>?,
   )
 
   /**
@@ -59,7 +59,7 @@ public class GetGiftCardsQuery : Query<GetGiftCardsQuery.Data> {
     public val min_amount: Int?,
     public val name: String?,
     public val notes: String?,
-    public val purchase_amount: List<Purchase_amount>?,
+    public val purchase_amount: List<Purchase_amount?>?,
   )
 
   public data class Purchase_amount(

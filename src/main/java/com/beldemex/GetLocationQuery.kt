@@ -12,7 +12,7 @@ import com.beldemex.selections.GetLocationQuerySelections
 class GetLocationQuery(  ) : Query<GetLocationQuery.Data> {
 
   data class Data(
-    val getAllAreaLocations: List<GetAllAreaLocation>?
+    val getAllAreaLocations: List<GetAllAreaLocation?>?
   ) : Query.Data
 
   /**

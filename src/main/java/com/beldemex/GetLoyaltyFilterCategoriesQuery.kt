@@ -12,7 +12,7 @@ import com.beldemex.selections.GetLoyaltyFilterCategoriesQuerySelections
 class GetLoyaltyFilterCategoriesQuery() : Query<GetLoyaltyFilterCategoriesQuery.Data> {
   data class GetLoyaltyFilterCategories(
     val enabled: Boolean?,
-    val loyalty_categories: List<Loyalty_category>?
+    val loyalty_categories: List<Loyalty_category?>?
   )
 
   data class Loyalty_category(

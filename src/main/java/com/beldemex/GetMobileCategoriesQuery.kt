@@ -24,7 +24,7 @@ public class GetMobileCategoriesQuery() : Query<GetMobileCategoriesQuery.Data> {
     public val position: String?,
     public val menu_icon_image: String?,
     public val app_thumbnail_image: String?,
-    public val children: List<Child>?,
+    public val children: List<Child?>?,
   )
 
   /**
@@ -40,7 +40,7 @@ public class GetMobileCategoriesQuery() : Query<GetMobileCategoriesQuery.Data> {
     public val position: String?,
     public val menu_icon_image: String?,
     public val app_thumbnail_image: String?,
-    public val children: List<Child1>?,
+    public val children: List<Child1?>?,
   )
 
   /**
@@ -60,7 +60,7 @@ public class GetMobileCategoriesQuery() : Query<GetMobileCategoriesQuery.Data> {
   )
 
   public data class Data(
-    public val GetMobileCategories: List<GetMobileCategory>?,
+    public val getMobileCategories: List<GetMobileCategory?>?,
   ) : Query.Data
 
   /**

@@ -46,7 +46,7 @@ data class GetPartnersQuery(
    */
   data class Partners(
     val totalCount: Int,
-    val partners_data: List<Partners_datum>?,
+    val partners_data: List<Partners_datum?>?,
   )
 
   data class Partners_datum(

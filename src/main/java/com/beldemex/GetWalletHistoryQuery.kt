@@ -46,7 +46,7 @@ data class GetWalletHistoryQuery(
    */
   data class GetCustomerStoreCreditHistory(
     val totalCount: Int,
-    val history: List<History>?,
+    val history: List<History?>?,
   )
 
   /**

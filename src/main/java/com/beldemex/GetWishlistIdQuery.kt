@@ -47,7 +47,7 @@ class GetWishlistIdQuery : Query<GetWishlistIdQuery.Data> {
    * wishlists is never null, but each Wishlist id may be, and customer itself may be null.
    */
   data class Customer(
-    val wishlists: List<Wishlist>,
+    val wishlists: List<Wishlist?>,
   )
 
   data class Wishlist(

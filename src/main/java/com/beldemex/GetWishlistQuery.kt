@@ -49,7 +49,7 @@ public class GetWishlistQuery() : Query<GetWishlistQuery.Data> {
     ) : Query.Data
 
     public data class Customer(
-        public val wishlists: List<Wishlist>,
+        public val wishlists: List<Wishlist?>,
     )
 
     public data class Wishlist(
@@ -58,7 +58,7 @@ public class GetWishlistQuery() : Query<GetWishlistQuery.Data> {
     )
 
     public data class Items_v2(
-        public val items: List<Item>,
+        public val items: List<Item?>,
     )
 
     /**

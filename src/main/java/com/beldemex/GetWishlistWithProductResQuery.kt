@@ -49,7 +49,7 @@ data class GetWishlistWithProductResQuery(
   ) : Query.Data
 
   data class Customer(
-    val wishlists: List<Wishlist>,
+    val wishlists: List<Wishlist?>,
   )
 
   data class Wishlist(
@@ -58,7 +58,7 @@ data class GetWishlistWithProductResQuery(
   )
 
   data class Items_v2(
-    val items: List<Item>,
+    val items: List<Item?>,
     val page_info: Page_info?,
   )
 

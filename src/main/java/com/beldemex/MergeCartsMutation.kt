@@ -54,7 +54,7 @@ data class MergeCartsMutation(
    * Both fields are nullable, so a null items list differs from an empty one.
    */
   data class MergeCarts(
-    val items: List<Item>?,
+    val items: List<Item?>?,
     val items_count: Int?
   )
 

@@ -16,14 +16,14 @@ import com.beldemex.selections.PaymentTokenizationForGiftCardQuerySelections
  * Optional.Present(null) sends an explicit null instead.
  */
 data class PaymentTokenizationForGiftCardQuery(
-  val giftcard_id: Optional<Int> = Optional.Absent,
-  val amount: Optional<Double> = Optional.Absent,
-  val qty: Optional<Double> = Optional.Absent,
-  val customer_email: Optional<String> = Optional.Absent,
-  val customer_name: Optional<String> = Optional.Absent,
-  val recipient_email: Optional<String> = Optional.Absent,
-  val recipient_mobile: Optional<String> = Optional.Absent,
-  val giftcard_message: Optional<String> = Optional.Absent,
+  val giftcard_id: Optional<Int?> = Optional.Absent,
+  val amount: Optional<Double?> = Optional.Absent,
+  val qty: Optional<Double?> = Optional.Absent,
+  val customer_email: Optional<String?> = Optional.Absent,
+  val customer_name: Optional<String?> = Optional.Absent,
+  val recipient_email: Optional<String?> = Optional.Absent,
+  val recipient_mobile: Optional<String?> = Optional.Absent,
+  val giftcard_message: Optional<String?> = Optional.Absent,
 ) : Query<PaymentTokenizationForGiftCardQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -55,7 +55,7 @@ data class PaymentTokenizationForGiftCardQuery(
   ) : Query.Data
 
   data class PaymentTokenizationForGiftCard(
-    val body: List<Body>?,
+    val body: List<Body?>?,
     val error: String?,
     val url: String?,
   )

@@ -70,7 +70,7 @@ data class ProductDetailQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?
+    val items: List<Item?>?
   )
 
   /**
@@ -79,11 +79,11 @@ data class ProductDetailQuery(
    */
   data class Item(
     val name: String?,
-    val custom_attributes: List<Custom_attribute>,
+    val custom_attributes: List<Custom_attribute?>,
     val price_range: Price_range,
     val sku: String?,
     val uid: String,
-    val media_gallery: List<Media_gallery>?,
+    val media_gallery: List<Media_gallery?>?,
     val stock_status: ProductStockStatus?,
     val qty_increments: Double?,
     val min_sale_qty: Double?,
@@ -92,7 +92,7 @@ data class ProductDetailQuery(
     val inventory_stock_status: InventoryStockStatus?,
     val __typename: String,
     val description: Description?,
-    val related_products: List<Related_product>?
+    val related_products: List<Related_product?>?
   )
 
   data class Custom_attribute(
@@ -119,7 +119,7 @@ data class ProductDetailQuery(
 
   data class Related_product(
     val name: String?,
-    val new_custom_attributes: List<New_custom_attribute>,
+    val new_custom_attributes: List<New_custom_attribute?>,
     val price_range: Price_range1,
     val sku: String?,
     val uid: String,
@@ -133,7 +133,7 @@ data class ProductDetailQuery(
   )
 
   data class Selected_attribute_options(
-    val attribute_option: List<Attribute_option>?,
+    val attribute_option: List<Attribute_option?>?,
     val __typename: String
   )
 

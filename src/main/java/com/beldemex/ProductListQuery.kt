@@ -19,10 +19,10 @@ import com.beldemex.type.ProductAttributeSortInput
  * Optional.Present(null) instead sends an explicit null, so the two are not interchangeable.
  */
 data class ProductListQuery(
-  val filter: Optional<ProductAttributeFilterInput> = Optional.Absent,
-  val pageSize: Optional<Int> = Optional.Absent,
-  val currentPage: Optional<Int> = Optional.Absent,
-  val sort: Optional<ProductAttributeSortInput> = Optional.Absent,
+  val filter: Optional<ProductAttributeFilterInput?> = Optional.Absent,
+  val pageSize: Optional<Int?> = Optional.Absent,
+  val currentPage: Optional<Int?> = Optional.Absent,
+  val sort: Optional<ProductAttributeSortInput?> = Optional.Absent,
 ) : Query<ProductListQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -47,7 +47,7 @@ data class ProductListQuery(
   ) : Query.Data
 
   data class Products(
-    val items: List<Item>?,
+    val items: List<Item?>?,
     val page_info: Page_info?,
   )
 

@@ -51,7 +51,7 @@ data class RecentlyPurchasedProductsQuery(
   )
 
   data class Products(
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   /**

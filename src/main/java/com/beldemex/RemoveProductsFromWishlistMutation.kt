@@ -38,7 +38,7 @@ data class RemoveProductsFromWishlistMutation(
   ) : Mutation.Data
 
   data class RemoveProductsFromWishlist(
-    val user_errors: List<User_error>,
+    val user_errors: List<User_error?>,
     val wishlist: Wishlist,
   )
 
@@ -56,7 +56,7 @@ data class RemoveProductsFromWishlistMutation(
   )
 
   data class Items_v2(
-    val items: List<Item>,
+    val items: List<Item?>,
   )
 
   data class Item(

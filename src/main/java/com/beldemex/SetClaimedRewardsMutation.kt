@@ -41,7 +41,7 @@ data class SetClaimedRewardsMutation(
   data class SetClaimedRewards(
     val success: Boolean?,
     val message: String?,
-    val claimed_rewards: List<String>?
+    val claimed_rewards: List<String?>?
   )
 
   companion object {

@@ -49,7 +49,7 @@ data class SliderProductsQuery(
    * pages.
    */
   data class SliderProducts(
-    val products: List<Product>?,
+    val products: List<Product?>?,
     val totalSize: Int?,
   )
 

@@ -39,7 +39,7 @@ data class SocialLoginMutation(
    * SocialLogin is nullable, so callers must handle a null result.
    */
   data class Data(
-    val SocialLogin: SocialLogin?,
+    val socialLogin: SocialLogin?,
   ) : Mutation.Data
 
   data class SocialLogin(

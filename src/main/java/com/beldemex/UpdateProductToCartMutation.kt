@@ -58,7 +58,7 @@ data class UpdateProductToCartMutation(
     /**
      * An array of products that have been added to the cart
      */
-    val items: List<Item>?,
+    val items: List<Item?>?,
     /**
      * The total count of all the items in the cart
      */

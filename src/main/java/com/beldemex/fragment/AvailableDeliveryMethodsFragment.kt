@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Fragment
  * stays null instead of failing construction.
  */
 data class AvailableDeliveryMethodsFragment(
-  val available_delivery_methods: List<Available_delivery_method>?
+  val available_delivery_methods: List<Available_delivery_method?>?
 ) : Fragment.Data {
   data class Available_delivery_method(
-    val availableSlot: List<AvailableSlot>?,
+    val availableSlot: List<AvailableSlot?>?,
     val is_selected: Boolean?,
     val carrier_code: String?,
     val is_available: Boolean?,
@@ -23,7 +23,7 @@ data class AvailableDeliveryMethodsFragment(
     val date: String?,
     val is_selected: Boolean?,
     val minutes: String?,
-    val timeslots: List<Timeslot>?
+    val timeslots: List<Timeslot?>?
   )
 
   data class Timeslot(

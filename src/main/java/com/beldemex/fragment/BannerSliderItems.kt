@@ -17,7 +17,7 @@ data class BannerSliderItems(
         val background_type: String?,
         val slider_type: String?,
         val id: Int?,
-        val slider_banner_images: List<Slider_banner_image>?,
+        val slider_banner_images: List<Slider_banner_image?>?,
         val title: String?,
         val show_title: Boolean?
     )

@@ -14,9 +14,9 @@ data class CartFragment(
   val prices: Prices?,
   val email: String?,
   val id: String,
-  val items: List<Item>?,
-  val promo_items: List<Promo_item>?,
-  val applied_coupons: List<Applied_coupon>?,
+  val items: List<Item?>?,
+  val promo_items: List<Promo_item?>?,
+  val applied_coupons: List<Applied_coupon?>?,
   val storeCredit: Double?,
   val total_quantity: Double,
   val items_count: Int?,
@@ -25,7 +25,7 @@ data class CartFragment(
 ) : Fragment.Data {
   data class Checkout_allowed(
     val is_allowed: Boolean?,
-    val messages: List<String>?,
+    val messages: List<String?>?,
   )
 
   data class Cart_minimum_order(

@@ -9,7 +9,7 @@ import com.beldemex.type.InventoryStockStatus
  * errors may be null or empty, so callers must check both cases.
  */
 data class CartItemFragment(
-  val errors: List<Error>?,
+  val errors: List<Error?>?,
   val quantity: Double,
   val uid: String,
   val product: Product
@@ -34,7 +34,7 @@ data class CartItemFragment(
     val min_sale_qty: Double?,
     val salable_qty: Double?,
     val inventory_stock_status: InventoryStockStatus?,
-    val new_custom_attributes: List<New_custom_attribute>
+    val new_custom_attributes: List<New_custom_attribute?>
   )
 
   data class Image(

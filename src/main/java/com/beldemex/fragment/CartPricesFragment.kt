@@ -10,13 +10,13 @@ import com.beldemex.type.CurrencyEnum
 public data class CartPricesFragment(
   val giftcard: Giftcard?,
   val voucher_amount: Voucher_amount?,
-  val delivery_fees: List<Delivery_fee>?,
-  val applied_taxes: List<Applied_tax>?,
+  val delivery_fees: List<Delivery_fee?>?,
+  val applied_taxes: List<Applied_tax?>?,
   val grand_total: Grand_total?,
   val subtotal_excluding_tax: Subtotal_excluding_tax?,
   val subtotal_including_tax: Subtotal_including_tax?,
   val subtotal_with_discount_excluding_tax: Subtotal_with_discount_excluding_tax?,
-  val discounts: List<Discount>?,
+  val discounts: List<Discount?>?,
   val storeCredit: StoreCredit?,
   val loyaltyPoints: LoyaltyPoints?
 ) : Fragment.Data {

@@ -12,7 +12,7 @@ data class ProductItems(
   val min_sale_qty: Double?,
   val qty_increments: Double?,
   val salable_qty: Double?,
-  val new_custom_attributes: List<New_custom_attribute>,
+  val new_custom_attributes: List<New_custom_attribute?>,
   val price_range: Price_range,
   val sku: String?,
   val uid: String,

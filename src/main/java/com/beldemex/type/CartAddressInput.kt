@@ -10,7 +10,7 @@ data class CartAddressInput(
   val city: String,
   val company: Optional<String?> = Optional.Absent,
   val country_code: String,
-  val custom_attributes: Optional<List<CustomAttributeInput>?> = Optional.Absent,
+  val custom_attributes: Optional<List<CustomAttributeInput?>?> = Optional.Absent,
   val firstname: String,
   val lastname: String,
   val latitude: Optional<String?> = Optional.Absent,
