@@ -1,0 +1,6 @@
+package com.beldemex.data.model.local
+
+data class Action(
+    val type: String,
+    val value: String
+)
