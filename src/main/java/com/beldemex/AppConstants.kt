@@ -48,6 +48,13 @@ class AppConstants {
         object ConstantValue {
             const val USER_SOURCE = "App"
         }
+
+        /**
+         * The address [url] names or, when the JVM system property `beldemex.server` is set (e.g.
+         * http://127.0.0.1:8123), the same path on that server.
+         */
+        fun serverUrl(url: String): String = System.getProperty("beldemex.server")
+            ?.let { it.trimEnd('/') + url.replace(Regex("^[a-z]+://[^/]*"), "") } ?: url
     }
 
     object Prefs {

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
 import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCacheFactory
 import com.apollographql.apollo3.network.okHttpClient
+import com.beldemex.AppConstants
 import com.beldemex.api.AuthInterceptor
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.instantiation.hiltmodule.qualifier.GraphQLServerUrlQualifier
@@ -79,5 +80,5 @@ class ApolloModule {
      * */
     @GraphQLServerUrlQualifier
     @Provides
-    fun provideGraphQLServerUrl() = "https://www.shop.example/graphql/"
+    fun provideGraphQLServerUrl() = AppConstants.Api.serverUrl("https://www.shop.example/graphql/")
 }

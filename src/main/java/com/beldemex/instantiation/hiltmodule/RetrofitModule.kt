@@ -1,5 +1,6 @@
 package com.beldemex.instantiation.hiltmodule
 
+import com.beldemex.AppConstants
 import com.beldemex.api.HeaderHttpInterceptor
 import com.beldemex.api.service.EntryApiModule
 import com.beldemex.api.service.KlevuApiModule
@@ -135,19 +136,19 @@ class RetrofitModule {
      * */
     @Provides
     @RetroBaseServerUrlQualifier
-    fun provideBaseUrl() = "https://www.shop.example"
+    fun provideBaseUrl() = AppConstants.Api.serverUrl("https://www.shop.example")
 
     /**
      * Provides Js Base url.
      * */
     @Provides
     @RetroFitKlevuJsServerUrlQualifier
-    fun provideKlevuJSUrl() = "https://js.klevu.com/"
+    fun provideKlevuJSUrl() = AppConstants.Api.serverUrl("https://js.klevu.com/")
 
     /**
      * Provides Klevu url.
      * */
     @Provides
     @RetroFitKlevuServerUrlQualifier
-    fun provideKlevuUrl() = "https://eucs32v2.ksearchnet.com/cs/v2/"
+    fun provideKlevuUrl() = AppConstants.Api.serverUrl("https://eucs32v2.ksearchnet.com/cs/v2/")
 }
