@@ -10,7 +10,7 @@ import java.util.Locale
 
 object ProductUtil {
     object CustomAttributesUtil {
-        fun List<ProductItems.New_custom_attribute>.findAttr(
+        fun List<ProductItems.New_custom_attribute?>.findAttr(
             attributeCode: String
         ): ProductItems.New_custom_attribute? = find {
             // Matching ignores case and returns the first hit. An entry with a null code never
@@ -46,7 +46,7 @@ object ProductUtil {
          * extensions.
          */
         @JvmName("findAttr_3")
-        fun List<CartItemFragment.New_custom_attribute>.findAttr(
+        fun List<CartItemFragment.New_custom_attribute?>.findAttr(
             attributeCode: String
         ): CartItemFragment.New_custom_attribute? = find {
             it?.attribute_code.equals(
