@@ -1,0 +1,15 @@
+// Stand-in for Google Places' AutocompleteSessionToken
+// (com.google.android.libraries.places.api.model): groups the queries of one search.
+package com.google.android.libraries.places.api.model
+
+import java.util.UUID
+
+class AutocompleteSessionToken private constructor(private val id: String) {
+
+    override fun toString() = id
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = AutocompleteSessionToken(UUID.randomUUID().toString())
+    }
+}
