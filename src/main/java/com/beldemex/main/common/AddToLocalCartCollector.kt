@@ -20,13 +20,13 @@ class AddToLocalCartCollector constructor(
 ) {
     suspend operator fun invoke(cartId: String) {
         val state =
-            vm.repo.addProductToCart(cartId, sku, qtyToBeAdded, screenName)
+            vm.productRepo.addProductToCart(cartId, sku, qtyToBeAdded, screenName)
         // Hidden before any branch so the progress indicator clears on every outcome, including
         // the early return.
         vm.hideProgressForSku(sku)
         if (vm.checkCartIsNotActivityError(state)) {
             // cart is no longer active: reset it and add the product again locally
-            vm.clearLocalCart()
+            vm.clearLocalCartInPref()
             withContext(Dispatchers.Main){
                 vm.addToLocalCart(sku,productName,finalPrice,qtyToBeAdded,screenName)
                 vm.notifyLocalCart()

@@ -18,21 +18,16 @@ suspend fun ProductOperationVM.addToLocalWishlistItem(
     // The quantity sent is derived from both optional sale limits, so a null in either still
     // yields a non-null amount.
     val nonNullProductQty = nonNullMinSaleQty(qtyIncrements, minSaleQty)
-    val result = repo.addProductToWishlist(id, sku, nonNullProductQty, screen)
+    val result = productRepo.addProductToWishlist(id, sku, nonNullProductQty, screen)
 
     // Progress is hidden before the result is inspected, so it clears on failure as well.
     hideProgressForSku(sku)
 
     // Both refs are written on Main, and the caller reads them after this returns.
     withContext(Dispatchers.Main) {
-        addToLocalWishlistState(
-            result = result,
-            wishlistItemRef = wishlistItemRef,
-            isAddedRef = isAddedRef,
-            sku = sku,
-            productName = productName,
-            nonNullProductQty = nonNullProductQty,
-            finalPrice = finalPrice
-        )
+        AddToWishlistResultAction(
+            this@addToLocalWishlistItem, result, wishlistItemRef, isAddedRef, sku, productName,
+            nonNullProductQty, finalPrice
+        )()
     }
 }

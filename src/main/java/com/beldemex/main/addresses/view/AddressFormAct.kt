@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressFormAct :
-        BaseActivity<ActAddressFormBinding, AddressFormActVM>(R.layout.act_address_form) {
+        Hilt_AddressFormAct<ActAddressFormBinding, AddressFormActVM>(R.layout.act_address_form) {
     override val hasProgress: Boolean
         get() = false
     override val vm: AddressFormActVM by viewModels()
@@ -38,7 +38,7 @@ class AddressFormAct :
                 }
 
         // With no extras at all this falls back to false rather than null.
-        vm.fromCheckoutFlow = intent.extras?.getBoolean("37", false) ?: false
+        vm.isFromCheckoutFlow = intent.extras?.getBoolean("37", false) ?: false
 
         vm.title.set(
                 getString(

@@ -21,7 +21,7 @@ import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClaimPointsAct: BaseAct<ActClaimPointsBinding, ClaimPointsActVM>(layout = R.layout.act_claim_points) {
+class ClaimPointsAct: Hilt_ClaimPointsAct<ActClaimPointsBinding, ClaimPointsActVM>(R.layout.act_claim_points) {
 
     override val vm: ClaimPointsActVM by viewModels()
     override val hasProgress: Boolean = true
@@ -117,7 +117,7 @@ class ClaimPointsAct: BaseAct<ActClaimPointsBinding, ClaimPointsActVM>(layout = 
         val data = viewState.result
         if (data is GetScanReceiptConfigValueQuery.Data) {
             hideProgress()
-            vm.setScanReceiptConfig(data.getScanReceiptConfigValue)
+            vm.scanReceiptConfig = data.getScanReceiptConfigValue
         }
     }
 

@@ -274,7 +274,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     }
                     // Items bind isLoadingVal from vm.isLoading, so this ends the loading state
                     // shown on the coupon rows.
-                    vm.setLoading(false)
+                    vm.isLoading = false
                 } else {
                     getCustomerDetails?.message?.let { message -> errorToast(message) }
                 }
@@ -582,8 +582,8 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                                     obj.reward_id?.let { this.mCheckedBanners.remove(it) }
                                 }
                                 MoEngageHelper.logBeldemexPlusRewardToggleEvent(
-                                    barcodeNumber = binding.barCodeNumber,
-                                    isChecked = (view).isChecked,
+                                    barcodeNo = binding.barCodeNumber,
+                                    rewardApplied = (view).isChecked,
                                     rewardId = obj.reward_id
                                 )
                             }

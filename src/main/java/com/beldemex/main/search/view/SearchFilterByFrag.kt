@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchFilterByFrag :
-    BaseClickBindingFrag<FragFilterBySearchBinding, SearchProductVM>(R.layout.frag_filter_by_search) {
+    Hilt_SearchFilterByFrag<FragFilterBySearchBinding, SearchProductVM>(R.layout.frag_filter_by_search) {
     /**
      * The callbacks live in the companion rather than in arguments, so each newInstance call
      * replaces them for every instance of this fragment.
@@ -128,11 +128,11 @@ class SearchFilterByFrag :
                     val value = it.value
                     when (key) {
                         "manufacturer" -> {
-                            getVm().appliedFilters.add(KlevuFilter("manufacturer", value = value))
+                            getVm().appliedFilters.add(KlevuFilter("manufacturer", values = value))
                         }
 
                         "category_uid" -> {
-                            getVm().appliedFilters.add(KlevuFilter("category_uid", value = value))
+                            getVm().appliedFilters.add(KlevuFilter("category_uid", values = value))
                         }
 
                         "new" -> {
