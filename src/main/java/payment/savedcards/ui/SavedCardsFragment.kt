@@ -33,7 +33,7 @@ class SavedCardsFragment(
     private val viewModel: SavedCardsViewModel by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return SavedCardsViewModel(requireActivity().application) as T
             }
         })[SavedCardsViewModel::class.java]
@@ -47,7 +47,7 @@ class SavedCardsFragment(
         savedInstanceState: Bundle?
     ): View? {
         val v = inflater.inflate(com.payment.paymentsdk.R.layout.payment_sdk_fragment_saved_cards, container, false)
-        val list = v.findViewById<RecyclerView>(com.payment.paymentsdk.R.id.cardsList)
+        val list = v.findViewById<RecyclerView>(com.payment.paymentsdk.R.id.cardsList)!!
 
         // Starts empty; onResume fills it through refresh().
         adapter = SavedCardsAdapter(emptyList(),
