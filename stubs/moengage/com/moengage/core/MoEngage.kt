@@ -6,6 +6,7 @@ package com.moengage.core
 import android.app.Application
 import com.moengage.core.config.FcmConfig
 import com.moengage.core.config.NotificationConfig
+import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.model.SdkInstance
 
 class MoEngage private constructor(internal val builder: Builder) {
@@ -31,10 +32,14 @@ class MoEngage private constructor(internal val builder: Builder) {
         internal var defaultInstance: SdkInstance? = null
             private set
 
+        /** A blank app id is logged and leaves the SDK uninitialised. */
         @JvmStatic
         fun initialiseDefaultInstance(moEngage: MoEngage) {
             val b = moEngage.builder
-            require(b.appId.isNotBlank()) { "App id must not be blank" }
+            if (b.appId.isBlank()) {
+                Logger.print(LogLevel.ERROR) { "MoEngage app id is blank; SDK not initialised" }
+                return
+            }
             defaultInstance = SdkInstance(b.application, b.appId, b.dataCenter, b.notificationConfig, b.fcmConfig)
         }
     }
