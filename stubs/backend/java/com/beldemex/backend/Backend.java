@@ -1,0 +1,221 @@
+/*
+ * Stand-in for the shop's outside services, on loopback: the GraphQL backend (/graphql/), the
+ * product search service (/cs/v2/search, /klevu-js-v1/klevu-js-api/<key>.json), the card-payment
+ * pages (/payfort/..., /paytabs/payment) and the images the data points at (/media/<name>.png).
+ * The app reaches it when the system property beldemex.server holds the base URL returned by start().
+ */
+package com.beldemex.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+public final class Backend {
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    private static HttpServer server;
+    private static String baseUrl;
+    private static Shop shop;
+    private static Gql gql;
+    private static volatile boolean maintenance;
+
+    private Backend() {
+    }
+
+    /** Starts the server on a free loopback port (once) and returns its base URL. */
+    public static synchronized String start() {
+        return start(0);
+    }
+
+    public static synchronized String start(int port) {
+        if (server != null) return baseUrl;
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        shop = new Shop(baseUrl);
+        gql = new Gql(shop);
+        server.createContext("/", Backend::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return baseUrl;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+        baseUrl = null;
+    }
+
+    /** Forgets everything the clients did: the store goes back to its seed data. */
+    public static synchronized void reset() {
+        shop = new Shop(baseUrl);
+        gql = new Gql(shop);
+        maintenance = false;
+    }
+
+    public static String baseUrl() {
+        return baseUrl;
+    }
+
+    /** While on, every request is answered with HTTP 503 and a JSON body. */
+    public static void setMaintenance(boolean on) {
+        maintenance = on;
+    }
+
+    /** The one-time codes sent so far, oldest first: each {mobile, code, whatsapp, text}. */
+    public static List<Map<String, Object>> smsOutbox() {
+        return shop == null ? List.of() : shop.outbox();
+    }
+
+    /** The latest code sent to a mobile number, or null. */
+    public static String lastCode(String mobile) {
+        List<Map<String, Object>> sms = smsOutbox();
+        for (int i = sms.size() - 1; i >= 0; i--) {
+            if (Shop.sameMobile(mobile, (String) sms.get(i).get("mobile"))) return (String) sms.get(i).get("code");
+        }
+        return null;
+    }
+
+    /** The contact-us messages kept so far. */
+    public static List<Map<String, Object>> contactMessages() {
+        return shop == null ? List.of() : shop.contactMessages();
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            if (maintenance) {
+                json(ex, 503, Map.of("message", "The store is under maintenance", "status", 503));
+                return;
+            }
+            String method = ex.getRequestMethod();
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+            if (path.equals("/graphql") || path.equals("/graphql/")) {
+                Map<String, Object> req;
+                if (method.equals("GET")) {
+                    req = new LinkedHashMap<>(query);
+                    if (query.get("variables") != null) req.put("variables", GSON.fromJson(query.get("variables"), Map.class));
+                } else {
+                    req = body.length == 0 ? Map.of() : GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class);
+                }
+                json(ex, 200, gql.execute(req, ex.getRequestHeaders()));
+            } else if (path.equals("/cs/v2/search") && method.equals("POST")) {
+                json(ex, 200, shop.search.search(GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class)));
+            } else if (path.startsWith("/klevu-js-v1/klevu-js-api/")) {
+                json(ex, 200, shop.search.popularTerms());
+            } else if (path.startsWith("/media/") && path.endsWith(".png")) {
+                send(ex, 200, "image/png", png(path));
+            } else if (path.startsWith("/payfort/") || path.startsWith("/paytabs/")) {
+                Payments.Page page = shop.payments.page(path, method, query,
+                        method.equals("POST") ? (isJson(ex) ? GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class)
+                                : form(new String(body, StandardCharsets.UTF_8))) : query);
+                if (page.redirect() != null) {
+                    ex.getResponseHeaders().set("Location", page.redirect());
+                    send(ex, 302, "text/html; charset=utf-8", new byte[0]);
+                } else if (page.json() != null) {
+                    json(ex, page.status(), page.json());
+                } else {
+                    send(ex, page.status(), "text/html; charset=utf-8", page.html().getBytes(StandardCharsets.UTF_8));
+                }
+            } else {
+                json(ex, 404, Map.of("message", "No such address: " + path, "status", 404));
+            }
+        } catch (RuntimeException e) {
+            json(ex, 500, Map.of("message", String.valueOf(e), "status", 500));
+        }
+    }
+
+    private static boolean isJson(HttpExchange ex) {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        return type != null && type.contains("json");
+    }
+
+    static Map<String, String> form(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static void json(HttpExchange ex, int status, Object body) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /** A plain solid square PNG, its colour taken from the image's name. */
+    private static byte[] png(String path) throws IOException {
+        int size = 64, rgb = java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.35f, 0.9f);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < size; y++) {
+            raw.write(0);
+            for (int x = 0; x < size; x++) { raw.write(rgb >> 16 & 0xff); raw.write(rgb >> 8 & 0xff); raw.write(rgb & 0xff); }
+        }
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        try (DeflaterOutputStream d = new DeflaterOutputStream(z)) { raw.writeTo(d); }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
+        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(type.getBytes(StandardCharsets.US_ASCII));
+        out.write(data);
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** Runs the stand-in on its own: {@code Backend [port]}; prints its URL and every code it sends. */
+    public static void main(String[] args) throws InterruptedException {
+        String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend stand-in at " + url + "  (run the app with -Dbeldemex.server=" + url + ")");
+        int seen = 0;
+        while (true) {
+            List<Map<String, Object>> sms = new ArrayList<>(smsOutbox());
+            for (; seen < sms.size(); seen++) System.out.println("SMS to " + sms.get(seen).get("mobile") + ": " + sms.get(seen).get("text"));
+            Thread.sleep(500);
+        }
+    }
+}
