@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shop's outside services, on loopback: the GraphQL backend (/graphql/), the
  * product search service (/cs/v2/search, /klevu-js-v1/klevu-js-api/<key>.json), the card-payment
- * pages (/payfort/..., /paytabs/payment) and the images the data points at (/media/<name>.png).
+ * pages (/payfort/..., /payment-sdk/payment) and the images the data points at (/media/<name>.png).
  * The app reaches it when the system property beldemex.server holds the base URL returned by start().
  */
 package com.beldemex.backend;
@@ -128,7 +128,7 @@ public final class Backend {
                 json(ex, 200, shop.search.popularTerms());
             } else if (path.startsWith("/media/") && path.endsWith(".png")) {
                 send(ex, 200, "image/png", png(path));
-            } else if (path.startsWith("/payfort/") || path.startsWith("/paytabs/")) {
+            } else if (path.startsWith("/payfort/") || path.startsWith("/payment-sdk/")) {
                 Payments.Page page = shop.payments.page(path, method, query,
                         method.equals("POST") ? (isJson(ex) ? GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class)
                                 : form(new String(body, StandardCharsets.UTF_8))) : query);

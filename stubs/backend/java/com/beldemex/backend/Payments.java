@@ -2,7 +2,7 @@
  * Stand-in for the card-payment services the shop backend fronts: the Payfort tokenization page
  * the app's WebView posts a card to (answering with var payfortResponse=...), the authorize step
  * and its 3-D Secure page that redirects to return_url, saved cards, paying orders and gift cards
- * later, and the PayTabs card endpoint (POST /paytabs/payment) the PayTabs SDK stand-in calls.
+ * later, and the PayTabs card endpoint (POST /payment-sdk/payment) the PayTabs SDK stand-in calls.
  * A card is approved when its number passes the Luhn check and its expiry is in the future.
  */
 package com.beldemex.backend;
@@ -229,7 +229,7 @@ final class Payments {
                 case "/payfort/return", "/payfort/tokenized" -> {
                     return new Page(200, null, m("status", query.getOrDefault("status", "14"), "reference", query.get("ref"), "response_message", "Success"), null);
                 }
-                case "/paytabs/payment" -> {
+                case "/payment-sdk/payment" -> {
                     return new Page(200, null, payTabs((Map<String, Object>) form), null);
                 }
                 default -> {
@@ -325,15 +325,32 @@ final class Payments {
 
     // ---- PayTabs ------------------------------------------------------------------------------
 
+    /** A card payment from the PayTabs SDK stand-in: a typed card, or the token of an approved one. */
     private Map<String, Object> payTabs(Map<String, Object> in) {
-        String yymm = String.format("%02d%02d", (int) num(in.get("expiry_year")) % 100, (int) num(in.get("expiry_month")));
-        String why = decline(str(in.get("card_number")), yymm);
-        if (why == null && !str(in.get("cvv")).matches("\\d{3,4}")) why = "Invalid card security code";
+        Map<String, Object> card = map(in.get("card"));
+        String why;
+        String number = str(card.get("number"));
+        if (in.get("token") != null) {
+            Map<String, Object> earlier = payTabs.stream().filter(t -> str(in.get("token")).equals(str(t.get("token")))
+                    && Boolean.TRUE.equals(t.get("approved"))).findFirst().orElse(null);
+            why = earlier == null ? "Unknown card token" : null;
+            if (earlier != null) number = str(earlier.get("number"));
+        } else {
+            String yymm = String.format("%02d%02d", (int) num(card.get("expiry_year")) % 100, (int) num(card.get("expiry_month")));
+            why = decline(number, yymm);
+        }
+        if (why == null && !str(card.get("cvv")).matches("\\d{3,4}")) why = "Invalid card security code";
         if (why == null && num(in.get("amount")) <= 0) why = "Invalid amount";
         String ref = "TST" + shop.nextId++;
-        payTabs.add(m("transaction_reference", ref, "approved", why == null, "amount", num(in.get("amount")), "cart_id", str(in.get("cart_id"))));
-        return m("response_status", why == null ? "A" : "D", "response_message", why == null ? "Authorised" : why,
-                "transaction_reference", ref, "cart_id", in.get("cart_id"), "amount", in.get("amount"), "currency", in.get("currency"));
+        String token = why == null ? (in.get("token") != null ? str(in.get("token")) : "TKN" + ref) : null;
+        payTabs.add(m("transaction_reference", ref, "approved", why == null, "amount", num(in.get("amount")),
+                "cart_id", str(in.get("cart_id")), "token", token, "number", number));
+        String last4 = number.length() >= 4 ? number.substring(number.length() - 4) : number;
+        return m("transaction_reference", ref, "token", token, "cart_id", in.get("cart_id"),
+                "cart_amount", in.get("amount"), "cart_currency", in.get("currency"),
+                "payment_result", m("response_status", why == null ? "A" : "D", "response_message", why == null ? "Authorised" : why),
+                "payment_info", m("card_type", "Credit", "card_scheme", number.startsWith("4") ? "Visa" : "MasterCard",
+                        "payment_description", "**** " + last4));
     }
 
     /** Whether PayTabs approved a payment for this order: by a transaction reference, or by the order's cart or number. */
