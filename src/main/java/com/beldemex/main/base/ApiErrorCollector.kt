@@ -2,7 +2,7 @@ package com.beldemex.main.base
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ApiErrorCollector(private val act: BaseAct) : FlowCollector<ApiResult<Any>> {
+internal class ApiErrorCollector(private val act: BaseAct<*, *>) : FlowCollector<ApiResult<Any>> {
 
     override suspend fun emit(value: ApiResult<Any>) = act.run {
         // 401 means the session is no longer valid

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.ToastUtil
 import com.beldemex.helper.util.hideSoftKeyboard
-import com.beldemex.main.BR
+import com.beldemex.BR
 import com.beldemex.main.common.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ abstract class BaseBsd<VB: ViewDataBinding, VM: BaseVM>(@LayoutRes private val l
             // The progress field exists only when hasProgress is true; without it showProgress and
             // hideProgress do nothing.
             progress = ObservableField()
-            binding.setVariable(BR.progressBar, progress)
+            binding.setVariable(BR.showProgress, progress)
         }
         return binding.root
     }
@@ -167,7 +167,7 @@ abstract class BaseBsd<VB: ViewDataBinding, VM: BaseVM>(@LayoutRes private val l
     }
 
     protected abstract fun init()
-    protected abstract fun renderState(viewState: ViewState.Success<Any>)
+    protected abstract fun renderState(viewState: ViewState.Success<*>)
 
     override fun onStart() {
         super.onStart()

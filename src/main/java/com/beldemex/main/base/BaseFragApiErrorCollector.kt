@@ -3,8 +3,8 @@ package com.beldemex.main.base
 import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BaseFragApiErrorCollector(private val frag: BaseFrag<*>) : FlowCollector<ApiResult<Any?>> {
-    override suspend fun emit(value: ApiResult<Any?>) {
+internal class BaseFragApiErrorCollector(private val frag: BaseFrag<*, *>) : FlowCollector<ApiResult<Any>> {
+    override suspend fun emit(value: ApiResult<Any>) {
         // A 401 always logs out. Result type 6 skips both hiding progress and the toast.
         if (value.resCode == 401) (frag.requireActivity() as BaseAct<ViewDataBinding, BaseVM>).logout(true)
         else if (value.resultType != 6) {

@@ -101,7 +101,7 @@ class BasePagingFooterRvBindingAdapter<T>(
         }
     }
 
-    inner class FooterViewHolder(override val binding: ViewDataBinding) :
+    class FooterViewHolder(override val binding: ViewDataBinding) :
         ViewHolder(binding)
 
 }

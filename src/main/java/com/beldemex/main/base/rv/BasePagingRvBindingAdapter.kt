@@ -101,7 +101,7 @@ open class BasePagingRvBindingAdapter<T>(
     }
 
 
-    inner class LoadingProgressViewHolder(override val binding: ViewDataBinding) :
+    class LoadingProgressViewHolder(override val binding: ViewDataBinding) :
         ViewHolder(binding)
 
 
