@@ -150,7 +150,7 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
                 binding.tilOtherTagValue.visibility = if (item.tag.equals("Other", true)) View.VISIBLE else View.GONE
                 vm.onAddressFormValidate()
             }
-            val adapter = BaseRvBindingAdapter(R.layout.item_address_type_selectable, vm.addressTagList, variableId = 5, onItemClick = onItemCLick)
+            val adapter = BaseRvBindingAdapter(R.layout.item_address_type_selectable, vm.addressTagList, br = 5, clickListener = onItemCLick)
             rvUtil = RvUtil(rv, adapter = adapter, itemDecoration = requireContext().createDivider())
         }
     }

@@ -95,13 +95,13 @@ class AddressListFrag : BaseFrag<FragAddressListBinding, AddressListActVM>(R.lay
         val rvAdapter = BaseRvBindingAdapter<CustomerAddressFragment>(
             R.layout.item_address, vm.addressList,
             br = 3,
-            bindItem = { addressData, pos ->
+            otherBr = { addressData, pos ->
                 listOf(
                     BR.showSelection to showSelection,
                     BR.selected to (vm.selectedAddressPos == pos),
                     BR.formattedAddress to vm.getFormattedAddress(addressData),
                 )
-            }, onClick = { view, addressData, pos ->
+            }, clickListener = { view, addressData, pos ->
                 when (view.id) {
                     R.id.btn_delete -> {
                         // The default shipping address is never deleted; a notice is shown
@@ -131,9 +131,9 @@ class AddressListFrag : BaseFrag<FragAddressListBinding, AddressListActVM>(R.lay
         )
 
         rvUtil = RvUtil(
-            binding.rvAddress, adapter = rvAdapter, hasNoData = true,
-            dividerDecor = requireContext().createDivider(1),
-            noDataViews = listOf(binding.groupNoDataViews),
+            binding.rvAddress, adapter = rvAdapter, hasFixedSize = true,
+            itemDecoration = requireContext().createDivider(1),
+            emptyViews = listOf(binding.groupNoDataViews),
             dataViews = listOf(binding.rvAddress),
             shimmerViews = listOf(binding.shimmerLayout)
         )

@@ -250,9 +250,9 @@ class CartActivity :
         rvUtil = RvUtil(
             recyclerView = binding.rvCartItem,
             adapter = adapter,
-            disableNestedScrolling = true,
-            onEmpty = viewsToShowOnEmpty,
-            viewsToHide = clViewsToHideOnLoading,
+            hasFixedSize = true,
+            emptyViews = viewsToShowOnEmpty,
+            dataViews = clViewsToHideOnLoading,
             shimmerViews = shimmerViews
         )
 
@@ -306,8 +306,8 @@ class CartActivity :
         rvFreeGiftUtil = RvUtil(
             recyclerView = binding.rvFreeGiftItem,
             adapter = adapter,
-            disableNestedScrolling = true,
-            viewsToHide = hideViews
+            hasFixedSize = true,
+            dataViews = hideViews
         )
     }
 
@@ -320,9 +320,9 @@ class CartActivity :
         // quantity and "0" for wishlist, which come from updateProductBySku.
         val adapter = BaseRvBindingAdapter<ProductItems>(
             layoutId = R.layout.item_horizontal_product_list,
-            items = vm.crossSellProducts,
-            variableId = BR.productItem,
-            initVariables = { item, i ->
+            list = vm.crossSellProducts,
+            br = BR.productItem,
+            otherBr = { item, i ->
                 listOf(
                     Pair(BR.isDouble, vm.isQtyInDouble(item.qty_increments, item.min_sale_qty)),
                     Pair(BR.cardTextCount, vm.getLocalCartQty(item.sku).toDouble()),
@@ -330,7 +330,7 @@ class CartActivity :
                     Pair(BR.isProgress, vm.isOperationRunning(item.sku))
                 )
             },
-            onClick = { v, item, i ->
+            clickListener = { v, item, i ->
                 when (v.id) {
                     // No quantity is passed here, so the view model's default applies.
                     R.id.btn_add_to_cart -> {
@@ -396,9 +396,9 @@ class CartActivity :
         rvCrossSellUtil = RvUtil(
             recyclerView = binding.layYouMayAlsoLike.recyclerView,
             adapter = adapter,
-            disableNestedScrolling = true,
-            decoration = divider,
-            viewsToHide = hideViews
+            hasFixedSize = true,
+            itemDecoration = divider,
+            dataViews = hideViews
         )
     }
 
@@ -463,7 +463,7 @@ class CartActivity :
                 val itemList = result.cart?.items?.mapNotNull {
                     it?.cartItemFragment
                 } ?: listOf()
-                rvUtil.addData(items = itemList)
+                rvUtil.addData(data = itemList)
                 itemList.forEach {
                     vm.updateQtyInPrefCart(
                         it.product.sku ?: "",

@@ -93,8 +93,8 @@ class CategoryListingAct :
                         rv.adapter = BaseRvBindingAdapter(
                             R.layout.item_horizontal_sub_category,
                             innerList,
-                            variableId = 117,
-                            onItemClick = { view: View, it: GetMobileCategoriesQuery.Child1, _ ->
+                            br = 117,
+                            clickListener = { view: View, it: GetMobileCategoriesQuery.Child1, _ ->
                                 handleCategoryClick(it.menu_type, it.menu_name, it.category)
                             }
                         )
@@ -109,7 +109,7 @@ class CategoryListingAct :
             }, listOf(R.id.btn_view_all), { holder, view, item, _ ->
                 handleCategoryClick(item.menu_type, item.menu_name, item.category)
             }
-        ), divider = divider)
+        ), itemDecoration = divider)
     }
 
     private fun handleCategoryClick(

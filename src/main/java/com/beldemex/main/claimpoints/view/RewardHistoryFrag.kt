@@ -47,14 +47,14 @@ class RewardHistoryFrag :
             adapter = BasePagingRvBindingAdapter<GetScanReceiptsQuery.History>(
                 R.layout.item_rewards_history,
                 vm.receiptList,
-                variableId = 98,
-                onItemClick = { _, _, _ -> }
+                br = 98,
+                clickListener = { _, _, _ -> }
             ),
             hasFixedSize = true,
-            dividerItemDecoration = dividerItemDecoration,
-            noDataViews = listOf(binding.layNoData.root),
-            visibleViews = listOf(binding.rvHistory),
-            progressBinding = listOf(binding.shimmerFrameLayout)
+            itemDecoration = dividerItemDecoration,
+            emptyViews = listOf(binding.layNoData.root),
+            dataViews = listOf(binding.rvHistory),
+            shimmerViews = listOf(binding.shimmerFrameLayout)
         )
         rvUtil.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(page: Int, totalItemCount: Int) {

@@ -121,19 +121,19 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
             rvGiftCardDesignUtil = RvUtil(
                 recyclerView = rv,
                 adapter = BaseRvBindingAdapter<GetGiftCardsQuery.Item>(
-                    res = R.layout.item_gift_card_design,
+                    layoutId = R.layout.item_gift_card_design,
                     list = vm.getGiftCardList(),
                     br = 43,
-                    itemItems = { _, position ->
+                    otherBr = { _, position ->
                         listOf(
                             74 to (vm.getSelectedGiftCardPos() == position)
                         )
                     },
-                    itemClick = { _, _, position ->
+                    clickListener = { _, _, position ->
                         setSelectedGiftCard(position)
                     }
                 ),
-                isHorizontal = true
+                hasFixedSize = true
             )
         }
 
@@ -141,18 +141,18 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
             rvAmountUtil = RvUtil(
                 recyclerView = rv,
                 adapter = BaseRvBindingAdapter<GetGiftCardsQuery.Purchase_amount>(
-                    res = R.layout.item_gift_card_amount,
+                    layoutId = R.layout.item_gift_card_amount,
                     list = vm.getAmountList(),
                     br = 97,
-                    itemItems = { _, position ->
+                    otherBr = { _, position ->
                         listOf(
                             74 to (vm.getSelectedAmountPos() == position)
                         )
                     },
-                    itemClick = { _, _, position ->
+                    clickListener = { _, _, position ->
                         setSelectedAmount(position)
                     },
-                    itemBinder = { holder, _, position, _ ->
+                    onBindViewHolder = { holder, _, position, _ ->
                         val isSelected = (vm.getSelectedAmountPos() == position)
                         holder.itemView.findViewById<TextView>(R.id.tv_amount).typeface =
                             (if (isSelected) boldFont else regularFont)

@@ -251,13 +251,13 @@ class HomeAdapter(
                 ),
                 BaseRvBindingAdapter(
                     layoutId = R.layout.item_featured_category_grid,
-                    items = categoryList,
-                    variableId = 28,
+                    list = categoryList,
+                    br = 28,
                     // Extra binding variable ids set on every item
-                    adapterVariableIdsFun = { _, _ ->
+                    otherBr = { _, _ ->
                         listOf(104 to showCategoryLabel)
                     },
-                    onBindItem = { view, itemData, bindingAdapterPos ->
+                    clickListener = { view, itemData, bindingAdapterPos ->
                         onCategoryClick(itemData, bindingAdapterPos)
                     }
                 )
@@ -400,9 +400,9 @@ class HomeAdapter(
                 binding.recyclerView,
                 adapter = BaseRvBindingAdapter(
                     layoutId = R.layout.item_box_banner_list,
-                    items = bannerImageList,
-                    variableId = 10,
-                    onBindItem = { view, itemData, bindingAdapterPos ->
+                    list = bannerImageList,
+                    br = 10,
+                    clickListener = { view, itemData, bindingAdapterPos ->
                         onBannerClick(bindingAdapterPos, itemData, bannerSlider)
                     }
                 )
@@ -457,9 +457,9 @@ class HomeAdapter(
                 binding.recyclerView,
                 adapter = BaseRvBindingAdapter(
                     layoutId = R.layout.item_horizontal_banner_list,
-                    items = bannerImageList,
-                    variableId = 10,
-                    onBindItem = { view, itemData, bindingAdapterPos ->
+                    list = bannerImageList,
+                    br = 10,
+                    clickListener = { view, itemData, bindingAdapterPos ->
                         onBannerClick(bindingAdapterPos, itemData, bannerSlider)
                     }
                 )
@@ -574,10 +574,10 @@ class HomeAdapter(
                 binding.recyclerView,
                 adapter = BaseRvBindingAdapter(
                     layoutId = R.layout.item_horizontal_product_list,
-                    items = productList,
-                    variableId = 96,
+                    list = productList,
+                    br = 96,
                     // Extra binding variable ids set on every item
-                    adapterVariableIdsFun = { itemData, bindingAdapterPos ->
+                    otherBr = { itemData, bindingAdapterPos ->
                         listOf(
                             71 to isQtyInDouble(itemData.qty_increments, itemData.min_sale_qty),
                             27 to getLocalCartQty(itemData.sku),
@@ -585,10 +585,10 @@ class HomeAdapter(
                             68 to isOperationRunning(itemData.sku)
                         )
                     },
-                    onBindItem = { view, itemData, bindingAdapterPos ->
+                    clickListener = { view, itemData, bindingAdapterPos ->
                         onProductClick(view, itemData, bindingAdapterPos)
                     },
-                    onBindItemVariable = { viewHolder, itemData, bindingAdapterPos, payloads ->
+                    onBindViewHolder = { viewHolder, itemData, bindingAdapterPos, payloads ->
                         val productCardView = viewHolder.itemView.findViewById<ProductCardView>(R.id.product_card_view)
                         productCardView?.setOnQtyUpdateListener { qty ->
                             onCartQtyUpdate(itemData, qty)
@@ -677,8 +677,8 @@ class HomeAdapter(
             // Five placeholder shimmer rows. The empty strings only set the row count.
             binding.recyclerView.adapter = BaseRvBindingAdapter(
                 R.layout.shimmer_item_horizontal_product_list,
-                items = mutableListOf("", "", "", "", ""),
-                variableId = -1
+                list = mutableListOf("", "", "", "", ""),
+                br = -1
             )
         }
 

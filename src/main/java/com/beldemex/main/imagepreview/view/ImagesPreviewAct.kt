@@ -44,12 +44,12 @@ class ImagesPreviewAct :
             BaseRvBindingAdapter<String>(R.layout.item_image_preview_small,
                 vm.imagesList,
                 br = 57,
-                selection = { item, index ->
+                otherBr = { item, index ->
                     listOf(
                         74 to (vm.selectedPos == index)
                     )
                 },
-                onItemClickedWithView = { _, _, index ->
+                clickListener = { _, _, index ->
                     if (vm.selectedPos != index) {
                         setCurrentImagePos(index)
                     }

@@ -129,14 +129,14 @@ class LocationPickerFrag :
       adapter = BaseRvBindingAdapter(
         R.layout.item_search_location_result,
         vm.autoCompletePredictionList,
-        variableId = 100,
-        bindHighlightText = { _: AutocompletePrediction, _: Int ->
+        br = 100,
+        otherBr = { _: AutocompletePrediction, _: Int ->
           listOf(116 to styleBold)
         },
-        bindItemInteractions = { _: View, item: AutocompletePrediction, _: Int ->
+        clickListener = { _: View, item: AutocompletePrediction, _: Int ->
           onAddressSelection(item)
         }),
-      nestedScrollViews = listOf(binding.rvSearchResult)
+      dataViews = listOf(binding.rvSearchResult)
     )
   }
 
@@ -258,7 +258,7 @@ class LocationPickerFrag :
       .build()
 
     placesClient?.findAutocompletePredictions(request)?.addOnSuccessListener { response ->
-      rvUtil.addData(response.autocompletePredictions, clearList = true)
+      rvUtil.addData(response.autocompletePredictions, isReplaceAll = true)
     }?.addOnFailureListener { exception ->
       if (exception is ApiException) {
         "Place not found: ${exception.statusCode}".logE()

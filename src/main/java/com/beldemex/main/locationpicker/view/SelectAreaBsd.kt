@@ -88,13 +88,13 @@ class SelectAreaBsd :
                 R.layout.item_area_list,
                 filteredAreaList,
                 // data-binding variable id of the item layout
-                variableId = 9,
-                setOnItemClick = { view, item, position ->
+                br = 9,
+                clickListener = { view, item, position ->
                     vm.selectedArea.postValue(item)
                     dismiss()
                 }
             ),
-            decoration = dividerItemDecoration
+            itemDecoration = dividerItemDecoration
         )
     }
 

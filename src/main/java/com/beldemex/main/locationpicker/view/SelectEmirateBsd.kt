@@ -53,13 +53,13 @@ class SelectEmirateBsd : BaseTransBsDialogFragment<BsdSelectEmirateBinding, Sele
             // A tap stores the emirate in the shared view model before dismissing the sheet. The
             // item position is ignored.
             rvUtil = RvUtil(
-                rv = this,
+                recyclerView = this,
                 adapter = BaseRvBindingAdapter(
                     R.layout.item_emirate_list,
                     vm.emirateList,
                     // data binding variable id of the item layout
                     br = 35,
-                    onItemClick = { view: View, item: GetLocationQuery.GetAllAreaLocation, _: Int ->
+                    clickListener = { view: View, item: GetLocationQuery.GetAllAreaLocation, _: Int ->
                         vm.setSelectedEmirate(item)
                         dismiss()
                     }

@@ -527,14 +527,14 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
         rvUtilCategories =
             RvUtil(binding.rvCategory, adapter = BaseRvBindingAdapter<GetLoyaltyFilterCategoriesQuery.Loyalty_category>(
                 R.layout.item_loyalty_category,
-                data = vm.filterCategories,
-                variableId = 28,
-                onBindProperty = { obj, index ->
+                list = vm.filterCategories,
+                br = 28,
+                otherBr = { obj, index ->
                     listOf(
                         BR.isSelected to (obj.filter == vm.selectedCategory)
                     )
                 },
-                setOnClickListener = { view, obj, index ->
+                clickListener = { view, obj, index ->
                     val selectedIndex =
                         vm.filterCategories.indexOfFirst { it.filter == vm.selectedCategory }
 
@@ -557,9 +557,9 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                 adapter =
                 BaseRvBindingAdapter(
                     R.layout.item_zinrelo_banner_layout_cart,
-                    data = vm.filteredCustomerBannerList,
-                    variableId = -1,
-                    onBindProperty = { obj, index ->
+                    list = vm.filteredCustomerBannerList,
+                    br = -1,
+                    otherBr = { obj, index ->
                         listOf(
                             BR.imgUrl to obj.reward_card_background_image_url.orEmpty(),
                             BR.isChecked to (obj.reward_id?.let { costumerRewardId ->
@@ -570,7 +570,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                             BR.isLoadingVal to vm.isLoading
                         )
                     },
-                    setOnClickListener = { view, obj, index ->
+                    clickListener = { view, obj, index ->
                         if (view.id == R.id.bannerSwitch) {
                             if (view is MaterialSwitch) {
                                 if (view.isChecked) {
@@ -595,7 +595,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                         }
 
                     },
-                    onPartialBind = { holder, obj, index, listPayload ->
+                    onBindViewHolder = { holder, obj, index, listPayload ->
                         if (listPayload.isNotEmpty()) {
                             // A payload means only the switch state changed. Skipping the rest
                             // avoids reloading the image and rebinding the redeem listener.
@@ -644,11 +644,11 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                         }
                     },
                 ),
-                withStickyHeader = true,
+                hasFixedSize = true,
                 itemDecoration = createDivider(1, margin = R.dimen._13dp),
-                viewGroupNoData = listOf(binding.layNoData.root),
-                viewGroupContentView = listOf(binding.rvCoupons),
-                viewGroupLoading = listOf(binding.barcodeShimmer)
+                emptyViews = listOf(binding.layNoData.root),
+                dataViews = listOf(binding.rvCoupons),
+                shimmerViews = listOf(binding.barcodeShimmer)
             )
     }
 

@@ -71,13 +71,13 @@ class LoyalityDiaFrag : BaseDialFrag<DiaFragLoyalityBinding, CartActVM>(R.layout
                 layoutId = R.layout.item_zinrelo_banner_layout_cart,
                 list = vm.loyaltyBanners,
                 // Data binding variable ids: 127 = banner image url, 62 = applied state
-                viewHolderDataBinding = { item, position ->
+                otherBr = { item, position ->
                     listOf(
                         127 to item.reward_card_background_image_url.orEmpty(),
                         62 to (item.is_applied == true),
                     )
                 },
-                viewHolderClickListener = { view, item, position ->
+                clickListener = { view, item, position ->
                     when (view.id) {
                         // The switch requests the opposite of the current state: null or false
                         // asks to apply, true asks to remove. The list itself is not changed here.
@@ -132,15 +132,14 @@ class LoyalityDiaFrag : BaseDialFrag<DiaFragLoyalityBinding, CartActVM>(R.layout
                     }
 
                 },
-                headerLength = -1,
             ),
-            emptyViewNoShow = true,
-            dividerDecoration = createDivider(
+            hasFixedSize = true,
+            itemDecoration = createDivider(
                 context = requireContext(),
                 orientation = DividerItemDecoration.VERTICAL,
                 marginBottom = R.dimen._13dp
             ),
-            emptyViewArray = listOf(
+            emptyViews = listOf(
                 binding.emptyLayout,
             ),
         )

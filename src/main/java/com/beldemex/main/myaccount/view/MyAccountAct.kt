@@ -87,11 +87,11 @@ class MyAccountAct :
             // The idSelector returns block_id for banners and 4 for products, and itemLayout maps
             // 3 to the image block layout. A banner with a null block_id throws here.
             val adapter = BasePagingRvBindingAdapter(
-                list = vm.productBannerList,
-                itemLayout = { if (it == 3) R.layout.layout_image_block else R.layout.item_product_list },
-                idSelector = { _, item -> if (item is BannerImageFragment) item.block_id!! else 4 },
-                itemVariableId = 96,
-                bindVars = { data, _ ->
+                mutableList = vm.productBannerList,
+                getLayout = { if (it == 3) R.layout.layout_image_block else R.layout.item_product_list },
+                viewType = { _, item -> if (item is BannerImageFragment) item.block_id!! else 4 },
+                br = 96,
+                otherBr = { data, _ ->
                     // data binding variable ids
                     if (data is ProductItems)
                         listOf(
@@ -134,7 +134,7 @@ class MyAccountAct :
                         }
                     }
                 },
-                specialBind = { holder, data, _, partialPayloads ->
+                onBindViewHolder = { holder, data, _, partialPayloads ->
                     val isProductData = data is ProductItems
 
                     if (isProductData) {
@@ -201,12 +201,12 @@ class MyAccountAct :
             )
 
             rvUtil = RvUtil(
-                rv = rvRecentlyPurchaseProducts,
+                recyclerView = rvRecentlyPurchaseProducts,
                 adapter = adapter,
-                useStaggeredGrid = true,
-                rvList = listOf(rvRecentlyPurchaseProducts),
-                emptyAnimationList = listOf(layEmptyAnimation),
-                shimmerLayoutList = listOf(shimmerLayProductListing),
+                hasFixedSize = true,
+                dataViews = listOf(rvRecentlyPurchaseProducts),
+                emptyViews = listOf(layEmptyAnimation),
+                shimmerViews = listOf(shimmerLayProductListing),
             )
 
             rvUtil.setOnLoadMoreListener(

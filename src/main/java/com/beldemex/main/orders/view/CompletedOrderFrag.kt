@@ -60,17 +60,17 @@ class CompletedOrderFrag :
             adapter = BasePagingRvBindingAdapter<MyOrdersQuery.Order_list>(
                 R.layout.item_new_order_list,
                 vm.getOrderList(),
-                variableId = 92,
-                getExtraVariables = { _, _ ->
+                br = 92,
+                otherBr = { _, _ ->
                     listOf(75 to false)
                 },
-                onItemClick = { view, item, _ ->
+                clickListener = { view, item, _ ->
                     if (view.id == R.id.cl_root) {
                         navigateToOrderDetails(item)
                     }
                 }
             ),
-            isShimmerEffect = true,
+            hasFixedSize = true,
             dataViews = listOf(binding.rvCompletedOrder),
             emptyViews = listOf(binding.layEmptyAnimation.root),
             shimmerViews = listOf(binding.shimmerFrameLayout)

@@ -63,11 +63,11 @@ class NewOrderFrag :
     private fun setRecyclerview() {
         val adapter = BasePagingRvBindingAdapter(R.layout.item_new_order_list,
                 vm.getOrderList(),
-                variableId = 92,
-                getVisibilityList = { item, _ ->
+                br = 92,
+                otherBr = { item, _ ->
                     listOf(75 to (item.is_able_to_cancel == true || item.status.equals("Out for Delivery", true)))
                 },
-                onItemClickListener = { v, item, _ ->
+                clickListener = { v, item, _ ->
                     when (v.id) {
                         R.id.cl_root -> {
                             navigateToOrderDetails(item)
@@ -109,9 +109,9 @@ class NewOrderFrag :
                     }
                 })
 
-        rvUtil = RvUtil(rvBinding = binding.rvNewOrder,
+        rvUtil = RvUtil(recyclerView = binding.rvNewOrder,
                 adapter = adapter,
-                isPaging = true,
+                hasFixedSize = true,
                 emptyViews = listOf(binding.layEmptyAnimation.root),
                 dataViews = listOf(binding.rvNewOrder),
                 shimmerViews = listOf(binding.shimmerFrameLayout)
@@ -126,7 +126,7 @@ class NewOrderFrag :
                }
 
            }
-       }, scrollingListenerOffset = 10)
+       }, visibleThreshold = 10)
     }
 
     private fun navigateToOrderDetails(item: MyOrdersQuery.Order_list) {

@@ -55,7 +55,7 @@ class OrderDetailsAct :
             vm.orderItems,
             // data binding variable id
             br = 89,
-            bindItem = { view, item, pos ->
+            clickListener = { view, item, pos ->
                 navigateToProductDetailAct(item)
             }
         )
@@ -63,8 +63,8 @@ class OrderDetailsAct :
         rvOrderItemUtil = RvUtil(
             recyclerView = binding.rvOrderItems,
             adapter = adapter,
-            isVertical = true,
-            noDataViews = listOf<View>(
+            hasFixedSize = true,
+            dataViews = listOf<View>(
                 binding.clDataView
             )
         )

@@ -74,15 +74,15 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
     private fun setRecyclerView() {
         val rvCondition = binding.rvMyCards
         // Codes are compared trimmed and ignoring case. Two null codes count as equal.
-        val baseRvBindingAdapter = BaseRvBindingAdapter<GetQuoteCardQuery.Card, ItemCardsWithSelectionBinding>(
+        val baseRvBindingAdapter = BaseRvBindingAdapter<GetQuoteCardQuery.Card>(
             R.layout.item_cards_with_selection,
             vm.mySavedCardList,
-            itemVariableId = 20,
-            extraBinding = { item, _ ->
+            br = 20,
+            otherBr = { item, _ ->
                 // 74 is the binding variable holding the selection state
                 listOf(74 to (item.code?.trim().equals(vm.selectedCard?.code?.trim(), true)))
             },
-            onCLick = { _, condition, position ->
+            clickListener = { _, condition, position ->
                 val previousIndex =
                     vm.mySavedCardList.indexOfFirst { it.code?.trim().equals(vm.selectedCard?.code?.trim(), true) }
                 vm.selectedCard = condition
@@ -90,7 +90,7 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
                     rvUtil.itemChanged(previousIndex, 1)
                 rvUtil.itemChanged(position, 1)
             },
-            bindPayloads = { holder, currency, _, payloads ->
+            onBindViewHolder = { holder, currency, _, payloads ->
                 if (payloads.isNotEmpty()) {
                     // A non-empty payload rebinds only the selection flag, leaving the rest of the
                     // row as bound.
@@ -102,17 +102,17 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
         rvUtil = RvUtil(
             rvCondition,
             adapter = baseRvBindingAdapter,
-            enableDivider = true,
-            divider = createDivider(
+            hasFixedSize = true,
+            itemDecoration = createDivider(
                 requireContext(), orientation = RecyclerView.VERTICAL,
                 decor = R.dimen._16dp
             ),
-            emptyListView = listOf(binding.layEmptyAnimation.root),
-            loadingView = listOf(
+            emptyViews = listOf(binding.layEmptyAnimation.root),
+            shimmerViews = listOf(
                 binding.topShimmerFrameLayout,
                 binding.shimmerFrameLayout
             ),
-            hideViewsWhenLoading = listOf(
+            dataViews = listOf(
                 rvCondition,
                 binding.tvSubTitle,
                 binding.tvAddNewCard,

@@ -38,7 +38,7 @@ class PartnersLoyaltyAct :
             adapter = BaseRvBindingAdapter<GetPartnersQuery.Partners_datum>(
                 R.layout.item_brands,
                 vm.partnersList,
-                itemClick = { _, partner, _ ->
+                clickListener = { _, partner, _ ->
                     // The selected partner is handed to the form as JSON
                     showDialogFrag(
                         this,
@@ -49,9 +49,9 @@ class PartnersLoyaltyAct :
                     )
                 }
             ),
-            includeLoadingProgress = true,
-            progressLayoutList = listOf(binding.shimmerFrameLayout),
-            emptyViewDataList = listOf(binding.rvBrands)
+            hasFixedSize = true,
+            shimmerViews = listOf(binding.shimmerFrameLayout),
+            dataViews = listOf(binding.rvBrands)
         )
         rvUtil.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(page: Int, totalItemCount: Int) {

@@ -79,17 +79,17 @@ class DeliverySlotSelectionBsd :
         rvDateUtil = RvUtil(
             binding.rvDate,
             adapter = BaseRvBindingAdapter(
-                layoutRes = R.layout.item_delivery_slot_date,
-                dataList = availableSlotList,
+                layoutId = R.layout.item_delivery_slot_date,
+                list = availableSlotList,
                 // Data-binding variable id of the item
-                brVariableId = 111,
-                onBindView = { item, pos ->
+                br = 111,
+                otherBr = { item, pos ->
                     listOf(
                         // Data-binding variable id of the selected state
                         74 to (selectedSlotPos == pos)
                     )
                 },
-                onItemClick = { view, item, pos ->
+                clickListener = { view, item, pos ->
 
                     when {
                         // Tapping the already selected date does nothing.
@@ -110,23 +110,23 @@ class DeliverySlotSelectionBsd :
                     }
                 }
             ),
-            decorationDivider = requireContext().createDivider()
+            itemDecoration = requireContext().createDivider()
         )
 
         rvTimeUtil = RvUtil(
             binding.rvTime,
             adapter = BaseRvBindingAdapter<AvailableDeliveryMethodsFragment.Timeslot>(
-                layoutRes = R.layout.item_delivery_slot_time,
-                dataList = mutableListOf(),
+                layoutId = R.layout.item_delivery_slot_time,
+                list = mutableListOf(),
                 // Data-binding variable id of the item
-                brVariableId = 121,
-                onBindView = { item, pos ->
+                br = 121,
+                otherBr = { item, pos ->
                     listOf(
                         // Data-binding variable id of the selected state
                         74 to (selectedTimeSlotPos == pos)
                     )
                 },
-                onItemClick = { view, item, pos ->
+                clickListener = { view, item, pos ->
 
                     when {
                         selectedTimeSlotPos != pos -> {
@@ -144,7 +144,7 @@ class DeliverySlotSelectionBsd :
                     }
                 }
             ),
-            decorationDivider = requireContext().createDivider()
+            itemDecoration = requireContext().createDivider()
         )
 
         // Fill time slots of slected slot

@@ -182,18 +182,18 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
         rvUtil = RvUtil(
             recyclerView = binding.rvPaymentMethods,
             adapter = BaseRvBindingAdapter<AvailablePaymentMethodsFragment.Available_payment_method>(
-                listItems = vm.paymentMethods,
-                ItemLayoutId = { viewType ->
+                list = vm.paymentMethods,
+                getLayout = { viewType ->
                     if (viewType == 1) R.layout.item_payment_method_online
                     else R.layout.item_payment_method
                 },
-                getListItemType = { _, item ->
+                viewType = { _, item ->
                     if (item.code.trim().equals("payfort",true)) 1 else 0
                 },
-                extraBinding = { item, _ ->
+                otherBr = { item, _ ->
                     listOf(74 to (item.code.equals(vm.selectedPaymentMethod?.code, true)))
                 },
-                itemClick = { view, item, _ ->  
+                clickListener = { view, item, _ ->  
                     if (view.id == R.id.ll_add_new_card){
                         // The add-card row inside the payfort item opens the throttled sheet. Any
                         // other tap selects the row's method.
@@ -202,7 +202,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                         selectPaymentMethod(item)
                     }
                 },
-                bindWithPayloadsVH = { holder, item, _, _ ->
+                onBindViewHolder = { holder, item, _, _ ->
                     if (item.code.trim().equals("payfort",true) &&
                         vm.selectedPaymentMethod?.code?.trim().equals("payfort",true)){
                         // The nested card list is filled only while payfort is both this row and
@@ -219,12 +219,12 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                         } else {
                             rv.adapter = BaseRvBindingAdapter<GetQuoteCardQuery.Card>(
                                 R.layout.item_cards_with_selection,
-                                listItems = savedCardsVM.mySavedCardList,
-                                extraBinding = { item, _ ->
+                                list = savedCardsVM.mySavedCardList,
+                                otherBr = { item, _ ->
                                     listOf(74 to (item.code?.trim()
                                         .equals(savedCardsVM.selectedCard?.code?.trim(), true)))
                                 },
-                                itemClick = { view, item, position ->
+                                clickListener = { view, item, position ->
                                     val index = savedCardsVM.mySavedCardList
                                         .indexOfFirst {
                                             it.code?.trim()
@@ -243,7 +243,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                                         )
                                     }
                                 },
-                                bindWithPayloadsVH = { bind, item, _, payloads ->
+                                onBindViewHolder = { bind, item, _, payloads ->
                                     if (payloads.isNotEmpty()) {
                                         bind.binding.setVariable(
                                             74,
@@ -252,7 +252,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                                         )
                                     }
                                 },
-                                viewDataBinding = 20
+                                br = 20
                             )
 
                             rv.addItemDecoration(
@@ -264,9 +264,9 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                         }
                     }
                 },
-                viewDataBinding = 95
+                br = 95
             ),
-            divider = requireActivity().createDivider(RecyclerView.VERTICAL, R.dimen._12dp)
+            itemDecoration = requireActivity().createDivider(RecyclerView.VERTICAL, R.dimen._12dp)
         )
     }
 

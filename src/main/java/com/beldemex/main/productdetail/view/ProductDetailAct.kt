@@ -208,15 +208,15 @@ class ProductDetailAct :
         // Init Good For You list
         rvGoodForYouUtil =
             RvUtil(
-                rv = rvGoodForYou,
+                recyclerView = rvGoodForYou,
                 layoutManager = flowLayoutManager,
                 adapter = BaseRvBindingAdapter(
                     R.layout.item_product_properties,
                     mutableListOf<String>(),
-                    variableId = 120,
+                    br = 120,
                     clickListener = { view, item, position -> }
                 ),
-                parentViewsToHide = listOf(
+                dataViews = listOf(
                     binding.clWhyGoodForYou
                 )
             )
@@ -229,12 +229,12 @@ class ProductDetailAct :
         }
         rvRelatedProductUtil =
             RvUtil(
-                rv = binding.layRelatedProduct.recyclerView,
+                recyclerView = binding.layRelatedProduct.recyclerView,
                 adapter = BaseRvBindingAdapter(
                     R.layout.item_horizontal_product_list,
                     vm.relatedProducts,
-                    variableId = 96,
-                    bindingVariable = { item, _ ->
+                    br = 96,
+                    otherBr = { item, _ ->
                         listOf(
                             // 1. Qty Increment
                             71 to vm.isQtyInDouble(
@@ -277,7 +277,7 @@ class ProductDetailAct :
                             else -> navigateToProductDetailAct(item)
                         }
                     },
-                    customOnBindViewHolder = { holder, item, position, payloads ->
+                    onBindViewHolder = { holder, item, position, payloads ->
                         holder.itemView.findViewById<ProductCardView>(R.id.product_card_view)
                             ?.apply {
                                 // The listener is set again on every bind so it uses the item
@@ -324,7 +324,7 @@ class ProductDetailAct :
                         }
                     }
                 ),
-                parentViewsToHide = listOf(binding.layRelatedProduct.root)
+                dataViews = listOf(binding.layRelatedProduct.root)
             )
     }
 

@@ -73,18 +73,18 @@ class FilterByFrag :
     private fun setRecyclerView() {
         val rvBinding = BaseRvBindingAdapter(
             R.layout.item_filter_main_category,
-            modelArray = vm.aggregations.filter {
+            list = vm.aggregations.filter {
                 // Only these four attribute codes get a row in the list.
                 it.attribute_code == "price" || it.attribute_code == "category_uid" || it.attribute_code == "new" || it.attribute_code == "manufacturer"
             }.toMutableList(),
-            bindingVariable = 6,
+            br = 6,
             // binding variable 74 marks the currently selected aggregation
-            extraBindingVariables = { aggregation, _ ->
+            otherBr = { aggregation, _ ->
                 listOf(
                     74 to (aggregation.attribute_code == vm.selectedAggregations?.attribute_code)
                 )
             },
-            block = { _, item, _ -> setSelectedAggregation(item) },
+            clickListener = { _, item, _ -> setSelectedAggregation(item) },
         )
 
         rvUtilMainCategory = RvUtil(binding.rvFilterMainCategory,

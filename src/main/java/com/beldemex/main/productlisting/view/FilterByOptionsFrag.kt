@@ -49,17 +49,17 @@ class FilterByOptionsFrag :
         rvUtil = RvUtil(
             binding.rvFilterSubCategory,
             adapter = BaseRvBindingAdapter(
-                layout = R.layout.item_filter_sub_category,
-                dataList = dataList,
-                varId = 90,
+                layoutId = R.layout.item_filter_sub_category,
+                list = dataList,
+                br = 90,
                 // Binding variable ids: 74 = selected state, 42 = option label
-                varIdMap = { data, _ ->
+                otherBr = { data, _ ->
                     listOf(
                         74 to (vm.filterHashMap[vm.selectedAggregations?.attribute_code]?.contains(data.value) == true),
                         42 to (if (data.filter_code == "attr_new") data.label.covertToYesNo() else data.label.orEmpty())
                     )
                 },
-                onClickListenerMap = { view, data, index ->
+                clickListener = { view, data, index ->
                     if (vm.filterHashMap.containsKey(vm.selectedAggregations?.attribute_code)) {
                         // Toggles the value: a second tap on a selected option removes it.
                         // notifyAdapter then re-evaluates the selected state.

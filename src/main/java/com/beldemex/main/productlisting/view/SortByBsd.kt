@@ -52,7 +52,7 @@ class SortByBsd : BaseBsd<BsdSortByBinding, ProductListingActVM>(R.layout.bsd_so
         rvUtil = RvUtil(
             binding.rvSorting, adapter = BaseRvBindingAdapter(
                 layoutId = R.layout.item_sort_by,
-                vm.getSortFields(), onItemClick =
+                vm.getSortFields(), clickListener =
                 { _, item, _ ->
                     vm.getSortFields().forEach {
                         // Clearing every field first keeps exactly one sort field selected.

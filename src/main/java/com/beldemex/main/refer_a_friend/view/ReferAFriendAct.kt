@@ -107,11 +107,11 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
             recyclerView = binding.rvHowItWorks,
             adapter = BaseRvBindingAdapter<ReferFriendQuery.Banner>(
                 list = vm.howItWorksBanners,
-                getLayoutId = { if (it == 1) R.layout.item_how_it_work_refer_a_friend else R.layout.item_how_it_work_refer_a_friend_rtl },
+                getLayout = { if (it == 1) R.layout.item_how_it_work_refer_a_friend else R.layout.item_how_it_work_refer_a_friend_rtl },
                 // Even positions use the regular layout, odd positions the mirrored one
                 viewType = { pos, _ -> if (pos % 2 == 0) 1 else 0 },
-                variableId = 10,
-                listener = { _, item, _ ->
+                br = 10,
+                clickListener = { _, item, _ ->
                     val fragment = item.bannerImageItemFragment
                     handleBannerClick(fragment.id, fragment.link_type, fragment.link_uid, fragment.link)
                 },
@@ -132,8 +132,8 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
             adapter = BaseRvBindingAdapter<ReferFriendQuery.Faq>(
                 R.layout.item_refer_a_friend_faqs,
                 vm.faqs,
-                variableId = 39,
-                listener = { v, _, position ->
+                br = 39,
+                clickListener = { v, _, position ->
                     if (v.id == R.id.ll_title) {
                         // Only a tap on the title row toggles the entry. Taps elsewhere still
                         // refresh the row.
@@ -151,7 +151,7 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
                 }
             ),
             hasFixedSize = true,
-            decoration = createDivider(1, R.dimen._12dp)
+            itemDecoration = createDivider(1, R.dimen._12dp)
         )
     }
 

@@ -60,16 +60,16 @@ class SavedCardsAct :
 
     private fun setRecyclerView() {
         val rvSavedCards = BaseRvBindingAdapter(
-            layout = R.layout.item_cards,
-            varId = 20,
-            dataList = vm.mySavedCardList,
-            itemExtraValues = { item, _ ->
+            layoutId = R.layout.item_cards,
+            br = 20,
+            list = vm.mySavedCardList,
+            otherBr = { item, _ ->
                 listOf(
                     74 to (item.code?.trim()?.toString()
                         .equals(vm.selectedCard?.code?.trim()?.toString(), true))
                 )
 
-            }, onClick = { v, item, _ ->
+            }, clickListener = { v, item, _ ->
                 when (v.id) {
                     R.id.tv_remove -> {
                         openDeleteCardDialog(item)
@@ -97,13 +97,13 @@ class SavedCardsAct :
 
         rvUtil = RvUtil(
             binding.rvMyCards, adapter = rvSavedCards, hasFixedSize = true,
-            dividerDecoration = createDivider(
+            itemDecoration = createDivider(
                 1,
                 dimenRes = R.dimen._16dp
             ),
-            emptyLayoutBindings = listOf(binding.layEmptyAnimation.root),
-            normalLayoutBindings = listOf(binding.rvMyCards),
-            shimmerBindings = listOf(binding.shimmerFrameLayout)
+            emptyViews = listOf(binding.layEmptyAnimation.root),
+            dataViews = listOf(binding.rvMyCards),
+            shimmerViews = listOf(binding.shimmerFrameLayout)
 
         )
 

@@ -79,10 +79,10 @@ class SearchFilterByFrag :
                         R.layout.item_filter_main_category_search,
                         list,
                         br = 81,
-                        getVariableWithLayoutPositionList = { aggregation, _ ->
+                        otherBr = { aggregation, _ ->
                             listOf(BR.aggregation to (aggregation.key == getVm().selectedFilter?.key))
                         },
-                        onItemClick = { _, item, _ ->
+                        clickListener = { _, item, _ ->
                             // change aggregation
                             setSelectedAggregation(item)
                         }

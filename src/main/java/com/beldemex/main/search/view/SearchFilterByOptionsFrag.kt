@@ -37,14 +37,14 @@ class SearchFilterByOptionsFrag :
             adapter = BaseRvBindingAdapter(
                 R.layout.item_filter_sub_category_search,
                 options,
-                variableId = 40,
-                bindingVariable = { filterOption, position ->
+                br = 40,
+                otherBr = { filterOption, position ->
                     // 74: selected state, 42: displayed option name
                     listOf<Pair<Int, Any>>(
                         74 to (vm.filterHashMap[vm.selectedFilter?.key]?.contains(filterOption.value) == true),
                         42 to (if (filterOption.value == "attr_new") filterOption.name.covertToYesNo() else filterOption.name.orEmpty())
                     )
-                }, itemClick = { view, item, i ->
+                }, clickListener = { view, item, i ->
                     when {
                         // Tapping toggles the option: if it is already in this filter key's list
                         // it is removed, otherwise it is added. The adapter is then refreshed so

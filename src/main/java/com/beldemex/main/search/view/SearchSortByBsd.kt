@@ -58,11 +58,11 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
         // On tap, exactly one row ends up selected, its code goes to onApply, and the sheet
         // closes.
         val sortAdapter = BaseRvBindingAdapter(
-            layoutRes = R.layout.item_sort_by_search,
+            layoutId = R.layout.item_sort_by_search,
             list = sortData,
             // data binding variable id for the item layout
-            brId = 114,
-            itemClick = { view: View, item: SortingData, pos: Int ->
+            br = 114,
+            clickListener = { view: View, item: SortingData, pos: Int ->
                 sortData.forEach { it.isSelected = false }
                 item.isSelected = true
                 rvUtil.notifyAdapter()
@@ -73,7 +73,7 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
         // The click handler reads rvUtil, and a row can only be tapped after this assignment, so
         // the lateinit is set by then.
         rvUtil = RvUtil(
-            recyclerview = recyclerView,
+            recyclerView = recyclerView,
             adapter = sortAdapter,
         )
     }

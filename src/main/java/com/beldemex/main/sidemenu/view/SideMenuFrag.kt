@@ -178,7 +178,7 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
 
         rvUtil = RvUtil(
             binding.rvCategories,
-            itemAdapter = BaseRvAdapter(
+            adapter = BaseRvAdapter(
                 R.layout.item_menu_categories, vm.mobileCategories_2,
                 onBindView = { holder: RecyclerView.ViewHolder, data: GetMobileCategoriesQuery.Child ->
                     holder.itemView.findViewById<ImageView>(R.id.iv_category_icon).loadImage(
@@ -265,8 +265,8 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
                 }
 
             ),
-            rvDividerItemDecoration = rvDivider,
-            viewsToFitSystemWindow = listOf(
+            itemDecoration = rvDivider,
+            dataViews = listOf(
                 binding.rvCategories
             )
         )

@@ -72,7 +72,7 @@ class SideMenuSubCategoriesFrag :
             layoutId = R.layout.item_menu_sub_categories,
             list = items,
             br = 117,
-            onItemClick = { _: View, item: GetMobileCategoriesQuery.Child1, _: Int ->
+            clickListener = { _: View, item: GetMobileCategoriesQuery.Child1, _: Int ->
                 handleCategoryClick(item.menu_type, item.menu_name, item.category)
             },
         )
@@ -80,9 +80,9 @@ class SideMenuSubCategoriesFrag :
         // Assigned from init(), so init() must run before renderState() or the lateinit access
         // throws.
         rvUtil = RvUtil(
-            rv = binding.rvSubCategories,
+            recyclerView = binding.rvSubCategories,
             adapter = adapter,
-            decorator = decorator,
+            itemDecoration = decorator,
         )
     }
 

@@ -33,18 +33,18 @@ class StoreLocationsAct :
     private fun setRecyclerView() {
         // Tapping a city saves its trimmed name, swaps in that city's non-null stores, rebinds the
         // city rows so the highlight flag moves, and scrolls the store list back to the top.
-        rvUtil = RvUtil(binding.rvCity, baseRvBindingAdapter = BaseRvBindingAdapter(
+        rvUtil = RvUtil(binding.rvCity, adapter = BaseRvBindingAdapter(
             R.layout.item_horizontal_emirate,
-            dataList = vm.cityList,
-            itemVariableId = 35,
-            setVariables = { item, _ ->
+            list = vm.cityList,
+            br = 35,
+            otherBr = { item, _ ->
                 // 74: data-binding variable flagging the selected emirate
                 listOf(
                     74 to item.emirateName?.trim()
                         .equals(vm.selectedCityName.trim(), true)
                 )
             },
-            viewClick = { view, item, _ ->
+            clickListener = { view, item, _ ->
                 vm.selectedCityName = item.emirateName?.trim() ?: ""
                 rvStoreLocationsUtil.addData(item.stores?.filterNotNull() ?: emptyList(), true)
                 rvUtil.notifyAdapter()
@@ -52,11 +52,11 @@ class StoreLocationsAct :
             }
         ), hasFixedSize = true)
         rvStoreLocationsUtil = RvUtil(
-            binding.rvLocationList, baseRvBindingAdapter = BaseRvBindingAdapter(
+            binding.rvLocationList, adapter = BaseRvBindingAdapter(
                 R.layout.item_store_location_list,
-                dataList = vm.sLocations,
-                itemVariableId = 115,
-                viewClick = { view, item, _ ->
+                list = vm.sLocations,
+                br = 115,
+                clickListener = { view, item, _ ->
                     when (view.id) {
                         R.id.btn_call -> {
                             // With no phone number, the call button does nothing.
@@ -72,9 +72,9 @@ class StoreLocationsAct :
                         }
                     }
                 }), hasFixedSize = true,
-            emptyLayout = listOf(binding.layEmptyAnimation.root),
-            mainLayout = listOf(binding.rvLocationList),
-            shimmerLayout = listOf(binding.shimmerFrameLayout)
+            emptyViews = listOf(binding.layEmptyAnimation.root),
+            dataViews = listOf(binding.rvLocationList),
+            shimmerViews = listOf(binding.shimmerFrameLayout)
         )
     }
 

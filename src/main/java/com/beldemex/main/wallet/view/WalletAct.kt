@@ -38,18 +38,18 @@ class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
         rvUtil = RvUtil(binding.rvTransaction,
             adapter = BaseRvBindingAdapter(R.layout.item_wallet_transaction_list,
                 vm.walletHistory,
-                brVariableId = 125,
-                getItemReplacementsVMPair = { _, _ ->
+                br = 125,
+                otherBr = { _, _ ->
                     listOf(30 to prefs.storeConfig?.base_currency_code.orEmpty())
                 },
-                onItemClick = { _, item, _ ->
+                clickListener = { _, item, _ ->
                     navigateToWalletDetails(item)
                 }),
             hasFixedSize = true,
-            divider = divider,
-            shimmerLayouts = listOf(binding.shimmerFrameLayout),
-            emptyLayout = listOf(binding.layEmptyAnimation.root),
-            nestedScrollableViews = listOf(binding.rvTransaction)
+            itemDecoration = divider,
+            shimmerViews = listOf(binding.shimmerFrameLayout),
+            emptyViews = listOf(binding.layEmptyAnimation.root),
+            dataViews = listOf(binding.rvTransaction)
         )
 
         rvUtil.setOnLoadMoreListener(object : OnLoadMoreListener {

@@ -60,14 +60,14 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                 .addItemDecoration(this@WishlistAct.createDivider(1, topDivider = true))
             val adapter = BasePagingRvBindingAdapter(
                 layoutId = R.layout.item_wishlist_product_list,
-                items = vm.wishlistItems,
-                bindingVariableId = BR.actHandler,
-                extraBindings = { item, _ ->
+                mutableList = vm.wishlistItems,
+                br = BR.actHandler,
+                otherBr = { item, _ ->
                     listOf(BR.adapterIsSwipeRefreshingAdded to vm.isOperationRunning(
                         item.product?.productItems?.sku
                     ))
                 },
-                onItemClick = { view, item, _ ->
+                clickListener = { view, item, _ ->
                     when (view.id) {
 
                         R.id.btn_add_to_cart -> {
@@ -116,7 +116,7 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
 
                     }
                 },
-                onPartialUpdate = { holder, item, _, payloads ->
+                onBindViewHolder = { holder, item, _, payloads ->
                     // "1" marks an operation start, "0" an operation end
                     if (payloads.isNotEmpty()) when (payloads.firstOrNull()) {
                         "1", "0" -> {
@@ -131,9 +131,9 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                 })
             rvUtil = RvUtil(recyclerView = this,
                 adapter = adapter,
-                isPagingEnabled = true,
+                hasFixedSize = true,
                 emptyViews = listOf(binding.layEmptyAnimation.root),
-                contentViews = listOf(binding.rvWishlistItems),
+                dataViews = listOf(binding.rvWishlistItems),
                 shimmerViews = listOf(binding.shimmerLayProductListing))
             rvUtil.setOnLoadMoreListener(object : OnLoadMoreListener {
                 override fun onLoadMore(page: Int, totalItemCount: Int) {
@@ -144,7 +144,7 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                         rvUtil.showLoadingProgress()
                     }
                 }
-            }, threshold = 10)
+            }, visibleThreshold = 10)
         }
     }
 

@@ -49,7 +49,7 @@ class CardsFrag : BaseFrag<FragCardsBinding, CardsFragVM>(R.layout.frag_cards) {
     private fun setRecyclerView() {
         val adapter = BaseRvBindingAdapter(
             list = vm.cardList,
-            layoutRes = { position ->
+            getLayout = { position ->
                 when (position) {
                     // The value matched here is the view type returned by viewType below. Any
                     // other value falls back to the illustration layout.
@@ -67,7 +67,7 @@ class CardsFrag : BaseFrag<FragCardsBinding, CardsFragVM>(R.layout.frag_cards) {
                     VIEW_TYPE_BASIC_CARD
                 }
             },
-            viewModels = { card, _ ->
+            otherBr = { card, _ ->
                 val image = vm.getCardImage(card)?.content ?: ""
                 val title = vm.getCardTitle(card)?.content?.replace("<div>", "")?.replace("</div>", "") ?: ""
                 val description = vm.getCardDescription(card)?.content?.replace("<div>", "")?.replace("</div>", "") ?: ""
@@ -83,7 +83,7 @@ class CardsFrag : BaseFrag<FragCardsBinding, CardsFragVM>(R.layout.frag_cards) {
                 )
             },
 
-            onClick = { view, card, _ ->
+            clickListener = { view, card, _ ->
                 var widgetId = -1
                 when (view.id) {
                     // widgetId stays -1 when the clicked view is not one of these four, or when
@@ -137,13 +137,13 @@ class CardsFrag : BaseFrag<FragCardsBinding, CardsFragVM>(R.layout.frag_cards) {
         )
 
         rvUtil = RvUtil(
-            rvView = binding.rvCardsBanner,
+            recyclerView = binding.rvCardsBanner,
             adapter = adapter,
-            enableStickyHeaders = true,
+            hasFixedSize = true,
             itemDecoration = createDivider(requireContext(), MaterialDividerItemDecoration.VERTICAL, R.dimen._16dp, false),
-            noDataGroups = listOf(binding.layNoData),
-            recyclerViewGroup = listOf(binding.rvCardsBanner),
-            shimmerGroups = listOf(binding.shimmerFrameLayout),
+            emptyViews = listOf(binding.layNoData),
+            dataViews = listOf(binding.rvCardsBanner),
+            shimmerViews = listOf(binding.shimmerFrameLayout),
 
             )
 

@@ -55,17 +55,17 @@ class NotificationsFrag : Hilt_NotificationsFrag<FragNotificationsBinding, Notif
             )
         }
         val rvAdapter = BaseRvBindingAdapter(
-            items = vm.notificationsList,
-            layoutRes = { viewType: Int ->
+            list = vm.notificationsList,
+            getLayout = { viewType: Int ->
                 when (viewType){
                     NOTIFICATION_VIEW_TYPE_NORMAL -> R.layout.item_notifications
                     NOTIFICATION_VIEW_TYPE_CAROUSEL -> R.layout.item_carousel_notifications
                     else -> R.layout.item_notifications
                 }
             },
-            getItemViewType = { position, item -> if (vm.getNotificationType(item) == "SimpleImageCarousel") NOTIFICATION_VIEW_TYPE_CAROUSEL else NOTIFICATION_VIEW_TYPE_NORMAL },
-            bindings = { item, _ -> itemsBindRules(item) },
-            viewClickListener = { v, item, _ ->
+            viewType = { position, item -> if (vm.getNotificationType(item) == "SimpleImageCarousel") NOTIFICATION_VIEW_TYPE_CAROUSEL else NOTIFICATION_VIEW_TYPE_NORMAL },
+            otherBr = { item, _ -> itemsBindRules(item) },
+            clickListener = { v, item, _ ->
                 doCardClick(item)
                 when (v.id) {
                     // A button action with a blank type is handled like a deep link
@@ -92,7 +92,7 @@ class NotificationsFrag : Hilt_NotificationsFrag<FragNotificationsBinding, Notif
                     }
                 }
             },
-            viewBindListener = { holder, item, _, _ ->
+            onBindViewHolder = { holder, item, _, _ ->
                 if (vm.getNotificationType(item) == "SimpleImageCarousel") {
                     val vp2List = vm.getCarouselCards(item).map {
                         CarouselNotificationImageFrag.newInstance(it) { card ->
@@ -111,13 +111,13 @@ class NotificationsFrag : Hilt_NotificationsFrag<FragNotificationsBinding, Notif
             }
         )
         rvUtil = RvUtil(
-            rv = binding.rvNotifications,
+            recyclerView = binding.rvNotifications,
             adapter = rvAdapter,
             hasFixedSize = true,
-            horizontalDivider = requireContext().createDivider(RecyclerView.VERTICAL, R.dimen._16dp),
-            noDataViews = listOf(binding.layNoData),
-            listObservers = listOf(binding.rvNotifications),
-            contentHideableViews = listOf(binding.shimmerFrameLayout)
+            itemDecoration = requireContext().createDivider(RecyclerView.VERTICAL, R.dimen._16dp),
+            emptyViews = listOf(binding.layNoData),
+            dataViews = listOf(binding.rvNotifications),
+            shimmerViews = listOf(binding.shimmerFrameLayout)
         )
     }
 
