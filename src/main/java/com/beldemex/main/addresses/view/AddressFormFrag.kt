@@ -150,7 +150,7 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
                 binding.tilOtherTagValue.visibility = if (item.tag.equals("Other", true)) View.VISIBLE else View.GONE
                 vm.onAddressFormValidate()
             }
-            val adapter = BaseRvBindingAdapter(R.layout.item_address_type_selectable, vm.addressTagList, variableId = 5, onItemClick = onItemCLick)
+            val adapter = BaseRvBindingAdapter(R.layout.item_address_type_selectable, vm.addressTagList, br = 5, clickListener = onItemCLick)
             rvUtil = RvUtil(rv, adapter = adapter, itemDecoration = requireContext().createDivider())
         }
     }
@@ -324,8 +324,8 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
         if (cartQtyBeforeCartMerge < afterCartMergeQty) ReviewBasketConfirmationDiaFrag.newInstance(
             getString(R.string.item_changed_in_cart_review_cart_msg),
             getString(R.string.review_basket),
-            isAddressGoElseCart = true,
-            onProceedClick = {
+            hideNegativeBtn = true,
+            onPositiveBtnClick = {
                 startActivity(
                     CartActivity::class.java,
                     flags = listOf(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

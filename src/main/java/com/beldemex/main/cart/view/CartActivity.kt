@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CartActivity :
-    BaseAct<ActivityCartBinding, CartActVM>(R.layout.activity_cart),
+    Hilt_CartActivity<ActivityCartBinding, CartActVM>(R.layout.activity_cart),
     OnProductPrefChangeListener {
 
     private lateinit var rvUtil: RvUtil
@@ -133,7 +133,7 @@ class CartActivity :
         if (prefs.hasUserLoggedIn() && claimedRewardsStr.isNotBlank()) {
             vm.applyLoyaltyCoupons(claimedRewardsStr, screenName)
         } else {
-            vm.getCart(fetchCrossSellApi = true, eventSource = screenName)
+            vm.getCart(callCrossSellProductsQuery = true, screenName = screenName)
         }
 
         setRecyclerView()
@@ -192,7 +192,7 @@ class CartActivity :
                     // confirmation in a dialog.
                     R.id.btn_remove_item_from_cart,
                     R.id.tv_remove -> {
-                        if (vm.isScreenEnable().value == true) {
+                        if (vm.isScreenEnable.value == true) {
                             showAlertDialog(
                                 title = getString(R.string.remove_item),
                                 msg = getString(R.string.remove_item_from_cart_confirmation_msg),
@@ -250,9 +250,9 @@ class CartActivity :
         rvUtil = RvUtil(
             recyclerView = binding.rvCartItem,
             adapter = adapter,
-            disableNestedScrolling = true,
-            onEmpty = viewsToShowOnEmpty,
-            viewsToHide = clViewsToHideOnLoading,
+            hasFixedSize = true,
+            emptyViews = viewsToShowOnEmpty,
+            dataViews = clViewsToHideOnLoading,
             shimmerViews = shimmerViews
         )
 
@@ -306,8 +306,8 @@ class CartActivity :
         rvFreeGiftUtil = RvUtil(
             recyclerView = binding.rvFreeGiftItem,
             adapter = adapter,
-            disableNestedScrolling = true,
-            viewsToHide = hideViews
+            hasFixedSize = true,
+            dataViews = hideViews
         )
     }
 
@@ -320,9 +320,9 @@ class CartActivity :
         // quantity and "0" for wishlist, which come from updateProductBySku.
         val adapter = BaseRvBindingAdapter<ProductItems>(
             layoutId = R.layout.item_horizontal_product_list,
-            items = vm.crossSellProducts,
-            variableId = BR.productItem,
-            initVariables = { item, i ->
+            list = vm.crossSellProducts,
+            br = BR.productItem,
+            otherBr = { item, i ->
                 listOf(
                     Pair(BR.isDouble, vm.isQtyInDouble(item.qty_increments, item.min_sale_qty)),
                     Pair(BR.cardTextCount, vm.getLocalCartQty(item.sku).toDouble()),
@@ -330,7 +330,7 @@ class CartActivity :
                     Pair(BR.isProgress, vm.isOperationRunning(item.sku))
                 )
             },
-            onClick = { v, item, i ->
+            clickListener = { v, item, i ->
                 when (v.id) {
                     // No quantity is passed here, so the view model's default applies.
                     R.id.btn_add_to_cart -> {
@@ -341,7 +341,7 @@ class CartActivity :
                             qtyIncrements = item.qty_increments,
                             minSaleQty = item.min_sale_qty,
                             salableQty = item.salable_qty,
-                            eventSource = screenName
+                            screenName = screenName
                         )
                     }
 
@@ -352,7 +352,7 @@ class CartActivity :
                             item.price_range.maximum_price?.final_price?.value,
                             item.qty_increments,
                             item.min_sale_qty,
-                            eventSource = screenName
+                            screenName = screenName
                         )
                     }
 
@@ -373,7 +373,7 @@ class CartActivity :
                         item.qty_increments,
                         item.min_sale_qty,
                         item.salable_qty,
-                        eventSource = screenName
+                        screenName = screenName
                     )
                 }
                 if (payloads.isEmpty()) return@BaseRvBindingAdapter
@@ -396,9 +396,9 @@ class CartActivity :
         rvCrossSellUtil = RvUtil(
             recyclerView = binding.layYouMayAlsoLike.recyclerView,
             adapter = adapter,
-            disableNestedScrolling = true,
-            decoration = divider,
-            viewsToHide = hideViews
+            hasFixedSize = true,
+            itemDecoration = divider,
+            dataViews = hideViews
         )
     }
 
@@ -426,8 +426,8 @@ class CartActivity :
         // The click fires after the switch has toggled, so isChecked is the new state.
         binding.switchOptIn.setOnClickListener {
             vm.setSubstitution(
-                isAllowed = binding.switchOptIn.isChecked,
-                eventSource = screenName
+                optForSubstitution = binding.switchOptIn.isChecked,
+                screenName = screenName
             )
         }
 
@@ -435,9 +435,9 @@ class CartActivity :
             if (binding.cbWallet.isChecked) {
                 // Applies the whole balance last loaded, which is 0.0 before the balance response
                 // arrives.
-                vm.applyWalletBal(vm.walletBalance, eventSource = screenName)
+                vm.applyWalletBal(vm.walletBalance, screenName = screenName)
             } else {
-                vm.cancelWalletBal(eventSource = screenName)
+                vm.cancelWalletBal(screenName = screenName)
             }
         }
     }
@@ -463,7 +463,7 @@ class CartActivity :
                 val itemList = result.cart?.items?.mapNotNull {
                     it?.cartItemFragment
                 } ?: listOf()
-                rvUtil.addData(items = itemList)
+                rvUtil.addData(data = itemList)
                 itemList.forEach {
                     vm.updateQtyInPrefCart(
                         it.product.sku ?: "",
@@ -574,7 +574,7 @@ class CartActivity :
                 if (viewState.extraData["19"] == true) {
                     prefs.setUserInfo(
                         CustomerFragment(
-                            vm.getGuestEmail(),
+                            vm.guestEmail,
                             vm.selectedShippingAddressForCart?.firstname,
                             vm.selectedShippingAddressForCart?.lastname,
                             vm.selectedShippingAddressForCart?.telephone,
@@ -606,8 +606,8 @@ class CartActivity :
                 // the pop-up, the payment step opens.
                 if (result.setShippingAddressesOnCart?.showPopUp == true) {
                     ReviewBasketConfirmationDiaFrag.newInstance(
-                        locationText = result.setShippingAddressesOnCart.message,
-                        onLocationChange = {
+                        message = result.setShippingAddressesOnCart.message,
+                        onPositiveBtnClick = {
                             val locationDetails = result.setShippingAddressesOnCart.location_details
                             val locationDetail = GetNearestLocationQuery.GetNearestLocation(
                                 locationDetails?.area_id,
@@ -628,7 +628,7 @@ class CartActivity :
             is SetGuestEmailOnCartMutation.Data -> {
                 // Setting the guest email is followed by setting the shipping address, so guest
                 // checkout takes two requests in this order.
-                vm.setGuestShippingAddressesOnCart(eventSource = screenName)
+                vm.setGuestShippingAddressesOnCart(screenName = screenName)
             }
         }
     }
@@ -693,7 +693,7 @@ class CartActivity :
     fun handleAppliedWalletBalanceRes(
         storeCredit: Double?,
         pricesFragment: CartPricesFragment?,
-        paymentMethods: AvailablePaymentMethodsFragment,
+        paymentMethods: AvailablePaymentMethodsFragment?,
         totalCartSaving: TotalCartSavingFragment?
     ) {
         val appliedBal = storeCredit ?: 0.0
@@ -708,7 +708,7 @@ class CartActivity :
             vm.setCartResponse(
                 vm.cartData.value?.copy(
                     prices = vm.cartData.value?.prices?.copy(cartPricesFragment = pricesFragment),
-                    store_credit = appliedBal,
+                    storeCredit = appliedBal,
                     totalCartSavingFragment = totalCartSavingFragment
                 )
             )
@@ -717,7 +717,7 @@ class CartActivity :
 
     fun handlePriceFragmentRes(
         pricesFragment: CartPricesFragment?,
-        paymentMethods: AvailablePaymentMethodsFragment
+        paymentMethods: AvailablePaymentMethodsFragment?
     ) {
         vm.setPaymentMethodOnCartRes(paymentMethods)
         pricesFragment?.let {
@@ -771,7 +771,7 @@ class CartActivity :
      */
     override fun onCartQtyUpdated(sku: String, qty: Double) {
         updateProductBySku(sku, "1")
-        vm.setNeedToRefreshCartOnResume(true)
+        vm.needToRefreshCartOnResume = true
     }
 
     override fun showOperationUpdateMessage(errorMsg: Int) {
@@ -830,7 +830,7 @@ class CartActivity :
                     }
                 } else {
                     if (vm.selectedShippingAddressForCart != null) {
-                        vm.setShippingAddressesOnCart(eventSource = screenName)
+                        vm.setShippingAddressesOnCart(screenName = screenName)
                     } else {
                         errorToast(getString(R.string.e_select_address))
                     }
@@ -854,7 +854,7 @@ class CartActivity :
                     LoyalityDiaFrag.newInstance {
                         // The prices-refreshing flag is posted before the cart is fetched again,
                         // so the price area shows it during the request.
-                        vm.isPricesRefreshing().postValue(true)
+                        vm.isPricesRefreshing.postValue(true)
                         refreshCart()
                     }
                 )
@@ -866,7 +866,7 @@ class CartActivity :
                     msg = getString(R.string.empty_cart_confirmation_msg),
                     positiveBtnText = getString(R.string.empty_basket),
                     positiveBtnClick = {
-                        vm.removeAllItemsFromCartMutation(eventSource = screenName)
+                        vm.removeAllItemsFromCartMutation(screenName = screenName)
                     },
                     negativeBtnText = getString(R.string.cancel),
                     negativeBtnClick = {}
@@ -882,11 +882,11 @@ class CartActivity :
     fun openAddressListingScreen() {
         addFrag(
             AddressListFrag.newInstance(
-                isSelectable = true
+                showSelection = true
             ) {
                 // The chosen address is only stored here. It is sent to the cart when checkout is
                 // pressed again.
-                vm.setSelectedShippingAddressForCart(it)
+                vm.selectedShippingAddressForCart = it
             },
             R.id.child_frag_container,
             true
@@ -907,8 +907,8 @@ class CartActivity :
             user.firstName,
             user.lastName,
             appVersion = MiscUtil.getAppVersion(this),
-            deviceType = MiscUtil.getDeviceType(this),
-            isFromMergeCart = true
+            deviceName = MiscUtil.getDeviceType(this),
+            fetchUserData = true
         )
     }
 
@@ -918,8 +918,8 @@ class CartActivity :
             user.firstName,
             user.lastName,
             appVersion = MiscUtil.getAppVersion(this),
-            deviceType = MiscUtil.getDeviceType(this),
-            isFromMergeCart = true
+            deviceName = MiscUtil.getDeviceType(this),
+            fetchUserData = true
         )
     }
 
@@ -973,7 +973,7 @@ class CartActivity :
     }
 
     private fun refreshCart() {
-        vm.getCart(eventSource = screenName)
+        vm.getCart(screenName = screenName)
     }
 
     override fun onDestroy() {

@@ -17,7 +17,7 @@ import com.beldemex.main.locationpicker.model.SelectDeliveryLocationBsdVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectEmirateBsd : BaseTransBsDialogFragment<BsdSelectEmirateBinding, SelectDeliveryLocationBsdVM>(R.layout.bsd_select_emirate) {
+class SelectEmirateBsd : Hilt_SelectEmirateBsd<BsdSelectEmirateBinding, SelectDeliveryLocationBsdVM>(R.layout.bsd_select_emirate) {
     companion object {
         fun newInstance(): SelectEmirateBsd {
             // Arguments are set to an empty bundle so they are never null.
@@ -53,13 +53,13 @@ class SelectEmirateBsd : BaseTransBsDialogFragment<BsdSelectEmirateBinding, Sele
             // A tap stores the emirate in the shared view model before dismissing the sheet. The
             // item position is ignored.
             rvUtil = RvUtil(
-                rv = this,
+                recyclerView = this,
                 adapter = BaseRvBindingAdapter(
                     R.layout.item_emirate_list,
                     vm.emirateList,
                     // data binding variable id of the item layout
                     br = 35,
-                    onItemClick = { view: View, item: GetLocationQuery.GetAllAreaLocation, _: Int ->
+                    clickListener = { view: View, item: GetLocationQuery.GetAllAreaLocation, _: Int ->
                         vm.setSelectedEmirate(item)
                         dismiss()
                     }

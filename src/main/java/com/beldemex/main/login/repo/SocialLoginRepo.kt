@@ -28,14 +28,14 @@ class SocialLoginRepo @Inject constructor(private val apolloClient: ApolloClient
             apolloClient.mutation(
                 SocialLoginMutation(
                     SocialLoginInput(
-                        emailId = Optional.presentIfNotNull(email),
-                        phoneNumber = Optional.presentIfNotNull(mobileNumber),
-                        socialType = Optional.present("App"),
-                        socialToken = Optional.present(appVersion),
-                        name = Optional.present(deviceName),
-                        firstName = firstName,
-                        lastName = lastName,
-                        createdAt = Optional.present(true)
+                        email = Optional.presentIfNotNull(email),
+                        mobilenumber = Optional.presentIfNotNull(mobileNumber),
+                        user_source = Optional.present("App"),
+                        app_version = Optional.present(appVersion),
+                        device_name = Optional.present(deviceName),
+                        firstname = firstName.orEmpty(),
+                        lastname = lastName.orEmpty(),
+                        login_only = Optional.present(true)
                     )
                 )
             ).httpMethod(HttpMethod.Post)
@@ -56,7 +56,7 @@ class SocialLoginRepo @Inject constructor(private val apolloClient: ApolloClient
 
     suspend fun getCartItems(cartId: String?): ViewState<GetCartItemsQuery.Data> {
         return graphQlCall {
-            apolloClient.query(GetCartItemsQuery(cartId)).httpMethod(HttpMethod.Post)
+            apolloClient.query(GetCartItemsQuery(cartId.orEmpty())).httpMethod(HttpMethod.Post)
         }
     }
 
@@ -65,7 +65,7 @@ class SocialLoginRepo @Inject constructor(private val apolloClient: ApolloClient
         userCartId: String?
     ): ViewState<MergeCartsMutation.Data> {
         return graphQlCall {
-            apolloClient.mutation(MergeCartsMutation(guestCartId, userCartId))
+            apolloClient.mutation(MergeCartsMutation(guestCartId.orEmpty(), userCartId.orEmpty()))
                 .httpMethod(HttpMethod.Post)
         }
     }

@@ -30,7 +30,7 @@ import com.beldemex.main.webview.view.CmsPageAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginAct : BaseSocialLoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) {
+class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) {
 
     override val vm: LoginActVM by viewModels()
     override val hasProgress: Boolean = true
@@ -84,20 +84,20 @@ class LoginAct : BaseSocialLoginAct<ActLoginBinding, LoginActVM>(R.layout.act_lo
     override fun onGoogleAuthSuccess(user: GoogleAuthUser) {
         (vm as SocialLoginVM).socialLogin(
             email = user.email,
-            firstname = user.firstName,
-            lastname = user.lastName,
-            appVer = MiscUtil.getAppVersion(this@LoginAct),
-            deviceType = MiscUtil.getDeviceType(this@LoginAct)
+            firstName = user.firstName,
+            lastName = user.lastName,
+            appVersion = MiscUtil.getAppVersion(this@LoginAct),
+            deviceName = MiscUtil.getDeviceType(this@LoginAct)
         )
     }
 
     override fun onFacebookAuthSuccess(user: FacebookAuthUser) {
         (vm as SocialLoginVM).socialLogin(
             email = user.email,
-            firstname = user.firstName,
-            lastname = user.lastName,
-            appVer = MiscUtil.getAppVersion(this@LoginAct),
-            deviceType = MiscUtil.getDeviceType(this@LoginAct)
+            firstName = user.firstName,
+            lastName = user.lastName,
+            appVersion = MiscUtil.getAppVersion(this@LoginAct),
+            deviceName = MiscUtil.getDeviceType(this@LoginAct)
         )
     }
 

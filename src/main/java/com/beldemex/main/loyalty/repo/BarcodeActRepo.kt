@@ -61,8 +61,8 @@ class BarcodeActRepo @Inject constructor(private val apolloClient: ApolloClient)
         graphQlCall(
             apolloClient.mutation(
                 SetClaimedRewardsMutation(
-                    setClaimedRewardsInput = ClaimedRewardsInput(
-                        codes = Optional.presentIfNotNull(
+                    claimedRewards = ClaimedRewardsInput(
+                        claimed_rewards = Optional.presentIfNotNull(
                             claimedRewards
                         )
                     ),

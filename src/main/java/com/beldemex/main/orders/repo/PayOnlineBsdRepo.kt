@@ -69,20 +69,20 @@ class PayOnlineBsdRepo @Inject constructor(private val apolloClient: ApolloClien
         code: String
     ): ViewState<PayOnlineViaCardMutation.Data> {
         // Each nullable gift-card field is omitted from the mutation when it is null, not sent as
-        // null. Only the card code, sent as cardSlug, is always present. For example, if only
-        // giftCardId = 5 and code are non-null, the request carries just giftCardId and cardSlug.
+        // null. Only the card code is always present. For example, if only
+        // giftCardId = 5 and code are non-null, the request carries just giftcard_id and code.
         return graphQlCall(
             apolloClient.mutation(
                 PayOnlineViaCardMutation(
-                    giftCardId = Optional.presentIfNotNull(giftCardId),
+                    giftcard_id = Optional.presentIfNotNull(giftCardId),
                     amount = Optional.presentIfNotNull(amount),
                     qty = Optional.presentIfNotNull(qty),
-                    customerEmail = Optional.presentIfNotNull(customerEmail),
-                    customerName = Optional.presentIfNotNull(customerName),
-                    recipientEmail = Optional.presentIfNotNull(recipientEmail),
-                    recipientMobile = Optional.presentIfNotNull(recipientMobile),
-                    giftCardMessage = Optional.presentIfNotNull(giftCardMessage),
-                    cardSlug = code
+                    customer_email = Optional.presentIfNotNull(customerEmail),
+                    customer_name = Optional.presentIfNotNull(customerName),
+                    recipient_email = Optional.presentIfNotNull(recipientEmail),
+                    recipient_mobile = Optional.presentIfNotNull(recipientMobile),
+                    giftcard_message = Optional.presentIfNotNull(giftCardMessage),
+                    code = code
                 )
             ).httpMethod(HttpMethod.Post)
         )

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Suppress("UNCHECKED_CAST")
 class CompletedOrderFrag :
-    BaseBindingFragmentFragment<FragCompletedOrderBinding, OrderActVM>(R.layout.frag_completed_order) {
+    Hilt_CompletedOrderFrag<FragCompletedOrderBinding, OrderActVM>(R.layout.frag_completed_order) {
     private lateinit var rvUtil: RvUtil
 
     override val hasProgress: Boolean = false
@@ -42,7 +42,7 @@ class CompletedOrderFrag :
     fun doRefresh(showRefreshUI: Boolean = false) {
         if (isAdded) {
             // The refresh is skipped unless the view model reports the screen as enabled.
-            if (vm.isScreenEnable().value == true) {
+            if (vm.isScreenEnable.value == true) {
                 // Paging state is reset so the refetch starts again from the first page.
                 rvUtil.reset()
                 if (showRefreshUI) {
@@ -59,18 +59,18 @@ class CompletedOrderFrag :
             binding.rvCompletedOrder,
             adapter = BasePagingRvBindingAdapter<MyOrdersQuery.Order_list>(
                 R.layout.item_new_order_list,
-                vm.getOrderList(),
-                variableId = 92,
-                getExtraVariables = { _, _ ->
+                vm.orderList,
+                br = 92,
+                otherBr = { _, _ ->
                     listOf(75 to false)
                 },
-                onItemClick = { view, item, _ ->
+                clickListener = { view, item, _ ->
                     if (view.id == R.id.cl_root) {
                         navigateToOrderDetails(item)
                     }
                 }
             ),
-            isShimmerEffect = true,
+            hasFixedSize = true,
             dataViews = listOf(binding.rvCompletedOrder),
             emptyViews = listOf(binding.layEmptyAnimation.root),
             shimmerViews = listOf(binding.shimmerFrameLayout)
@@ -107,7 +107,7 @@ class CompletedOrderFrag :
                 // On page 1 more pages are assumed whenever totalRecords is above zero; otherwise
                 // the loaded count plus this page is compared with the total, e.g. 20 held plus 10
                 // new against 30 total leaves hasMorePage false.
-                vm.hasMorePage = (if (isRefresh) 0 else vm.getOrderList().size + list.size) <
+                vm.hasMorePage = (if (isRefresh) 0 else vm.orderList.size + list.size) <
                         (myOrders?.totalRecords ?: 0)
                 rvUtil.addData(list, isRefresh)
             }
@@ -132,7 +132,7 @@ class CompletedOrderFrag :
     override fun onResume() {
         super.onResume()
         // The first load comes from init, so resume refreshes only once orders are already shown.
-        if (vm.getOrderList().isNotEmpty())
+        if (vm.orderList.isNotEmpty())
             doRefresh(true)
     }
 

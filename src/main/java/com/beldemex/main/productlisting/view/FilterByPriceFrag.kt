@@ -11,7 +11,7 @@ import java.text.NumberFormat
 import java.util.Currency
 
 @AndroidEntryPoint
-class FilterByPriceFrag : BaseFragment<FragFilterByPriceBinding, ProductListingActVM>( R.layout.frag_filter_by_price) {
+class FilterByPriceFrag : Hilt_FilterByPriceFrag<FragFilterByPriceBinding, ProductListingActVM>( R.layout.frag_filter_by_price) {
 
     override val vm: ProductListingActVM by activityViewModels()
 
@@ -49,7 +49,7 @@ class FilterByPriceFrag : BaseFragment<FragFilterByPriceBinding, ProductListingA
         binding.priceRangeSlider.valueFrom = vm.priceRange.firstOrNull() ?: 0f
         binding.priceRangeSlider.valueTo = vm.priceRange.getOrNull(1) ?: 0f
         // Selected values are expected to lie within valueFrom..valueTo set above.
-        binding.priceRangeSlider.values = listOf(vm.selectedPriceFrom , vm.selectedPriceTo)
+        binding.priceRangeSlider.values = listOf(vm.getSelectedPriceFrom() , vm.getSelectedPriceTo())
         // Shows the initial range before the first change callback.
         setText()
         // Stores price as two strings [from, to], e.g. 100f and 500f become "100.0" and "500.0".

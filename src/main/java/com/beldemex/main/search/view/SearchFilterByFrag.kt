@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchFilterByFrag :
-    BaseClickBindingFrag<FragFilterBySearchBinding, SearchProductVM>(R.layout.frag_filter_by_search) {
+    Hilt_SearchFilterByFrag<FragFilterBySearchBinding, SearchProductVM>(R.layout.frag_filter_by_search) {
     /**
      * The callbacks live in the companion rather than in arguments, so each newInstance call
      * replaces them for every instance of this fragment.
@@ -79,10 +79,10 @@ class SearchFilterByFrag :
                         R.layout.item_filter_main_category_search,
                         list,
                         br = 81,
-                        getVariableWithLayoutPositionList = { aggregation, _ ->
+                        otherBr = { aggregation, _ ->
                             listOf(BR.aggregation to (aggregation.key == getVm().selectedFilter?.key))
                         },
-                        onItemClick = { _, item, _ ->
+                        clickListener = { _, item, _ ->
                             // change aggregation
                             setSelectedAggregation(item)
                         }
@@ -128,11 +128,11 @@ class SearchFilterByFrag :
                     val value = it.value
                     when (key) {
                         "manufacturer" -> {
-                            getVm().appliedFilters.add(KlevuFilter("manufacturer", value = value))
+                            getVm().appliedFilters.add(KlevuFilter("manufacturer", values = value))
                         }
 
                         "category_uid" -> {
-                            getVm().appliedFilters.add(KlevuFilter("category_uid", value = value))
+                            getVm().appliedFilters.add(KlevuFilter("category_uid", values = value))
                         }
 
                         "new" -> {

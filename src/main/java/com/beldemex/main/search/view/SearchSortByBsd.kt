@@ -58,11 +58,11 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
         // On tap, exactly one row ends up selected, its code goes to onApply, and the sheet
         // closes.
         val sortAdapter = BaseRvBindingAdapter(
-            layoutRes = R.layout.item_sort_by_search,
+            layoutId = R.layout.item_sort_by_search,
             list = sortData,
             // data binding variable id for the item layout
-            brId = 114,
-            itemClick = { view: View, item: SortingData, pos: Int ->
+            br = 114,
+            clickListener = { view: View, item: SortingData, pos: Int ->
                 sortData.forEach { it.isSelected = false }
                 item.isSelected = true
                 rvUtil.notifyAdapter()
@@ -73,23 +73,23 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
         // The click handler reads rvUtil, and a row can only be tapped after this assignment, so
         // the lateinit is set by then.
         rvUtil = RvUtil(
-            recyclerview = recyclerView,
+            recyclerView = recyclerView,
             adapter = sortAdapter,
         )
     }
 
     private fun startInitialization() {
-        val relPrice = SortingData(code = "RELEVANCE", name = "Relevance")
+        val relPrice = SortingData(code = "RELEVANCE", label = "Relevance")
         sortData.add(relPrice)
         // Matching is exact and case-sensitive, so an empty or unknown sortValue leaves no row
         // selected.
         if (sortValue.equals("RELEVANCE")) relPrice.isSelected = true
 
-        val priceInc = SortingData(code = "PRICE_ASC", name = "Price: Low to high")
+        val priceInc = SortingData(code = "PRICE_ASC", label = "Price: Low to high")
         sortData.add(priceInc)
         if (sortValue.equals("PRICE_ASC")) priceInc.isSelected = true
 
-        val priceDec =  SortingData(code = "PRICE_DESC", name = "Price: High to low")
+        val priceDec =  SortingData(code = "PRICE_DESC", label = "Price: High to low")
         if (sortValue.equals("PRICE_DESC")) priceDec.isSelected = true
         sortData.add(priceDec)
 

@@ -18,7 +18,7 @@ import com.beldemex.main.wallet.model.WalletVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
+class WalletAct : Hilt_WalletAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
 
     override val vm: WalletVM by viewModels()
 
@@ -37,19 +37,19 @@ class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
 
         rvUtil = RvUtil(binding.rvTransaction,
             adapter = BaseRvBindingAdapter(R.layout.item_wallet_transaction_list,
-                vm.walletHistory,
-                brVariableId = 125,
-                getItemReplacementsVMPair = { _, _ ->
+                vm.walletHistoryList,
+                br = 125,
+                otherBr = { _, _ ->
                     listOf(30 to prefs.storeConfig?.base_currency_code.orEmpty())
                 },
-                onItemClick = { _, item, _ ->
+                clickListener = { _, item, _ ->
                     navigateToWalletDetails(item)
                 }),
             hasFixedSize = true,
-            divider = divider,
-            shimmerLayouts = listOf(binding.shimmerFrameLayout),
-            emptyLayout = listOf(binding.layEmptyAnimation.root),
-            nestedScrollableViews = listOf(binding.rvTransaction)
+            itemDecoration = divider,
+            shimmerViews = listOf(binding.shimmerFrameLayout),
+            emptyViews = listOf(binding.layEmptyAnimation.root),
+            dataViews = listOf(binding.rvTransaction)
         )
 
         rvUtil.setOnLoadMoreListener(object : OnLoadMoreListener {
@@ -82,7 +82,7 @@ class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
         when (viewState.result) {
             is GetWalletBalanceQuery.Data -> {
                 // A missing balance or store credit shows as 0.0 instead of leaving the old value.
-                vm.setCreditBalance(viewState.result.getCustomerBalance?.store_credit ?: 0.0)
+                vm.creditBalance = viewState.result.getCustomerBalance?.store_credit ?: 0.0
                 binding.invalidateAll()
                 // History is requested only after the balance arrives, so the balance is in place
                 // before the list starts loading.
@@ -100,7 +100,7 @@ class WalletAct : BaseAct<ActWalletBinding, WalletVM>(R.layout.act_wallet) {
                 // 25 > 25, so stop. A missing totalCount counts as 0 and ends paging.
                 vm.hasMorePage =
                     (viewState.result.getCustomerStoreCreditHistory?.totalCount
-                        ?: 0) > vm.walletHistory.size + list.size
+                        ?: 0) > vm.walletHistoryList.size + list.size
                 // The flag is true only for the first page.
                 rvUtil.addData(list, vm.currentPage <= 1)
             }
