@@ -178,11 +178,11 @@ class CartActivity :
                         vm.getErrorMessage(item) == "The requested qty is not available" ||
                         vm.getErrorMessage(item) == "Not correct time to purchase this product."
                 listOf(
-                    Pair(BR.isItemOutOfStock, unavailable),
-                    Pair(BR.isItemAvailable, unavailable),
-                    Pair(BR.isDouble, vm.isQtyInDouble(item.product.qty_increments, item.product.min_sale_qty)),
-                    Pair(BR.cardTextCount, vm.getLocalCartQty(item.product.sku).toDouble()),
-                    Pair(BR.isProgress, vm.isOperationRunning(item.product.sku)),
+                    Pair(BR.hideQty, unavailable),
+                    Pair(BR.hideUserAction, unavailable),
+                    Pair(BR.isQtyInDouble, vm.isQtyInDouble(item.product.qty_increments, item.product.min_sale_qty)),
+                    Pair(BR.cartQty, vm.getLocalCartQty(item.product.sku).toDouble()),
+                    Pair(BR.isOperationRunning, vm.isOperationRunning(item.product.sku)),
                     Pair(BR.error, vm.getError(item))
                 )
             },
@@ -233,8 +233,8 @@ class CartActivity :
                 }
                 if (payloads.isEmpty()) return@BaseRvBindingDiffUtilAdapter
                 if (payloads.firstOrNull() == "1") {
-                    holder.binding.setVariable(BR.cardTextCount, vm.getLocalCartQty(item.product.sku))
-                    holder.binding.setVariable(BR.isProgress, vm.isOperationRunning(item.product.sku))
+                    holder.binding.setVariable(BR.cartQty, vm.getLocalCartQty(item.product.sku))
+                    holder.binding.setVariable(BR.isOperationRunning, vm.isOperationRunning(item.product.sku))
                 }
             }
         )
@@ -279,10 +279,10 @@ class CartActivity :
             },
             initVariables = { item, i ->
                 listOf(
-                    Pair(BR.isItemOutOfStock, true),
+                    Pair(BR.hideQty, true),
                     Pair(BR.isOutOfStock, true),
-                    Pair(BR.isDouble, vm.isQtyInDouble(item.product.qty_increments, item.product.min_sale_qty)),
-                    Pair(BR.cardTextCount, item.quantity),
+                    Pair(BR.isQtyInDouble, vm.isQtyInDouble(item.product.qty_increments, item.product.min_sale_qty)),
+                    Pair(BR.cartQty, item.quantity),
                     Pair(BR.error, vm.getError(item))
                 )
             },
@@ -297,7 +297,7 @@ class CartActivity :
             onBindViewHolder = { holder, item, i, payloads ->
                 if (payloads.isEmpty()) return@BaseRvBindingDiffUtilAdapter
                 if (payloads.firstOrNull() == "1") {
-                    holder.binding.setVariable(BR.cardTextCount, item.quantity)
+                    holder.binding.setVariable(BR.cartQty, item.quantity)
                 }
             }
         )
@@ -324,10 +324,10 @@ class CartActivity :
             br = BR.productItem,
             otherBr = { item, i ->
                 listOf(
-                    Pair(BR.isDouble, vm.isQtyInDouble(item.qty_increments, item.min_sale_qty)),
-                    Pair(BR.cardTextCount, vm.getLocalCartQty(item.sku).toDouble()),
+                    Pair(BR.isQtyInDouble, vm.isQtyInDouble(item.qty_increments, item.min_sale_qty)),
+                    Pair(BR.cartQty, vm.getLocalCartQty(item.sku).toDouble()),
                     Pair(BR.isInWishlist, vm.isInLocalWishlist(item.sku)),
-                    Pair(BR.isProgress, vm.isOperationRunning(item.sku))
+                    Pair(BR.isOperationRunning, vm.isOperationRunning(item.sku))
                 )
             },
             clickListener = { v, item, i ->
@@ -379,13 +379,13 @@ class CartActivity :
                 if (payloads.isEmpty()) return@BaseRvBindingAdapter
                 when (payloads.firstOrNull()) {
                     "1" -> {
-                        holder.binding.setVariable(BR.cardTextCount, vm.getLocalCartQty(item.sku))
-                        holder.binding.setVariable(BR.isProgress, vm.isOperationRunning(item.sku))
+                        holder.binding.setVariable(BR.cartQty, vm.getLocalCartQty(item.sku))
+                        holder.binding.setVariable(BR.isOperationRunning, vm.isOperationRunning(item.sku))
                     }
 
                     "0" -> {
                         holder.binding.setVariable(BR.isInWishlist, vm.isInLocalWishlist(item.sku))
-                        holder.binding.setVariable(BR.isProgress, vm.isOperationRunning(item.sku))
+                        holder.binding.setVariable(BR.isOperationRunning, vm.isOperationRunning(item.sku))
                     }
                 }
             }

@@ -272,7 +272,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     } else {
                         isBarcodeDataNull = false
                     }
-                    // Items bind isLoadingVal from vm.isLoading, so this ends the loading state
+                    // Items bind isLoading from vm.isLoading, so this ends the loading state
                     // shown on the coupon rows.
                     vm.isLoading = false
                 } else {
@@ -561,13 +561,13 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     br = -1,
                     otherBr = { obj, index ->
                         listOf(
-                            BR.imgUrl to obj.reward_card_background_image_url.orEmpty(),
+                            BR.url to obj.reward_card_background_image_url.orEmpty(),
                             BR.isChecked to (obj.reward_id?.let { costumerRewardId ->
                                 mCheckedBanners.contains(
                                     costumerRewardId
                                 )
                             } ?: false),
-                            BR.isLoadingVal to vm.isLoading
+                            BR.isLoading to vm.isLoading
                         )
                     },
                     clickListener = { view, obj, index ->
