@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.startActivity
@@ -92,23 +91,5 @@ private fun startActivityForResult(
     act, resultLauncher, bundle, flags, shouldAnimate
   )
   else -> {
-  }
-}
-
-/**
- * Arguments are set before show. Any other context type gets the arguments, but the dialog is
- * never shown.
- */
-fun showDialogFrag(context: Any, dialFrag: DialogFragment, bundle: Bundle? = null) {
-  dialFrag.arguments = bundle
-  when (context) {
-    is AppCompatActivity -> {
-      dialFrag.show(context.supportFragmentManager, "")
-    }
-    is Fragment -> {
-      // A Fragment host uses its child manager, so the dialog is tied to that fragment's
-      // lifecycle.
-      dialFrag.show(context.childFragmentManager, "")
-    }
   }
 }
