@@ -636,4 +636,86 @@ class PrefUtil @Inject constructor(@ApplicationContext context: Context) {
         prefEditor.apply()
     }
 // endregion
+
+    // region Property forms
+    // Kotlin callers also read and write the preferences above as properties. Each property
+    // delegates to the get/set functions; its JVM names keep it apart from them.
+    var abadonFired: Boolean
+        @JvmName("abadonFired") get() = getAbadonFired()
+        @JvmName("abadonFired") set(value) = setAbadonFired(value)
+    var authToken: String?
+        @JvmName("authToken") get() = getAuthToken()
+        @JvmName("authToken") set(value) = setAuthToken(value)
+    var canceledInAppUpdateVersion: Int
+        @JvmName("canceledInAppUpdateVersion") get() = getCanceledInAppUpdateVersion()
+        @JvmName("canceledInAppUpdateVersion") set(value) = setCanceledInAppUpdateVersion(value)
+    var canceledUpdateVersion: String
+        @JvmName("canceledUpdateVersion") get() = getCanceledUpdateVersion()
+        @JvmName("canceledUpdateVersion") set(value) = setCanceledUpdateVersion(value)
+    var cartItemCount: Int
+        @JvmName("cartItemCount") get() = getCartItemCount()
+        @JvmName("cartItemCount") set(value) = setCartItemCount(value)
+    var cartProducts: HashMap<String, CartItemLocalModel>?
+        @JvmName("cartProducts") get() = getCartProducts()
+        @JvmName("cartProducts") set(value) = setCartProducts(value)
+    var cartToken: String?
+        @JvmName("cartToken") get() = getCartToken()
+        @JvmName("cartToken") set(value) = setCartToken(value)
+    var categories: GetAllCategoriesQuery.Item?
+        @JvmName("categories") get() = getCategories()
+        @JvmName("categories") set(value) = setCategories(value)
+    var claimedRewards: List<String?>
+        @JvmName("claimedRewards") get() = getClaimedRewards()
+        @JvmName("claimedRewards") set(value) = setClaimedRewards(value.filterNotNull())
+    var currentLocation: LatLng?
+        @JvmName("currentLocation") get() = getCurrentLocation()
+        @JvmName("currentLocation") set(value) = setCurrentLocation(value)
+    var currentOpenedClassName: String
+        @JvmName("currentOpenedClassName") get() = getCurrentOpenedClassName()
+        @JvmName("currentOpenedClassName") set(value) = setCurrentOpenedClassName(value)
+    val customerBannerRes: ArrayList<GetCustomerBannersDataQuery.Banner>
+        @JvmName("customerBannerRes") get() = getCustomerBannerRes()
+    var fcmToken: String?
+        @JvmName("fcmToken") get() = getFcmToken()
+        @JvmName("fcmToken") set(value) = setFcmToken(value)
+    var guestUserCartAddress: CustomerAddressFragment?
+        @JvmName("guestUserCartAddress") get() = getGuestUserCartAddress()
+        @JvmName("guestUserCartAddress") set(value) = setGuestUserCartAddress(value)
+    var hasFirebaseTokenRegistered: Boolean
+        @JvmName("hasFirebaseTokenRegistered") get() = getHasFirebaseTokenRegistered()
+        @JvmName("hasFirebaseTokenRegistered") set(value) = setHasFirebaseTokenRegistered(value)
+    var hasUserSyncedInMoEngage: Boolean
+        @JvmName("hasUserSyncedInMoEngage") get() = getHasUserSyncedInMoEngage()
+        @JvmName("hasUserSyncedInMoEngage") set(value) = setHasUserSyncedInMoEngage(value)
+    var isPDP: Boolean
+        @JvmName("isPDP") get() = isPDP()
+        @JvmName("isPDP") set(value) = setPDP(value)
+    var locationData: GetLocationQuery.Data?
+        @JvmName("locationData") get() = getLocationData()
+        @JvmName("locationData") set(value) = setLocationData(value)
+    var loyaltyFilterCategories: GetLoyaltyFilterCategoriesQuery.GetLoyaltyFilterCategories?
+        @JvmName("loyaltyFilterCategories") get() = getLoyaltyFilterCategories()
+        @JvmName("loyaltyFilterCategories") set(value) = setLoyaltyFilterCategories(value)
+    var mobileCategories: GetMobileCategoriesQuery.GetMobileCategory?
+        @JvmName("mobileCategories") get() = getMobileCategories()
+        @JvmName("mobileCategories") set(value) = setMobileCategories(value)
+    var nearestLocation: GetNearestLocationQuery.GetNearestLocation?
+        @JvmName("nearestLocation") get() = getNearestLocation()
+        @JvmName("nearestLocation") set(value) = setNearestLocation(value)
+    var orderComment: String?
+        @JvmName("orderComment") get() = getOrderComment()
+        @JvmName("orderComment") set(value) = setOrderComment(value)
+    var storeConfig: StoreConfigQuery.StoreConfig?
+        @JvmName("storeConfig") get() = getStoreConfig()
+        @JvmName("storeConfig") set(value) = setStoreConfig(value)
+    var unreadCardsCount: Long
+        @JvmName("unreadCardsCount") get() = getUnreadCardsCount()
+        @JvmName("unreadCardsCount") set(value) = setUnreadCardsCount(value)
+    var unreadNotificationsCount: Long
+        @JvmName("unreadNotificationsCount") get() = getUnreadNotificationsCount()
+        @JvmName("unreadNotificationsCount") set(value) = setUnreadNotificationsCount(value)
+    var userInfo: CustomerFragment?
+        @JvmName("userInfo") get() = getUserInfo()
+        @JvmName("userInfo") set(value) = setUserInfo(value)
+    // endregion
 }

@@ -26,7 +26,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        observers.remove(observer)
+        observers.remove<Observer<in T>>(observer)
         super.removeObserver(observer)
     }
 

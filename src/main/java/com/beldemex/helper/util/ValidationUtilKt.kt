@@ -28,3 +28,9 @@ fun String.isMobileValid(): Boolean {
 fun String.matchesPassword(string: String): Boolean {
     return this == string
 }
+
+@JvmName("isEmailValidOf")
+fun isEmailValid(email: String): Boolean = email.isEmailValid()
+
+@JvmName("isMobileValidOf")
+fun isMobileValid(mobileNumberStr: String): Boolean = mobileNumberStr.isMobileValid()
