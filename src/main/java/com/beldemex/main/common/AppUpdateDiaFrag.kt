@@ -33,14 +33,14 @@ class AppUpdateDiaFrag :
 				if (binding.cbDonTShowItAgain.isChecked) {
 					// -1 is stored when no update info is available.
 					prefs.canceledInAppUpdateVersion =
-						inAppUpdateHelper.getAppUpdateInfo()?.availableVersionCode() ?: -1
+						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1
 				}
 				dismiss()
 			}
 			R.id.btn_confirm -> {
 				if (binding.cbDonTShowItAgain.isChecked) {
 					prefs.canceledInAppUpdateVersion =
-						inAppUpdateHelper.getAppUpdateInfo()?.availableVersionCode() ?: -1
+						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1
 				}
 				onUpdateClick?.invoke()
 				dismiss()

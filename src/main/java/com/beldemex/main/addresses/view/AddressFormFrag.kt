@@ -291,8 +291,8 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
         requireContext().showAlertDialog(
             getString(R.string.app_name),
             getString(R.string.alert_change_emirate_selection),
-            positiveText = getString(R.string.ok),
-            onPositiveClick = {
+            positiveBtnText = getString(R.string.ok),
+            positiveBtnClick = {
                 addFragInAct(
                     LocationPickerFrag.newInstance { location ->
                         vm.geoAddressModel = getAddress(location, requireContext())
@@ -304,8 +304,8 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
                     R.id.frag_parent_container, true
                 )
             },
-            negativeText = getString(R.string.cancel),
-            onNegativeClick = {}
+            negativeBtnText = getString(R.string.cancel),
+            negativeBtnClick = {}
         )
     }
 

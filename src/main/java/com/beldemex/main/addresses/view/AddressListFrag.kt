@@ -197,23 +197,23 @@ class AddressListFrag : BaseFrag<FragAddressListBinding, AddressListActVM>(R.lay
     private fun openDefaultAddressNotDeletableDialog() {
         requireContext().showAlertDialog(
             title = getString(R.string.app_name),
-            message = getString(R.string.default_address_can_not_delete_msg),
-            btnPositiveStr = getString(R.string.ok),
-            positiveCallback = {}
+            msg = getString(R.string.default_address_can_not_delete_msg),
+            positiveBtnText = getString(R.string.ok),
+            positiveBtnClick = {}
         )
     }
 
     private fun openDeleteAddressConfirmationDialog(addressId: Int) {
         requireContext().showAlertDialog(
             title = getString(R.string.delete_address),
-            message = getString(R.string.delete_address_confirmation_msg),
-            btnPositiveStr = getString(R.string.delete),
-            btnNegativeStr = getString(R.string.cancel),
-            positiveCallback = {
+            msg = getString(R.string.delete_address_confirmation_msg),
+            positiveBtnText = getString(R.string.delete),
+            negativeBtnText = getString(R.string.cancel),
+            positiveBtnClick = {
                 rvUtil.showShimmerEffect()
                 vm.deleteAddress(addressId)
             },
-            negativeCallback = {},
+            negativeBtnClick = {},
         )
     }
 

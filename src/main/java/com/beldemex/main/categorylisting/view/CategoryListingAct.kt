@@ -46,7 +46,7 @@ class CategoryListingAct :
 
 
     private fun setRecyclerView() {
-        val divider = createDivider(this, false)
+        val divider = createDivider(this, isLastItemDecorated = false)
 
         binding.rvAllCategories.setHasFixedSize(true)
         rvUtil = RvUtil(binding.rvAllCategories, adapter = BaseRvAdapter(

@@ -246,7 +246,7 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
      * stack payment sheets.
      */
     private val openPayNowBsdThrottle = MiscUtil.throttleFirst<Unit>(
-        windowDuration = 1000L, coroutineScope = lifecycleScope
+        waitMs = 1000L, coroutineScope = lifecycleScope
     ) {
         // The detail is serialised once. Both branches send the same bundle and end in
         // onGiftCardPaymentCompleted.

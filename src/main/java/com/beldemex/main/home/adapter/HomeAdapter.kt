@@ -226,7 +226,7 @@ class HomeAdapter(
                 addItemDecoration(
                     binding.root.context.createDivider(
                         dimenRes = R.dimen.category_banner_divider_size,
-                        includeEdge = true
+                        isLastItemDecorated = true
                     )
                 )
                 addItemDecoration(

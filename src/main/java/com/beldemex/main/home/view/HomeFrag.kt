@@ -174,7 +174,7 @@ class HomeFrag :
     @SuppressLint("MissingPermission")
     private fun checkLocationPermission() {
         // With no network, the location permission flow is skipped entirely.
-        if (networkHelper.isNetworkAvailable.not()) return
+        if (networkHelper.isNetworkAvailable().not()) return
 
         locationPermissionRequest.launch(
             arrayOf(

@@ -246,7 +246,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     val asJsonArray = GsonBuilder().create()
                         .toJsonTree(bannerList).asJsonArray
 
-                    prefs.customerBannerRes = asJsonArray.toString()
+                    prefs.setCustomerBannerRes(asJsonArray.toString())
                     vm.customerBannerList.clear()
                     vm.customerBannerList.addAll(bannerList)
 
@@ -301,7 +301,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     val gson = Gson()
                     val myType: Type = CustomerBarcodeQuery.Data::class.java
                     val serializedObject: String = gson.toJson(result, myType)
-                    prefs.barcodeData = serializedObject
+                    prefs.setBarcodeData(serializedObject)
                 } catch (e: Exception) {
                 }
 
@@ -645,7 +645,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     },
                 ),
                 withStickyHeader = true,
-                itemDecoration = createDivider(1, margin = R.dimen._13dp),
+                itemDecoration = createDivider(1, dimenRes = R.dimen._13dp),
                 viewGroupNoData = listOf(binding.layNoData.root),
                 viewGroupContentView = listOf(binding.rvCoupons),
                 viewGroupLoading = listOf(binding.barcodeShimmer)

@@ -138,7 +138,7 @@ class LoyalityDiaFrag : BaseDialFrag<DiaFragLoyalityBinding, CartActVM>(R.layout
             dividerDecoration = createDivider(
                 context = requireContext(),
                 orientation = DividerItemDecoration.VERTICAL,
-                marginBottom = R.dimen._13dp
+                dimenRes = R.dimen._13dp
             ),
             emptyViewArray = listOf(
                 binding.emptyLayout,

@@ -83,7 +83,7 @@ class MyAccountAct :
             // Keeps up to 50 off-screen rows bound so scrolling back does not rebind them.
             rvRecentlyPurchaseProducts.setItemViewCacheSize(50)
             rvRecentlyPurchaseProducts.addItemDecoration(ProductBannerItemDecoration(this@MyAccountAct))
-            rvRecentlyPurchaseProducts.addItemDecoration(createDivider(space = 1, isGrid = true))
+            rvRecentlyPurchaseProducts.addItemDecoration(createDivider(1))
             // The idSelector returns block_id for banners and 4 for products, and itemLayout maps
             // 3 to the image block layout. A banner with a null block_id throws here.
             val adapter = BasePagingRvBindingAdapter(

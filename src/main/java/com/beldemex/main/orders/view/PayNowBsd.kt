@@ -105,7 +105,7 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
             enableDivider = true,
             divider = createDivider(
                 requireContext(), orientation = RecyclerView.VERTICAL,
-                decor = R.dimen._16dp
+                dimenRes = R.dimen._16dp
             ),
             emptyListView = listOf(binding.layEmptyAnimation.root),
             loadingView = listOf(

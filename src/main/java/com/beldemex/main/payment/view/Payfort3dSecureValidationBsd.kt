@@ -134,10 +134,10 @@ class Payfort3dSecureValidationBsd :
         cancelTransactionDialog = requireContext().showAlertDialog(
             title = getString(R.string.cancel_transaction),
             msg = getString(R.string.cancel_transaction_confirmation_msg),
-            positiveText = getString(R.string.yes),
-            positiveListener = { closeVerificationScreen(isCancel = true) },
-            negativeText = getString(R.string.no),
-            negativeListener = {},
+            positiveBtnText = getString(R.string.yes),
+            positiveBtnClick = { closeVerificationScreen(isCancel = true) },
+            negativeBtnText = getString(R.string.no),
+            negativeBtnClick = {},
         )
     }
 

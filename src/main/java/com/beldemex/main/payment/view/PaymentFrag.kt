@@ -323,7 +323,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
      * Taps go through MiscUtil.throttleFirst with a 1000 ms window. The sheet's returned cards
      * replace the whole list.
      */
-    private val openAddNewCardBsdThrottle = MiscUtil.throttleFirst(1000L, lifecycleScope) {
+    private val openAddNewCardBsdThrottle = MiscUtil.throttleFirst<Unit>(1000L, lifecycleScope) {
         val bundle = bundleOf(Pair("37", true))
         showDialogFrag(
             AddNewCardBsd.newInstance { savedCards, _ ->
@@ -333,7 +333,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
         )
     }
 
-    private val openAddInstructionBsdThrottle = MiscUtil.throttleFirst(1000L, lifecycleScope) {
+    private val openAddInstructionBsdThrottle = MiscUtil.throttleFirst<Unit>(1000L, lifecycleScope) {
         val bsd = AddInstructionBsd.newInstance()
         showDialogFrag(bsd)
     }
@@ -859,12 +859,12 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
         requireActivity().showAlertDialog(
             title =  getString(R.string.cancel_gift_card),
             msg =  getString(R.string.cancel_gift_card_confirmation_msg),
-            positiveBtnTitle = getString(R.string.cancel),
-            positiveAction = {
+            positiveBtnText = getString(R.string.cancel),
+            positiveBtnClick = {
                 vm.cancelGiftCard(screenName)
             },
-            negativeBtnTitle = getString(R.string.no),
-            negativeAction = {
+            negativeBtnText = getString(R.string.no),
+            negativeBtnClick = {
 
             }
         )

@@ -224,7 +224,7 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
                                     }
                                 }
                             },
-                            args = args
+                            bundle = args
                         )
                     } else {
                         vm.paymentAuthorizationModel?.response_message?.let { message ->

@@ -43,7 +43,7 @@ class SavedCardsAct :
      * sheet's callback replaces the list with the cards it returns.
      */
     private val openAddNewCardBsdThrottle =
-        MiscUtil.throttleFirst<Unit>(1000L, lifecycleScope = lifecycleScope, action = {
+        MiscUtil.throttleFirst<Unit>(1000L, coroutineScope = lifecycleScope, action = {
             val extraData = bundleOf("45" to true)
             showDialogFrag(AddNewCardBsd.newInstance { getQuoteCard, _ ->
                 addCardsIntoList(getQuoteCard.cards)
@@ -119,15 +119,15 @@ class SavedCardsAct :
 
         deleteCardDialog = showAlertDialog(
             title = getString(R.string.remove_this_card),
-            message = getString(R.string.remove_this_card_confirmation_msg),
-            positiveButtonText = getString(R.string.remove_card),
-            negativeButtonText = getString(R.string.cancel),
-            onPositiveButtonClick = {
+            msg = getString(R.string.remove_this_card_confirmation_msg),
+            positiveBtnText = getString(R.string.remove_card),
+            negativeBtnText = getString(R.string.cancel),
+            positiveBtnClick = {
                 card.code?.let {
                     vm.deleteCard(it)
                 }
             },
-            onNegativeButtonClick = {}
+            negativeBtnClick = {}
         )
 
     }

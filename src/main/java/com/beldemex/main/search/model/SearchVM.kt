@@ -32,7 +32,7 @@ class SearchVM @Inject constructor(private val repo: SearchRepo, productRepo: Pr
      */
     fun getPopularSearch() {
         scope {
-            apiState.postValue(repo.getPopularSearch("klevu-js-v1/klevu-js-api/" + prefUtil.getKlevuKey() + ".json"))
+            apiState.postValue(repo.getPopularSearch("klevu-js-v1/klevu-js-api/" + prefUtil.klevuKey + ".json"))
         }
     }
 

@@ -414,7 +414,7 @@ class SearchAct : BaseAct<ActivitySearchBinding, SearchVM>(R.layout.activity_sea
             arrayListOf(
                 KlevuRecordQueries("trendingProductList", "SEARCH", settings, null, applyFilters)
             ),
-            KlevuSearchContext(arrayListOf(prefs.getKlevuKey())),
+            KlevuSearchContext(arrayListOf(prefs.klevuKey)),
         )
     }
 
@@ -453,7 +453,7 @@ class SearchAct : BaseAct<ActivitySearchBinding, SearchVM>(R.layout.activity_sea
                 query,
                 "AUTO_SUGGESTIONS")),
             arrayListOf(KlevuRecordQueries(null, "SEARCH", settings, filters, null)),
-            KlevuSearchContext(arrayListOf(prefs.getKlevuKey()))
+            KlevuSearchContext(arrayListOf(prefs.klevuKey))
         )
     }
 

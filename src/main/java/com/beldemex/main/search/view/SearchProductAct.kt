@@ -75,7 +75,7 @@ class SearchProductAct :
             vm.searchProduct(getKlevuSearchRequestWithFilter(vm.searchTerm, currentPage))
         }
         // The search term is saved to the recent-search preference.
-        prefs.recentSearchList = vm.searchTerm
+        prefs.setRecentSearchList(vm.searchTerm)
 
         renderApiState()
         ProductPrefUpdateManager.addOnProductPrefChangeListener(this)

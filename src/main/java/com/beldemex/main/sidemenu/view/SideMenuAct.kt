@@ -57,9 +57,9 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
                 }
 
                 else -> {
-                    inAppUpdateHelper.setAppUpdateInfo(null)
+                    inAppUpdateHelper.appUpdateInfo = null
                     checkInAppAppUpdate()
-                    inAppUpdateHelper.getInstallStatus().set(InstallStatus.PENDING)
+                    inAppUpdateHelper.installStatus.set(InstallStatus.PENDING)
                 }
             }
         }
@@ -72,7 +72,7 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
      * Taps go through a 2000 ms throttleFirst so quick repeats don't open NotificationsAct more
      * than once.
      */
-    private val openNotificationsActThrottle = MiscUtil.throttleFirst(2000L, lifecycleScope) {
+    private val openNotificationsActThrottle = MiscUtil.throttleFirst<Unit>(2000L, lifecycleScope) {
         startActivity(NotificationsAct::class.java)
     }
 
@@ -130,8 +130,8 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
     }
 
     private fun initAct() {
-        sideMenuBinding.updateAvailability = inAppUpdateHelper.getUpdateAvailability()
-        sideMenuBinding.installStatus = inAppUpdateHelper.getInstallStatus()
+        sideMenuBinding.updateAvailability = inAppUpdateHelper.updateAvailability
+        sideMenuBinding.installStatus = inAppUpdateHelper.installStatus
         sideMenuBinding.setVariable(29, this)
         sideMenuBinding.lifecycleOwner = this
         // A failed drawer fragment transaction is logged instead of crashing the screen.
@@ -221,7 +221,7 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
     protected fun onUpdateAppClick() {
         // These statuses restart the update flow, and DOWNLOADED installs it. Any other status
         // does nothing.
-        when (inAppUpdateHelper.getInstallStatus().get()) {
+        when (inAppUpdateHelper.installStatus.get()) {
             null,
             InstallStatus.UNKNOWN,
             InstallStatus.PENDING,
@@ -237,12 +237,12 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
     }
 
     protected fun doInAppUpdate() {
-        inAppUpdateHelper.doAppUpdate(updateLauncher = updateLauncher, callback = {
+        inAppUpdateHelper.doAppUpdate(updateResultStarter = updateLauncher, onInAppUpdateFail = {
             MiscUtil.openAppInPlayStore(this)
         })
         // Logged only when update info exists. The current version code falls back to 0 when it
         // can't be read.
-        inAppUpdateHelper.getAppUpdateInfo()?.apply {
+        inAppUpdateHelper.appUpdateInfo?.apply {
             FirebaseAnalyticsHelper.logAppUpdateClickEvent(
                 MiscUtil.getVersionCodeInInt(this@SideMenuAct) ?: 0,
                 availableVersionCode()

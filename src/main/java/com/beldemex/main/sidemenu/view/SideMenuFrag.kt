@@ -249,7 +249,7 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
                             if (requireActivity() is MainAct)
                                 startActivity(
                                     MainAct::class.java,
-                                    intentFlags = listOf(
+                                    flags = listOf(
                                         Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                                     )
                                 )

@@ -90,8 +90,8 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                             // here; it leaves the list through onWishlistUpdated.
                             showAlertDialog(title = getString(R.string.remove_item),
                                 msg = getString(R.string.remove_item_from_wishlist_confirmation_msg),
-                                positiveText = getString(R.string.yes_remove_it),
-                                onPositive = {
+                                positiveBtnText = getString(R.string.yes_remove_it),
+                                positiveBtnClick = {
                                     vm.toggleToLocalWishlist(
                                         item.product?.productItems?.sku,
                                         item.product?.productItems?.name,
@@ -101,8 +101,8 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                                         screenName
                                     )
                                 },
-                                negativeText = getString(R.string.cancel),
-                                onNegative = {})
+                                negativeBtnText = getString(R.string.cancel),
+                                negativeBtnClick = {})
                         }
                         else -> {
                             // Any other click inside the row opens the product detail screen, if a
@@ -253,7 +253,7 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
             R.id.btn_empty_lay_action -> {
                 // CLEAR_TOP with SINGLE_TOP returns to an existing MainAct instance instead of
                 // stacking a new one.
-                startActivity(MainAct::class.java, intentFlags = listOf(
+                startActivity(MainAct::class.java, flags = listOf(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
             }
         }
