@@ -137,7 +137,7 @@ class LoyalityDiaFrag : BaseDialFrag<DiaFragLoyalityBinding, CartActVM>(R.layout
             itemDecoration = createDivider(
                 context = requireContext(),
                 orientation = DividerItemDecoration.VERTICAL,
-                marginBottom = R.dimen._13dp
+                dimenRes = R.dimen._13dp
             ),
             emptyViews = listOf(
                 binding.emptyLayout,

@@ -105,7 +105,7 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
             hasFixedSize = true,
             itemDecoration = createDivider(
                 requireContext(), orientation = RecyclerView.VERTICAL,
-                decor = R.dimen._16dp
+                dimenRes = R.dimen._16dp
             ),
             emptyViews = listOf(binding.layEmptyAnimation.root),
             shimmerViews = listOf(
