@@ -147,6 +147,11 @@ public class ItemCartOrderSummeryBindingImpl extends ItemCartOrderSummeryBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;
