@@ -1,0 +1,167 @@
+package com.beldemex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldemex.R;
+
+/**
+ * Binds one barcode-screen banner: the image and its ratio come from banner, click from the
+ * fragment.
+ */
+public class FragBarcodeBannerBindingImpl extends FragBarcodeBannerBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private OnClickListenerImpl mClickOnClickAndroidViewViewOnClickListener;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public FragBarcodeBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragBarcodeBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.card.MaterialCardView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            );
+        this.cvImage.setTag(null);
+        this.ivImage.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setBanner((com.beldemex.CustomerBarcodeQuery.Barcode_banner_image) variable);
+        }
+        else if (29 == variableId) {
+            setClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBanner(@Nullable com.beldemex.CustomerBarcodeQuery.Barcode_banner_image Banner) {
+        this.mBanner = Banner;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldemex.CustomerBarcodeQuery.Barcode_banner_image banner = mBanner;
+        android.view.View.OnClickListener click = mClick;
+        OnClickListenerImpl clickOnClickListener = null;
+        java.lang.String bannerImage = null;
+        java.lang.String bannerImageRatio = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (banner != null) {
+                // read banner.image
+                bannerImage = banner.getImage();
+                // read banner.image_ratio
+                bannerImageRatio = banner.getImage_ratio();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (click != null) {
+                // read click::onClick
+                if (mClickOnClickAndroidViewViewOnClickListener == null) {
+                    mClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                clickOnClickListener = mClickOnClickAndroidViewViewOnClickListener.setValue(click);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.cvImage.setOnClickListener(clickOnClickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.beldemex.helper.util.BindingAdapterKt.setDimensionRatio(this.cvImage, bannerImageRatio);
+            com.beldemex.helper.util.MediaUtilKt.loadImage(this.ivImage, bannerImage, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivImage.getContext(), R.drawable.ic_placeholder_3_1), false, false, false);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): banner
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

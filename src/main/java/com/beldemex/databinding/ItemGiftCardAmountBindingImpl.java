@@ -1,0 +1,194 @@
+package com.beldemex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldemex.R;
+
+/**
+ * Binds one gift card amount: the amount and currency come from purchaseAmount, and the selected
+ * tile is outlined.
+ */
+public class ItemGiftCardAmountBindingImpl extends ItemGiftCardAmountBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView0;
+    // listeners
+    @Nullable
+    private OnClickListenerImpl mClickOnClickAndroidViewViewOnClickListener;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public ItemGiftCardAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemGiftCardAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvAmount.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (97 == variableId) {
+            setPurchaseAmount((com.beldemex.GetGiftCardsQuery.Purchase_amount) variable);
+        }
+        else if (74 == variableId) {
+            setIsSelected((java.lang.Boolean) variable);
+        }
+        else if (29 == variableId) {
+            setClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPurchaseAmount(@Nullable com.beldemex.GetGiftCardsQuery.Purchase_amount PurchaseAmount) {
+        this.mPurchaseAmount = PurchaseAmount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsSelected(@Nullable java.lang.Boolean IsSelected) {
+        this.mIsSelected = IsSelected;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(74);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldemex.GetGiftCardsQuery.Purchase_amount purchaseAmount = mPurchaseAmount;
+        java.lang.Boolean isSelected = mIsSelected;
+        android.view.View.OnClickListener click = mClick;
+        OnClickListenerImpl clickOnClickListener = null;
+        com.beldemex.GetGiftCardsQuery.Amount purchaseAmountAmount = null;
+        java.lang.Double purchaseAmountAmountValue = null;
+        java.lang.String purchaseAmountAmountCurrencyName = null;
+        boolean isSelectedBoolean = false;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (purchaseAmount != null) {
+                // read purchaseAmount.amount
+                purchaseAmountAmount = purchaseAmount.getAmount();
+            }
+            if (purchaseAmountAmount != null) {
+                // read purchaseAmount.amount.value
+                purchaseAmountAmountValue = purchaseAmountAmount.getValue();
+                // read purchaseAmount.amount.currency.name()
+                purchaseAmountAmountCurrencyName = purchaseAmountAmount.getCurrency() != null ? purchaseAmountAmount.getCurrency().name() : null;
+            }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // read isSelected; a null value counts as false
+            isSelectedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isSelected);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (click != null) {
+                // read click::onClick
+                if (mClickOnClickAndroidViewViewOnClickListener == null) {
+                    mClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                clickOnClickListener = mClickOnClickAndroidViewViewOnClickListener.setValue(click);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.mboundView0.setOnClickListener(clickOnClickListener);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            com.beldemex.helper.util.BindingAdapterKt.loadAmount(this.tvAmount, purchaseAmountAmountValue, purchaseAmountAmountCurrencyName);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            com.beldemex.helper.util.BindingAdapterKt.setSelected(this.mboundView0, isSelectedBoolean);
+            this.mboundView0.setStrokeColor(isSelectedBoolean ? 0xFF2E7D32 : 0xFFE0E0E0);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): purchaseAmount
+        flag 1 (0x2L): isSelected
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
