@@ -23,9 +23,9 @@ class ChangePasswordActRepo @Inject constructor(private val apolloClient: Apollo
     ): ViewState<UpdateCustomerPasswordMutation.Data> = graphQlCall(
         apolloClient.mutation(
             UpdateCustomerPasswordMutation(
-                data = Optional.present(
+                updateCustomerPasswordInput = Optional.present(
                     UpdateCustomerPasswordInput(
-                        confirmNewPassword = confirmNewPassword,
+                        confirmPassword = confirmNewPassword,
                         currentPassword = currentPassword,
                         newPassword = newPassword
                     )

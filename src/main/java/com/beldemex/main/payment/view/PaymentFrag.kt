@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
  * SDK's finish, cancel and error callbacks.
  */
 @AndroidEntryPoint
-class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_payment),
+class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.frag_payment),
     CallbackPaymentInterface {
     private lateinit var rvUtil: RvUtil
     override val vm: CartActVM by activityViewModels()
@@ -122,7 +122,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                 refreshBinding()
                 // A shipping mutation is sent only when the chosen code differs from the current
                 // method. The express flag is true only for "express_delivery".
-                if (vm.selectedDeliveryMethod?.method_code != it){
+                if (vm.getSelectedDeliveryMethod()?.method_code != it){
                     vm.setShippingMethodsOnCart(it == "express_delivery", screenName = screenName)
                 }
             }
@@ -238,7 +238,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                                     if (vm.refreshOnPaymentSelection){
                                         vm.setPaymentMethodOnCart(
                                             item,
-                                            shouldCallPaymentMethodMutation = true,
+                                            refetch = true,
                                             screenName = screenName
                                         )
                                     }
@@ -294,7 +294,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
     }
 
     private fun getSavedCards() {
-        savedCardsVM.getQuoteCard(showShimmer = true)
+        savedCardsVM.getQuoteCard(showProgress = true)
     }
 
     /**
@@ -312,8 +312,8 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
         if (vm.refreshOnPaymentSelection && vm.selectedPaymentMethod != null && savedCardsVM.selectedCard != null){
             vm.setPaymentMethodOnCart(
                 savedCardsVM.selectedCard,
-                shouldPlaceOrderWithoutPayment = false,
-                shouldCallPaymentMethodMutation = true,
+                fromPlaceOrder = false,
+                refetch = true,
                 screenName = screenName
             )
         }
@@ -357,7 +357,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                         vm.selectedPaymentMethod = vm.paymentMethods.firstOrNull()
                     }
                 }
-                vm.setShippingMethodsOnCart(shouldApplyWallet = true, screenName = screenName)
+                vm.setShippingMethodsOnCart(callGetWallet = true, screenName = screenName)
             }
             is GetWalletBalanceQuery.Data -> {
                 // A missing balance is treated as 0.0.
@@ -468,15 +468,15 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
             }
             is PlaceOrderMutation.Data -> {
                 hideProgress()
-                val isExpressDelivery = vm.expressDelivery?.is_selected == true
+                val isExpressDelivery = vm.getExpressDelivery()?.is_selected == true
                 // Slot date and time are reported only for non-express orders. The date is
                 // converted from DF_DD_MMM_YYYY to DF_DD_MM_YYYY.
                 val deliverySlot = if (!isExpressDelivery) vm.selectedSlot?.date?.changeDatePattern(DateTimeUtil.DF_DD_MMM_YYYY,DateTimeUtil.DF_DD_MM_YYYY) else null
                 val deliveryTime = if (!isExpressDelivery) vm.selectedTimeSlot?.time else null
                 MoEngageHelper.logExpressDeliveryStartEvent(
-                    isExpressDelivery = isExpressDelivery,
-                    deliverySlot = deliverySlot,
-                    deliveryTime = deliveryTime,
+                    isExpress = isExpressDelivery,
+                    deliveryDate = deliverySlot,
+                    deliverySlotTime = deliveryTime,
                     storeId = prefs.nearestLocation?.inventory_source_code,
                     areaName = prefs.nearestLocation?.area_name
                 )
@@ -490,22 +490,22 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                     delay(1000)
 
                     MoEngageHelper.logOrderPlacedEvent(
-                        sku = sku,
-                        items = productName,
-                        orderId = viewState.result.placeOrder?.order?.order_number,
-                        cartToken = prefs.cartToken,
-                        grandTotal = vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value,
-                        itemDiscount = vm.allDiscountAmount,
-                        loyaltyPoints = vm.loyaltyPoints?.amount?.value,
-                        coupon = vm.appliedCouponCode.isNotBlank(),
-                        expressDelivery = vm.expressDelivery?.is_selected == true
+                        productSkus = sku,
+                        productNames = productName,
+                        orderNumber = viewState.result.placeOrder?.order?.order_number,
+                        cartId = prefs.cartToken,
+                        amount = vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value,
+                        discount = vm.getAllDiscountAmount(),
+                        loyaltyPointsRedeem = vm.getLoyaltyPoints()?.amount?.value,
+                        couponApplied = vm.getAppliedCouponCode().isNotBlank(),
+                        hasExpressDeliverySelected = vm.getExpressDelivery()?.is_selected == true
                     )
                 }
 
                 // Order details are stored before the local cart is cleared. Only an exact,
                 // case-sensitive "creditcard" goes to the card SDK; every other method, payfort
                 // included, goes straight to confirmation.
-                vm.setOrderDetails(viewState.result.placeOrder)
+                vm.orderDetails = viewState.result.placeOrder
                 vm.clearLocalCart()
                 if (vm.selectedPaymentMethod?.code == "creditcard") {
                     startPaymentFlow()
@@ -515,7 +515,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
             }
             is ChangeOrderStatusMutation.Data -> {
                 vm.changeOrderStatus = viewState.result.changeOrderStatus
-                if (vm.hasPaymentSuccess(changeOrderStatus = viewState.result.changeOrderStatus)) {
+                if (vm.hasPaymentSuccess(status = viewState.result.changeOrderStatus)) {
                     openOrderConfirmation()
                     viewState.result.changeOrderStatus?.message?.let { successToast(it) }
                 } else {
@@ -651,7 +651,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
                 // place order.
                 vm.setPaymentMethodOnCart(
                     savedCardsVM.selectedCard,
-                    shouldPlaceOrder = true,
+                    fromPlaceOrder = true,
                     screenName = screenName
                 )
             }
@@ -672,10 +672,10 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
 
     private fun openOrderConfirmation() {
         FirebaseAnalyticsHelper.logECommercePurchaseEvent(
-            vm.orderId,
+            vm.getOrderId(),
             vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value?.toString(),
-            vm.appliedCouponCode,
-            vm.tax?.amount?.value?.toString()
+            vm.getAppliedCouponCode(),
+            vm.getTax()?.amount?.value?.toString()
         )
         // The back stack is cleared so that Back from confirmation cannot return to checkout.
         clearBackStack(requireActivity())
@@ -845,7 +845,7 @@ class PaymentFrag : BaseFrag<FragPaymentBinding, CartActVM>(R.layout.frag_paymen
 
             viewState is ViewState.Error<*> -> {
                 (viewState.data != null && (viewState.data is SetShippingMethodsOnCartMutation.Data || viewState.data is SetPaymentMethodOnCartMutation.Data)).also {
-                    if (it) renderState(ViewState.Success(viewState.data))
+                    if (it) renderState(ViewState.Success(viewState.data!!))
                 }
                 vm.isScreenEnable.postValue(true)
                 false

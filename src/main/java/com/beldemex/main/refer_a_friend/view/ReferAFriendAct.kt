@@ -24,7 +24,7 @@ import com.beldemex.moengage.MoEngageHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.layout.act_refer_afriend) {
+class ReferAFriendAct : Hilt_ReferAFriendAct<ActReferAfriendBinding, ReferAFriendActVM>(R.layout.act_refer_afriend) {
 
     override val vm: ReferAFriendActVM by viewModels()
     override val hasProgress: Boolean = true
@@ -47,7 +47,7 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
                     rvFaqsUtil.addData(data = it?.faq?.filterNotNull() ?: emptyList(), isReplaceAll = true)
                     // The referral code is requested only after page data arrives, so every
                     // successful page load triggers another code request.
-                    vm.getCustomerReferralCode(shouldShowLoader = true)
+                    vm.getCustomerReferralCode(isInBackgroundCall = true)
                 }
             }
         }
@@ -76,7 +76,7 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
         // indicator is hidden there.
         vm.getCustomerReferralCode {
             hideProgress()
-            val referralLink = vm.referralLink
+            val referralLink = vm.getReferralLink()
             copyToClipboard(this, getString(R.string.app_link), referralLink)
             successToast(getString(R.string.link_copied))
             MoEngageHelper.logReferFriendCopyClickedEvent(referralLink)
@@ -86,7 +86,7 @@ class ReferAFriendAct : BaseAct<ActReferAfriendBinding, ReferAFriendActVM>(R.lay
     private fun shareLink() {
         vm.getCustomerReferralCode {
             hideProgress()
-            val referralMessage = vm.referralMessage
+            val referralMessage = vm.getReferralMessage()
             MiscUtil.shareMessage(this, referralMessage)
             MoEngageHelper.logReferFriendInitiatedEvent(referralMessage)
         }

@@ -15,7 +15,7 @@ import com.beldemex.main.suggestproduct.model.SuggestProductsBsdVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuggestProductsBsd : BaseBsd<BsdSuggestProductsBinding, SuggestProductsBsdVM>(R.layout.bsd_suggest_products) {
+class SuggestProductsBsd : Hilt_SuggestProductsBsd<BsdSuggestProductsBinding, SuggestProductsBsdVM>(R.layout.bsd_suggest_products) {
 
     override val vm: SuggestProductsBsdVM by viewModels()
     override val hasProgress = true
@@ -23,7 +23,7 @@ class SuggestProductsBsd : BaseBsd<BsdSuggestProductsBinding, SuggestProductsBsd
     override fun init() {
         // Read once at init. The sheet stays cancelable unless the screen is already disabled, and
         // defaults to cancelable before any value is posted.
-        this.isCancelable = vm.isScreenEnable().value ?: true
+        this.isCancelable = vm.isScreenEnable.value ?: true
         checkArguments()
     }
 
