@@ -12,7 +12,7 @@ class SelectDeliveryLocationBsdRepo @Inject constructor(
 ) : BaseDataSource() {
 
     suspend fun getAllAreaLocations(
-    ): ViewState<GetLocationQuery.Data?> {
+    ): ViewState<GetLocationQuery.Data> {
         val response = apolloClient.query(query = GetLocationQuery())
         return graphQlCall(executable = response)
     }
@@ -20,7 +20,7 @@ class SelectDeliveryLocationBsdRepo @Inject constructor(
     suspend fun getNearestLocation(
         latitude: Double,
         longitude: Double,
-    ): ViewState<GetNearestLocationQuery.Data?> {
+    ): ViewState<GetNearestLocationQuery.Data> {
         // Coordinates go out as strings from Double.toString, e.g. 25.2 becomes "25.2", while
         // 0.0001 becomes "1.0E-4".
         val response = apolloClient.query(

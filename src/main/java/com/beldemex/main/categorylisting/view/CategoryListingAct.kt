@@ -50,7 +50,7 @@ class CategoryListingAct :
 
         binding.rvAllCategories.setHasFixedSize(true)
         rvUtil = RvUtil(binding.rvAllCategories, adapter = BaseRvAdapter(
-            R.layout.layout_slider_with_title, vm.categoryList, { holder, item ->
+            R.layout.layout_slider_with_title, vm.getCategoryList(), { holder, item ->
                 // only active children that are visible in the "view all" screen
                 val innerList = item.children?.filterNotNull()
                     ?.filter { it.is_active.covertToBoolean() && it.visible_in_view_all_category.covertToBoolean() }

@@ -73,7 +73,7 @@ class HomeAdapter(
     private val isInLocalWishlist: (String?) -> Boolean,
     private val isOperationRunning: (String?) -> Boolean,
     private val onCategoryClick: (c: CategorySlidersItems.Category, pos: Int) -> Unit,
-    private val onBannerClick: (pos: Int, bannerImage: BannerSliderItems.Slider_banner_image?, bannerSlider: BannerSliderItems?) -> Unit,
+    private val onBannerClick: (pos: Int?, bannerImage: BannerSliderItems.Slider_banner_image?, bannerSlider: BannerSliderItems?) -> Unit,
     private val onCardClick: (card: Card) -> Unit,
     private val onProductClick: (view: View, product: ProductItems, pos: Int) -> Unit,
     private val onCartQtyUpdate: (ProductItems, qty: Double) -> Unit,
@@ -350,7 +350,7 @@ class HomeAdapter(
             }
         }
 
-        private suspend fun swipePage(bannerImageSize: Int) {
+        internal suspend fun swipePage(bannerImageSize: Int) {
             delay(BANNER_PAGE_INTERVAL)
             // Wraps to the first page once the counter reaches the page count. For 3 images, a
             // counter of 3 resets to 0 and page 0 is shown.
@@ -788,7 +788,7 @@ class HomeAdapter(
             }
         }
 
-        private suspend fun swipePage(bannerImageSize: Int) {
+        internal suspend fun swipePage(bannerImageSize: Int) {
             delay(BANNER_PAGE_INTERVAL)
             if (currentPage == bannerImageSize) {
                 currentPage = 0

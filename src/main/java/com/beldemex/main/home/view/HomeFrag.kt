@@ -312,11 +312,11 @@ class HomeFrag :
             // Up to 50 off-screen rows are kept bound, so long sliders are not rebuilt when
             // scrolled back into view.
             setItemViewCacheSize(50)
-            val isQtyInDouble = { qty1: Double, qty2: Double ->
+            val isQtyInDouble = { qty1: Double?, qty2: Double? ->
                 vm.isQtyInDouble(qty1, qty2)
             }
-            val getLocalCartQty = { sku: String -> vm.getLocalCartQty(sku) }
-            val isInLocalWishList = { sku: String -> vm.isInLocalWishlist(sku) }
+            val getLocalCartQty = { sku: String? -> vm.getLocalCartQty(sku) }
+            val isInLocalWishList = { sku: String? -> vm.isInLocalWishlist(sku) }
             val isOperationRunning = { sku: String? -> vm.isOperationRunning(sku) }
 
             mHomeAdapter =
@@ -776,7 +776,7 @@ class HomeFrag :
 
     private fun lockDrawer() {
         val activity = requireActivity()
-        if (activity is SideMenuAct) {
+        if (activity is SideMenuAct<*, *>) {
             activity.findViewById<DrawerLayout>(R.id.drawer_layout)?.setDrawerLockMode(
                 DrawerLayout.LOCK_MODE_LOCKED_CLOSED,
             )

@@ -43,5 +43,5 @@ class ImagePreviewFrag : BaseFrag<FragImagePreviewBinding, BaseVM>(R.layout.frag
         }
     }
 
-    override fun renderState(viewState: ViewState.Success<Any>) {}
+    override fun renderState(viewState: ViewState.Success<*>) {}
 }

@@ -90,5 +90,5 @@ class ImagesPreviewAct :
         }
     }
 
-    override fun renderState(viewState: ViewState.Success<Any>) {}
+    override fun renderState(viewState: ViewState.Success<*>) {}
 }

@@ -119,7 +119,7 @@ class LocationPickerFrag :
 
   private fun setObserver() {
     vm.selectedLatLng.observe(viewLifecycleOwner) {
-      setAddressAndLocationByLatLng(it)
+      it?.let { setAddressAndLocationByLatLng(it) }
     }
   }
 
@@ -281,7 +281,7 @@ class LocationPickerFrag :
     binding.etSearch.setText("")
   }
 
-  override fun renderState(viewState: ViewState.Success<Any?>) {
+  override fun renderState(viewState: ViewState.Success<*>) {
   }
 
   /**

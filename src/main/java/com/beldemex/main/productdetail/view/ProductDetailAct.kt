@@ -25,6 +25,8 @@ import com.beldemex.main.common.ProductAvailabilityHelper
 import com.beldemex.main.common.ProductCardView
 import com.beldemex.main.common.ProductPrefUpdateManager
 import com.beldemex.main.common.ProductUtil
+import com.beldemex.main.common.ProductUtil.CustomAttributesUtil.findAttr
+import com.beldemex.main.common.ProductUtil.CustomAttributesUtil.getValue
 import com.beldemex.main.common.ViewState
 import com.beldemex.main.imagepreview.view.ImagesPreviewAct
 import com.beldemex.main.productdetail.model.ProductDetailActVM
@@ -85,9 +87,7 @@ class ProductDetailAct :
                     setViewPager(it.media_gallery)
 
                     // 2. Init labels of good for you
-                    val productBadges = ProductUtil.CustomAttributesUtil.findAttr_2(
-                        it.custom_attributes, "product_page_badges"
-                    )
+                    val productBadges = it.custom_attributes.findAttr("product_page_badges")
                     val badgesLabels =
                         productBadges?.selected_attribute_options?.attribute_option
                             ?.filterNotNull()?.mapNotNull {
@@ -351,29 +351,21 @@ class ProductDetailAct :
         val customAttributes = productData.custom_attributes
 
         // 1. Get isAvailable or not
-        val isAvailable = ProductUtil.CustomAttributesUtil.findAttr_2(
-            customAttributes, "available_purchase_timer"
-        )?.let {
-            ProductUtil.CustomAttributesUtil.getValue(it)?.covertToBoolean()
+        val isAvailable = customAttributes.findAttr("available_purchase_timer")?.let {
+            it.getValue()?.covertToBoolean()
         }
 
         // 2. Update view
         if (isAvailable == true) {
 
             // 2.1 Get drop start date time
-            val dropStartDate = ProductUtil.CustomAttributesUtil.findAttr_2(
-                customAttributes,
-                "available_purchase_start_date"
-            )?.let {
-                ProductUtil.CustomAttributesUtil.getValue(it)
+            val dropStartDate = customAttributes.findAttr("available_purchase_start_date")?.let {
+                it.getValue()
             }
 
             // 2.2 Get drop end date time
-            val dropEndDate = ProductUtil.CustomAttributesUtil.findAttr_2(
-                customAttributes,
-                "available_purchase_end_date"
-            )?.let {
-                ProductUtil.CustomAttributesUtil.getValue(it)
+            val dropEndDate = customAttributes.findAttr("available_purchase_end_date")?.let {
+                it.getValue()
             }
 
             // 2.3 Call UI Update using helper

@@ -28,7 +28,7 @@ class ProductListingActVM @Inject constructor(
     val productList: MutableList<ProductItems> = mutableListOf()
     var aggregations: MutableList<ProductListAggregationsQuery.Aggregation> = mutableListOf()
     var sortFields: MutableList<SortingOptionModel> = mutableListOf()
-    val filterHashMap = hashMapOf<String, ArrayList<String>>()
+    val filterHashMap = hashMapOf<String?, ArrayList<String>>()
     var priceRange: ArrayList<Float> = arrayListOf(0f, 0f)
 
     var currentPage: Int = 1
@@ -128,6 +128,7 @@ class ProductListingActVM @Inject constructor(
                 // Only a success replaces the banners. Any other state keeps the previous value.
                 categoryWiseBanners = (state.result as CategoryWiseBannersQuery.Data).run { categoryWiseBanners }
             }
+            else -> {}
         }
     }
 

@@ -78,7 +78,7 @@ class SearchProductVM @Inject constructor(private val repo: SearchRepo, productR
     var searchTerm: String = ""
 
     val filterList = arrayListOf<KlevuFilterResponse>()
-    val filterHashMap = hashMapOf<String, ArrayList<String>>()
+    val filterHashMap = hashMapOf<String?, ArrayList<String>>()
     val appliedFilters = arrayListOf<KlevuFilter>()
 
 }

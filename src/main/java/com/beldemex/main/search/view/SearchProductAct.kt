@@ -114,7 +114,7 @@ class SearchProductAct :
         when (v.id) {
             R.id.btn_filter_by -> {
                 addFrag(
-                    SearchFilterByFrag.newInstance(onFilterApply = onFilterApply, onReset = onReset),
+                    SearchFilterByFrag.newInstance(onApply = onFilterApply, onReset = onReset),
                     R.id.frag_parent_container,
                     true,
                     false
@@ -293,12 +293,12 @@ class SearchProductAct :
         binding.rvProductList.addItemDecoration(sectionDivider)
         // Raw numbers below are data-binding variable ids of the product item layout
         rvUtilProducts = RvUtil(binding.rvProductList,
-            adapter = BasePagingFooterRvBindingAdapter<ProductItems, ItemProductListBinding, ItemAddItemSuggestionBinding>(
+            adapter = BasePagingFooterRvBindingAdapter<ProductItems>(
                 R.layout.item_product_list,
                 R.layout.item_add_item_suggestion,
                 vm.productList,
-                variableId = 96,
-                setVariable = { item, _ ->
+                br = 96,
+                otherBr = { item, _ ->
                     listOf(
                         27 to vm.getLocalCartQty(item.sku),
                         66 to vm.isInLocalWishlist(item.sku),
@@ -309,7 +309,7 @@ class SearchProductAct :
                         ),
                     )
                 },
-                setClickVariable = { view: View, productItem, _ ->
+                clickListener = { view: View, productItem, _ ->
                     when (view.id) {
                         R.id.btn_add_to_cart -> {
                             vm.addUpdateQtyToLocalCart(
@@ -346,10 +346,10 @@ class SearchProductAct :
                         else -> navigateToProductDetailAct(productItem)
                     }
                 },
-                setFooterClickVariable = {
+                footerClickListener = {
                     navigateToSuggestProduct()
                 },
-                setViewUpdater = { vh, item: ProductItems, _: Int, payloads: List<Any> ->
+                onBindViewHolder = { vh, item: ProductItems, _: Int, payloads: List<Any> ->
                     (vh.itemView.findViewById<ProductCardView?>(R.id.product_card_view))?.setOnQtyUpdateListener { qty ->
                         vm.addUpdateQtyToLocalCart(
                             sku = item.sku,

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.beldemex.R
 import com.beldemex.databinding.ActSideMenuBinding
 import com.beldemex.helper.inappupdate.InAppUpdateHelper
@@ -20,9 +21,11 @@ import com.beldemex.helper.util.FirebaseAnalyticsHelper
 import com.beldemex.helper.util.MiscUtil
 import com.beldemex.helper.util.canPopBackStack
 import com.beldemex.helper.util.replaceFrag
+import com.beldemex.helper.util.showDialogFrag
 import com.beldemex.helper.util.startActivity
 import com.beldemex.main.base.BaseAct
 import com.beldemex.main.base.BaseVM
+import com.beldemex.main.common.AppUpdateDiaFrag
 import com.beldemex.main.common.OnCartItemCountUpdate
 import com.beldemex.main.common.OnNotificationsCountUpdate
 import com.beldemex.main.common.ProductPrefUpdateManager
@@ -59,13 +62,26 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
                 else -> {
                     inAppUpdateHelper.appUpdateInfo = null
                     checkInAppAppUpdate()
-                    inAppUpdateHelper.getInstallStatus().set(InstallStatus.PENDING)
+                    inAppUpdateHelper.installStatus.set(InstallStatus.PENDING)
                 }
             }
         }
 
     protected fun checkInAppAppUpdate() {
         inAppUpdateHelper.checkUpdate()
+    }
+
+    /**
+     * Offers an available update in AppUpdateDiaFrag, unless the user chose not to be shown that
+     * version again.
+     */
+    private fun checkAppUpdate() {
+        inAppUpdateHelper.checkUpdate { appUpdateInfo ->
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
+                appUpdateInfo.availableVersionCode() != prefs.canceledInAppUpdateVersion
+            )
+                showDialogFrag(AppUpdateDiaFrag.newInstance { onUpdateAppClick() })
+        }
     }
 
     /**
@@ -130,8 +146,8 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
     }
 
     private fun initAct() {
-        sideMenuBinding.updateAvailability = inAppUpdateHelper.getUpdateAvailability()
-        sideMenuBinding.installStatus = inAppUpdateHelper.getInstallStatus()
+        sideMenuBinding.updateAvailability = inAppUpdateHelper.updateAvailability
+        sideMenuBinding.installStatus = inAppUpdateHelper.installStatus
         sideMenuBinding.setVariable(29, this)
         sideMenuBinding.lifecycleOwner = this
         // A failed drawer fragment transaction is logged instead of crashing the screen.
@@ -221,7 +237,7 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
     protected fun onUpdateAppClick() {
         // These statuses restart the update flow, and DOWNLOADED installs it. Any other status
         // does nothing.
-        when (inAppUpdateHelper.getInstallStatus().get()) {
+        when (inAppUpdateHelper.installStatus.get()) {
             null,
             InstallStatus.UNKNOWN,
             InstallStatus.PENDING,
@@ -242,7 +258,7 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
         })
         // Logged only when update info exists. The current version code falls back to 0 when it
         // can't be read.
-        inAppUpdateHelper.getAppUpdateInfo()?.apply {
+        inAppUpdateHelper.appUpdateInfo?.apply {
             FirebaseAnalyticsHelper.logAppUpdateClickEvent(
                 MiscUtil.getVersionCodeInInt(this@SideMenuAct) ?: 0,
                 availableVersionCode()
