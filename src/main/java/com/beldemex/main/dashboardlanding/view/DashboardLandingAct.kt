@@ -29,7 +29,7 @@ class DashboardLandingAct : Hilt_DashboardLandingAct<ActDashboardLandingBinding,
         checkIntent()
     }
 
-    override fun getHasProgress(): Boolean = false
+    override val hasProgress: Boolean = false
     override fun renderState(viewState: ViewState.Success<*>) {
 
     }
@@ -38,5 +38,5 @@ class DashboardLandingAct : Hilt_DashboardLandingAct<ActDashboardLandingBinding,
         super.customiseAppBarUI(sideMenuBinding)
         sideMenuBinding.toolbar.setVariable(122, pageTitle)
     }
-    override fun getVm(): BaseVM? = null
+    override val vm: BaseVM? = null
 }

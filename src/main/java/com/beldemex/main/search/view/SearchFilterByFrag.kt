@@ -40,9 +40,8 @@ class SearchFilterByFrag :
 
     private val searchProductVM by activityViewModels<SearchProductVM>()
 
-    override fun getHasProgress(): Boolean = hasProgress
-
-    override fun getVm(): SearchProductVM = searchProductVM
+    override val vm: SearchProductVM
+        get() = searchProductVM
 
     private lateinit var rvUtilMainCategory: RvUtil
 
@@ -53,8 +52,8 @@ class SearchFilterByFrag :
     override fun init() {
         fillPreviouslySelectedFilter()
         setRecyclerView()
-        setSelectedAggregation(getVm().filterList.firstOrNull())
-        getVm().resetSliderValue()
+        setSelectedAggregation(vm.filterList.firstOrNull())
+        vm.resetSliderValue()
     }
 
     override fun renderState(viewState: ViewState.Success<*>) {
@@ -64,7 +63,7 @@ class SearchFilterByFrag :
     }
 
     private fun setRecyclerView() {
-        val filterList = getVm().filterList
+        val filterList = vm.filterList
         // don't add customer rating in filter
         val list =
             filterList.filter {
@@ -80,7 +79,7 @@ class SearchFilterByFrag :
                         list,
                         br = 81,
                         getVariableWithLayoutPositionList = { aggregation, _ ->
-                            listOf(BR.aggregation to (aggregation.key == getVm().selectedFilter?.key))
+                            listOf(BR.aggregation to (aggregation.key == vm.selectedFilter?.key))
                         },
                         onItemClick = { _, item, _ ->
                             // change aggregation
@@ -92,11 +91,11 @@ class SearchFilterByFrag :
 
     private fun setSelectedAggregation(aggregation: KlevuFilterResponse?) {
         aggregation?.let {
-            getVm().selectedFilter = it
+            vm.selectedFilter = it
             rvUtilMainCategory.notifyAdapter()
             // For every key except "price", the options list replaces frag_container without a
             // back-stack entry, so Back does not step through earlier option lists.
-            if (getVm().selectedFilter?.key != "price") {
+            if (vm.selectedFilter?.key != "price") {
                 replaceFrag(
                     SearchFilterByOptionsFrag.newInstance(),
                     R.id.frag_container,
@@ -107,9 +106,9 @@ class SearchFilterByFrag :
     }
 
     /**
-     * This is never set to true in this class, so getHasProgress always reports false.
+     * This is never set to true in this class, so the screen never shows progress.
      */
-    private var hasProgress = false
+    override val hasProgress = false
 
     override fun onClick(v: View) {
         super.onClick(v)
@@ -123,16 +122,16 @@ class SearchFilterByFrag :
             R.id.btn_apply -> {
                 // Only manufacturer and category_uid entries become applied filters. "new" and
                 // "price" entries add nothing here, and other keys are ignored.
-                getVm().filterHashMap.forEach {
+                vm.filterHashMap.forEach {
                     val key = it.key
                     val value = it.value
                     when (key) {
                         "manufacturer" -> {
-                            getVm().appliedFilters.add(KlevuFilter("manufacturer", values = value))
+                            vm.appliedFilters.add(KlevuFilter("manufacturer", values = value))
                         }
 
                         "category_uid" -> {
-                            getVm().appliedFilters.add(KlevuFilter("category_uid", values = value))
+                            vm.appliedFilters.add(KlevuFilter("category_uid", values = value))
                         }
 
                         "new" -> {

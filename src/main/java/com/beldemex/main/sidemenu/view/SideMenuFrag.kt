@@ -184,12 +184,12 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
                     holder.itemView.findViewById<ImageView>(R.id.iv_category_icon).loadImage(
                         data.menu_icon_image ?: "", null
                     )
-                    holder.itemView.findViewById<TextView>(R.id.tv_category_name).text =
+                    holder.itemView.findViewById<TextView>(R.id.tv_category_name)?.text =
                         data.menu_name?.trim()
                     val itemsCount =
                         data.children?.count { category -> category?.is_active.covertToBoolean() }
                             ?: 0
-                    holder.itemView.findViewById<ImageView>(R.id.iv_more).visibility =
+                    holder.itemView.findViewById<ImageView>(R.id.iv_more)?.visibility =
                         if (itemsCount == 0) View.GONE
                         else View.VISIBLE
 
