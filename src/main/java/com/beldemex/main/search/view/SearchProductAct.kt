@@ -388,7 +388,7 @@ class SearchProductAct :
                         }
                     }
                 }
-            ), recyclerViews = listOf(binding.rvProductList)
+            ), dataViews = listOf(binding.rvProductList)
         )
         rvUtilProducts.setOnLoadMoreListener(
             object : OnLoadMoreListener {
