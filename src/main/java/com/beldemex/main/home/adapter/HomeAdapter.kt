@@ -69,7 +69,7 @@ class HomeAdapter(
     private val remoteConfigUtils: RemoteConfigUtils? = null,
     private val list: MutableList<DashboardDataModel>,
     private val isQtyInDouble: (Double?, Double?) -> Boolean,
-    private val getLocalCartQty: (String?) -> Double?,
+    private val getLocalCartQty: (String?) -> Double,
     private val isInLocalWishlist: (String?) -> Boolean,
     private val isOperationRunning: (String?) -> Boolean,
     private val onCategoryClick: (c: CategorySlidersItems.Category, pos: Int) -> Unit,

@@ -249,9 +249,8 @@ class ProductListingAct :
             }
         )
 
-        rvUtilProducts = RvUtil(binding.rvProductList, adapter = adapter)
         // Banners and the loading row take the whole row, products one column.
-        binding.rvProductList.layoutManager = GridLayoutManager(this, spanCount).apply {
+        val gridLayoutManager = GridLayoutManager(this, spanCount).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int =
                     when (binding.rvProductList.adapter?.getItemViewType(position)) {
@@ -260,6 +259,7 @@ class ProductListingAct :
                     }
             }
         }
+        rvUtilProducts = RvUtil(binding.rvProductList, layoutManager = gridLayoutManager, adapter = adapter)
 
         rvUtilProducts.setOnLoadMoreListener(
             object : OnLoadMoreListener {
@@ -336,7 +336,7 @@ class ProductListingAct :
     override fun renderState(viewState: ViewState.Success<*>) {
         when (val data = viewState.result) {
             is ProductListQuery.Data -> {
-                val products = data.products?.items?.map { it.productItems } ?: listOf()
+                val products = data.products?.items?.mapNotNull { it?.productItems } ?: listOf()
                 val pageInfo = data.products?.page_info
                 vm.hasMorePage = (pageInfo?.current_page ?: 0) < (pageInfo?.total_pages ?: 0)
                 onProductsLoaded(products)
@@ -347,7 +347,7 @@ class ProductListingAct :
             }
 
             is SliderProductsQuery.Data -> {
-                val products = data.sliderProducts?.products?.map { it.productItems } ?: listOf()
+                val products = data.sliderProducts?.products?.mapNotNull { it?.productItems } ?: listOf()
                 vm.hasMorePage =
                     (data.sliderProducts?.totalSize ?: 0) > loadedProductCount() + products.size
                 onProductsLoaded(products)
@@ -355,7 +355,7 @@ class ProductListingAct :
 
             is RecentlyPurchasedProductsQuery.Data -> {
                 val products =
-                    data.recentlyPurchasedProducts?.products?.items?.map { it.productItems } ?: listOf()
+                    data.recentlyPurchasedProducts?.products?.items?.mapNotNull { it?.productItems } ?: listOf()
                 vm.hasMorePage =
                     (data.recentlyPurchasedProducts?.totalSize ?: 0) > loadedProductCount() + products.size
                 onProductsLoaded(products)
@@ -380,7 +380,7 @@ class ProductListingAct :
             }
 
             is GetDealsQuery.Data -> {
-                vm.dealsCategories = data.getDeals?.categories ?: listOf()
+                vm.dealsCategories = data.getDeals?.categories?.filterNotNull() ?: listOf()
                 vm.bannerSliderData = data.getDeals?.banner_slider
                 // Deal categories take the same chips as sub categories.
                 vm.categoryOptionList.clear()
@@ -463,7 +463,7 @@ class ProductListingAct :
      * The deals banner slider, shown only when the screen was opened with "11" set.
      */
     private fun setBannerSlider() {
-        val bannerImages = vm.bannerSliderData?.items?.slider_banner_images ?: listOf()
+        val bannerImages = vm.bannerSliderData?.items?.slider_banner_images?.filterNotNull() ?: listOf()
         binding.bannerSliderContainer.isVisible = vm.showBannerSlider && bannerImages.isNotEmpty()
         if (!binding.bannerSliderContainer.isVisible) return
         with(binding.layBannerSlider) {

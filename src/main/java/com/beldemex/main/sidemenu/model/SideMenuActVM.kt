@@ -29,7 +29,7 @@ class SideMenuActVM @Inject constructor(
     var userInfo= MutableLiveData(prefUtil.userInfo)
     var hasUserLoggedIn: MutableLiveData<Boolean> = MutableLiveData(prefUtil.hasUserLoggedIn())
 
-    val mobileCategories: MutableList<GetMobileCategoriesQuery.Child?> = mutableListOf()
+    val mobileCategories: MutableList<GetMobileCategoriesQuery.Child> = mutableListOf()
 
 
 
