@@ -114,7 +114,7 @@ class SearchProductAct :
         when (v.id) {
             R.id.btn_filter_by -> {
                 addFrag(
-                    SearchFilterByFrag.newInstance(onFilterApply = onFilterApply, onReset = onReset),
+                    SearchFilterByFrag.newInstance(onApply = onFilterApply, onReset = onReset),
                     R.id.frag_parent_container,
                     true,
                     false

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.beldemex.R
 import com.beldemex.databinding.ActSideMenuBinding
 import com.beldemex.helper.inappupdate.InAppUpdateHelper
@@ -20,9 +21,11 @@ import com.beldemex.helper.util.FirebaseAnalyticsHelper
 import com.beldemex.helper.util.MiscUtil
 import com.beldemex.helper.util.canPopBackStack
 import com.beldemex.helper.util.replaceFrag
+import com.beldemex.helper.util.showDialogFrag
 import com.beldemex.helper.util.startActivity
 import com.beldemex.main.base.BaseAct
 import com.beldemex.main.base.BaseVM
+import com.beldemex.main.common.AppUpdateDiaFrag
 import com.beldemex.main.common.OnCartItemCountUpdate
 import com.beldemex.main.common.OnNotificationsCountUpdate
 import com.beldemex.main.common.ProductPrefUpdateManager
@@ -66,6 +69,19 @@ abstract class SideMenuAct<binding : ViewDataBinding, VM : BaseVM>(private val l
 
     protected fun checkInAppAppUpdate() {
         inAppUpdateHelper.checkUpdate()
+    }
+
+    /**
+     * Offers an available update in AppUpdateDiaFrag, unless the user chose not to be shown that
+     * version again.
+     */
+    private fun checkAppUpdate() {
+        inAppUpdateHelper.checkUpdate { appUpdateInfo ->
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
+                appUpdateInfo.availableVersionCode() != prefs.canceledInAppUpdateVersion
+            )
+                showDialogFrag(AppUpdateDiaFrag.newInstance { onUpdateAppClick() })
+        }
     }
 
     /**
