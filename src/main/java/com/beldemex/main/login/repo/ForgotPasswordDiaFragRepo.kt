@@ -12,7 +12,7 @@ class ForgotPasswordDiaFragRepo @Inject constructor(private val apolloClient: Ap
 
     suspend fun forgotPassword(email: String?): ViewState<ForgotPasswordMutation.Data> {
         return graphQlCall {
-            apolloClient.mutation(ForgotPasswordMutation(email)).httpMethod(HttpMethod.Post)
+            apolloClient.mutation(ForgotPasswordMutation(email.orEmpty())).httpMethod(HttpMethod.Post)
         }
     }
 }

@@ -13,7 +13,7 @@ class LoginActRepo @Inject constructor(private val apolloClient: ApolloClient) :
         password: String?
     ): ViewState<LoginMutation.Data> {
         return graphQlCall {
-            apolloClient.mutation(LoginMutation(email, password, 1))
+            apolloClient.mutation(LoginMutation(email.orEmpty(), password.orEmpty(), 1))
                 .httpMethod(HttpMethod.Post)
         }
              }

@@ -17,7 +17,7 @@ class SetNewPasswordActRepo @Inject constructor(private val apolloClient: Apollo
         token: String?
     ): ViewState<ResetPasswordTokenValidationQuery.Data> {
         return graphQlCall {
-            apolloClient.query(ResetPasswordTokenValidationQuery(id, token))
+            apolloClient.query(ResetPasswordTokenValidationQuery(id, token.orEmpty()))
         }
     }
     suspend fun setNewPassword(
@@ -26,7 +26,7 @@ class SetNewPasswordActRepo @Inject constructor(private val apolloClient: Apollo
         newPassword: String?,confirmNewPassword:String?
     ): ViewState<ResetPasswordByRPTokenMutation.Data> {
         return graphQlCall {
-            apolloClient.mutation(ResetPasswordByRPTokenMutation( ResetPasswordInput(confirmNewPassword,id,newPassword,token))).httpMethod(HttpMethod.Post)
+            apolloClient.mutation(ResetPasswordByRPTokenMutation( ResetPasswordInput(confirmNewPassword.orEmpty(),id,newPassword.orEmpty(),token.orEmpty()))).httpMethod(HttpMethod.Post)
         }
     }
 

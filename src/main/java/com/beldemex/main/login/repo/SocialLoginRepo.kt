@@ -33,8 +33,8 @@ class SocialLoginRepo @Inject constructor(private val apolloClient: ApolloClient
                         user_source = Optional.present("App"),
                         app_version = Optional.present(appVersion),
                         device_name = Optional.present(deviceName),
-                        firstname = firstName,
-                        lastname = lastName,
+                        firstname = firstName.orEmpty(),
+                        lastname = lastName.orEmpty(),
                         login_only = Optional.present(true)
                     )
                 )
@@ -56,7 +56,7 @@ class SocialLoginRepo @Inject constructor(private val apolloClient: ApolloClient
 
     suspend fun getCartItems(cartId: String?): ViewState<GetCartItemsQuery.Data> {
         return graphQlCall {
-            apolloClient.query(GetCartItemsQuery(cartId)).httpMethod(HttpMethod.Post)
+            apolloClient.query(GetCartItemsQuery(cartId.orEmpty())).httpMethod(HttpMethod.Post)
         }
     }
 
@@ -65,7 +65,7 @@ class SocialLoginRepo @Inject constructor(private val apolloClient: ApolloClient
         userCartId: String?
     ): ViewState<MergeCartsMutation.Data> {
         return graphQlCall {
-            apolloClient.mutation(MergeCartsMutation(guestCartId, userCartId))
+            apolloClient.mutation(MergeCartsMutation(guestCartId.orEmpty(), userCartId.orEmpty()))
                 .httpMethod(HttpMethod.Post)
         }
     }

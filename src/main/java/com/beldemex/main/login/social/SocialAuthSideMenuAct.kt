@@ -18,7 +18,7 @@ import com.beldemex.main.base.SwitchNetworkException
 import com.beldemex.main.common.ViewState
 import com.beldemex.main.sidemenu.view.SideMenuAct
 
-abstract class SocialAuthSideMenuAct<binding  : ViewDataBinding,VM : BaseVM?>(private val layoutId: Int) :
+abstract class SocialAuthSideMenuAct<binding  : ViewDataBinding,VM : BaseVM>(private val layoutId: Int) :
     SideMenuAct<binding, VM>(layoutId) {
 
     private var googleSignInHelper: GoogleSignInHelper? = null

@@ -15,7 +15,7 @@ class MobileLoginActRepo @Inject constructor(private val apolloClient: ApolloCli
      * transactionId is left absent, so it is omitted from the variables. viaWhatsapp is non-null
      * here, so it is always sent.
      */
-    suspend fun sendOtp(mobileNumber: String, viaWhatsapp: Boolean): ViewState<SendOtpMutation.Data?> {
+    suspend fun sendOtp(mobileNumber: String, viaWhatsapp: Boolean): ViewState<SendOtpMutation.Data> {
         val request = apolloClient.mutation(
             SendOtpMutation(
                 mobileNumber = mobileNumber,
@@ -32,7 +32,7 @@ class MobileLoginActRepo @Inject constructor(private val apolloClient: ApolloCli
         authToken: String?,
         mobileNumber: String,
         viaWhatsapp: Boolean
-    ): ViewState<AddMobileNumberMutation.Data?> {
+    ): ViewState<AddMobileNumberMutation.Data> {
         val request = apolloClient.mutation(
             AddMobileNumberMutation(
                 mobileNumber = mobileNumber,

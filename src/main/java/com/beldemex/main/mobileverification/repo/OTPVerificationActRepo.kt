@@ -19,7 +19,7 @@ class OTPVerificationActRepo @Inject constructor(private val apolloClient: Apoll
         mobileNumber: String,
         viaWhatsapp: Boolean?,
         transactionId: String?
-    ): ViewState<SendOtpMutation.Data?> {
+    ): ViewState<SendOtpMutation.Data> {
         return graphQlCall(
             apolloClient.mutation(
                 SendOtpMutation(
@@ -38,7 +38,7 @@ class OTPVerificationActRepo @Inject constructor(private val apolloClient: Apoll
         needCustomer: Boolean? = null,
         updateMobile: Boolean? = null,
         authToken: String? = null
-    ): ViewState<VerifyOtpMutation.Data?> {
+    ): ViewState<VerifyOtpMutation.Data> {
         // Each null argument becomes Optional.absent and is left out of the variables. With their
         // null defaults, needCustomer and updateMobile are not sent at all.
         val request = apolloClient.mutation(

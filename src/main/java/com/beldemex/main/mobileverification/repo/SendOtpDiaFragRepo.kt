@@ -13,7 +13,7 @@ class SendOtpDiaFragRepo @Inject constructor(private val apolloClient: ApolloCli
      * The request has no transactionId, and viaWhatsapp is always present because the parameter
      * cannot be null.
      */
-    suspend fun sendOtp(mobileNumber: String, viaWhatsapp: Boolean): ViewState<SendOtpMutation.Data?> {
+    suspend fun sendOtp(mobileNumber: String, viaWhatsapp: Boolean): ViewState<SendOtpMutation.Data> {
         return graphQlCall(
             apolloClient.mutation(
                 SendOtpMutation(

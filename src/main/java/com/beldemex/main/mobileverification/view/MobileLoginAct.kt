@@ -142,7 +142,7 @@ class MobileLoginAct: Hilt_MobileLoginAct<ActMobileLoginBinding, MobileLoginActV
         }
     }
 
-    private fun navigateToOTPVerification(mobileNoWithCode : String, transactionId : String) {
+    private fun navigateToOTPVerification(mobileNoWithCode : String?, transactionId : String?) {
         startActivity(
             OTPVerificationAct::class.java,
             bundleOf(

@@ -45,7 +45,7 @@ class EditProfileActVM @Inject constructor(
                 firstName = firstName.value ?: "",
                 lastName = lastName.value ?: "",
                 email = email.value ?: "",
-                contactno = AddressUtils.mergeCountryCodeWithMobileNo(
+                mobileNumber = AddressUtils.mergeCountryCodeWithMobileNo(
                     countryCode = countryCode.value,
                     mobileNo = mobile
                 )
@@ -55,7 +55,7 @@ class EditProfileActVM @Inject constructor(
 
     fun sendOtp() = scope {
         state.postValue(ViewState.Loading)
-        state.postValue(repo.sendOtp(number = getMobileNumberWithCode()))
+        state.postValue(repo.sendOtp(mobileNumber = getMobileNumberWithCode()))
     }
 
     /** Function to validate all fields */

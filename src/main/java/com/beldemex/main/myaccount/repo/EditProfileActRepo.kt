@@ -36,10 +36,10 @@ class EditProfileActRepo @Inject constructor(
     }
 
     /**
-     * mobileNumber is passed through as given, null included. The result comes back as a ViewState
+     * mobileNumber is passed through as given. The result comes back as a ViewState
      * from graphQlCall, not as a thrown error.
      */
-    suspend fun sendOtp(mobileNumber: String?): ViewState<SendOtpMutation.Data> {
+    suspend fun sendOtp(mobileNumber: String): ViewState<SendOtpMutation.Data> {
 
         return graphQlCall(
             apolloClient.mutation(

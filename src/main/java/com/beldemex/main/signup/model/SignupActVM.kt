@@ -51,9 +51,9 @@ class SignupActVM @Inject constructor(
                         email = email.value ?: "",
                         firstName = firstName.value ?: "",
                         lastName = lastName.value ?: "",
-                        phoneNumber = AddressUtils.mergeCountryCodeWithMobileNo(
+                        mobileNumber = AddressUtils.mergeCountryCodeWithMobileNo(
                             countryCode = countryCode.value,
-                            phoneNumber = mobileNo
+                            mobileNo = mobileNo
                         ),
                         password = password.value ?: "",
                         appVersion = appVersion,

@@ -96,7 +96,7 @@ abstract class SocialLoginVM(private val socialRepo: SocialLoginRepo, private va
     private fun updateWishlistItems(wishlist: GetWishlistQuery.Wishlist?) {
         // Maps product sku to wishlist item id; items without a sku are skipped, and a repeated
         // sku keeps the last item's id.
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         wishlist
             ?.items_v2?.items
             ?.forEach { item ->
