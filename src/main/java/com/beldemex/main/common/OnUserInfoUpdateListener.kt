@@ -3,8 +3,8 @@ package com.beldemex.main.common
 import com.beldemex.fragment.CustomerFragment
 
 /**
- * Delivers the whole customer fragment once the user's info changes.
+ * Delivers the whole customer fragment (null when none is stored) once the user's info changes.
  */
 interface OnUserInfoUpdateListener {
-    fun onUserInfoUpdate(userInfo: CustomerFragment)
+    fun onUserInfoUpdate(userInfo: CustomerFragment?)
 }

@@ -33,14 +33,14 @@ class OTPVerificationAct :
     override fun init() {
         binding.otpView.apply {
             // A null flag falls back to "sms".
-            setSmsGatewayType(if (vm.viaWhatsapp == true) "whatsapp" else "sms")
-            setOnChangeClickListener {
+            smsGatewayType = if (vm.viaWhatsapp == true) "whatsapp" else "sms"
+            onChangeClickListener = {
                 this@OTPVerificationAct.finishAct()
             }
-            setOnResendClickListener {
+            onResendClickListener = {
                 vm.resendOtp(it == "whatsapp")
             }
-            setOnOtpSubmit {
+            onOtpSubmit = {
                 // True only when this flow was started from the open cart screen.
                 val areEqual: Boolean = vm.otpVerifyFrom == "from_open_cart_screen"
                 vm.verifyOtpForLogin(it, areEqual)
@@ -103,7 +103,7 @@ class OTPVerificationAct :
                     fetchUserData()
                     navigateToHomeScreen((viewState.result as? VerifyOtpMutation.Data)?.verifyOtp?.message)
                 } else (viewState.result as? VerifyOtpMutation.Data)?.verifyOtp?.message.let {
-                    binding.otpView.setErrorText(it)
+                    binding.otpView.errorText = it
                 }
 
             }
@@ -116,7 +116,7 @@ class OTPVerificationAct :
      */
     private fun navigateToHomeScreen(message: String?) {
         val intent = Intent(this, MainAct::class.java)
-        FirebaseAnalyticsHelper.logLoginEvent(prefs.userInfo?.mobilenumber.orEmpty())
+        FirebaseAnalyticsHelper.logLoginEvent(prefs.getUserInfo()?.mobilenumber.orEmpty())
         message?.let { intent.putExtra("5", it) }
         // The page name is forwarded only when it is non-blank.
         if (vm.redirectionPageName.isNotBlank()) {

@@ -27,16 +27,16 @@ class OTPVerificationBsd : Hilt_OTPVerificationBsd<BsdOtpVerificationBinding,
         checkArguments()
         // The sheet can be dismissed by the user only while the screen is enabled; a null state
         // counts as enabled.
-        cancelable = vm.isScreenEnable.value ?: true
+        isCancelable = vm.isScreenEnable.value ?: true
         val otpView = this.binding.otpView
-        otpView.setSmsGatewayType(if (vm.viaWhatsapp == true) "whatsapp" else "sms")
-        otpView.setOnChangeClickListener { dismiss() }
-        otpView.setOnResendClickListener {
+        otpView.smsGatewayType = if (vm.viaWhatsapp == true) "whatsapp" else "sms"
+        otpView.onChangeClickListener = { dismiss() }
+        otpView.onResendClickListener = {
             // The resend channel is chosen by matching the same "whatsapp" string passed to
             // setSmsGatewayType.
             vm.resendOtp(it == "whatsapp")
         }
-        otpView.setOnOtpSubmit { otp ->
+        otpView.onOtpSubmit = { otp ->
             vm.verifyOtpForEditProfile(otp)
         }
     }
@@ -76,7 +76,7 @@ class OTPVerificationBsd : Hilt_OTPVerificationBsd<BsdOtpVerificationBinding,
                     dismiss()
                 } else {
                     // A failed verify keeps the sheet open and shows the server message.
-                    binding.otpView.setErrorText(data.verifyOtp?.message)
+                    binding.otpView.errorText = data.verifyOtp?.message
                 }
             }
         }

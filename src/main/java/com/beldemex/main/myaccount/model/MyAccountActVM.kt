@@ -67,6 +67,7 @@ class MyAccountActVM @Inject constructor(
             is ViewState.Success -> {
                 return (response.result as GetCustomerSegmentQuery.Data).customer?.segment
             }
+            else -> {}
         }
         // Any non-success response yields null, and callers treat that as no segment.
         return null
@@ -80,6 +81,7 @@ class MyAccountActVM @Inject constructor(
             is ViewState.Success -> {
                 categoryWiseBanners = (response.result as CategoryWiseBannersQuery.Data).categoryWiseBanners
             }
+            else -> {}
         }
     }
 

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EditProfileAct :
     Hilt_EditProfileAct<ActEditProfileBinding, EditProfileActVM>(R.layout.act_edit_profile),
     OnUserInfoUpdateListener {
-    private val hasProgress: Boolean = true
+    override val hasProgress: Boolean = true
 
     override val vm: EditProfileActVM by viewModels()
 
@@ -52,12 +52,12 @@ class EditProfileAct :
     }
 
     private fun setUserData() {
-        prefs.userInfo?.let { userInfo ->
-            if(userInfo.hasFirstNameAdded(prefs.storeConfig))
+        prefs.getUserInfo()?.let { userInfo ->
+            if(userInfo.hasFirstNameAdded(prefs.getStoreConfig()))
                 vm.firstName.postValue(userInfo.firstname)
-            if(userInfo.hasLastNameAdded(prefs.storeConfig))
+            if(userInfo.hasLastNameAdded(prefs.getStoreConfig()))
                 vm.lastName.postValue(userInfo.lastname)
-            if(userInfo.hasEmailAdded(prefs.storeConfig))
+            if(userInfo.hasEmailAdded(prefs.getStoreConfig()))
                 vm.email.postValue(userInfo.email?.trim())
             // Every occurrence of the default country code text is removed, not only a leading
             // one, so the field holds the remaining digits.
@@ -76,16 +76,16 @@ class EditProfileAct :
                 val customer: UpdateCustomerV2Mutation.Customer? =
                     viewState.result.updateCustomerV2?.customer
                 // barcodenumber is not in this list, so copy keeps the stored barcode.
-                prefs.userInfo = prefs.userInfo?.copy(
+                prefs.setUserInfo(prefs.getUserInfo()?.copy(
                     email = customer?.email,
                     firstname = customer?.firstname,
                     lastname = customer?.lastname,
                     mobilenumber = customer?.mobilenumber,
                     mobile_verified = customer?.mobile_verified,
                     need_to_show_email = customer?.need_to_show_email
-                )
-                ProductPrefUpdateManager.onUserInfoUpdated(prefs.userInfo)
-                MoEngageHelper.setUserAttribute(prefs.userInfo)
+                ))
+                ProductPrefUpdateManager.onUserInfoUpdated(prefs.getUserInfo())
+                MoEngageHelper.setUserAttribute(prefs.getUserInfo())
                 successToast(getString(R.string.profile_updated_successfully))
                 // Listeners and the attribute sync run before the screen closes.
                 finishAct()
@@ -137,10 +137,6 @@ class EditProfileAct :
     override fun onDestroy() {
         ProductPrefUpdateManager.removeUserInfoUpdateListener(this)
         super.onDestroy()
-    }
-
-    override fun getHasProgress(): Boolean {
-        return hasProgress
     }
 
 }

@@ -84,14 +84,14 @@ class MyAccountAct :
             rvRecentlyPurchaseProducts.setItemViewCacheSize(50)
             rvRecentlyPurchaseProducts.addItemDecoration(ProductBannerItemDecoration(this@MyAccountAct))
             rvRecentlyPurchaseProducts.addItemDecoration(createDivider(space = 1, isGrid = true))
-            // The idSelector returns block_id for banners and 4 for products, and itemLayout maps
+            // The viewType returns block_id for banners and 4 for products, and getLayout maps
             // 3 to the image block layout. A banner with a null block_id throws here.
             val adapter = BasePagingRvBindingAdapter(
-                list = vm.productBannerList,
-                itemLayout = { if (it == 3) R.layout.layout_image_block else R.layout.item_product_list },
-                idSelector = { _, item -> if (item is BannerImageFragment) item.block_id!! else 4 },
-                itemVariableId = 96,
-                bindVars = { data, _ ->
+                mutableList = vm.productBannerList,
+                getLayout = { if (it == 3) R.layout.layout_image_block else R.layout.item_product_list },
+                viewType = { _, item -> if (item is BannerImageFragment) item.block_id!! else 4 },
+                br = 96,
+                otherBr = { data, _ ->
                     // data binding variable ids
                     if (data is ProductItems)
                         listOf(
@@ -134,7 +134,7 @@ class MyAccountAct :
                         }
                     }
                 },
-                specialBind = { holder, data, _, partialPayloads ->
+                onBindViewHolder = { holder, data, _, partialPayloads ->
                     val isProductData = data is ProductItems
 
                     if (isProductData) {
@@ -163,7 +163,7 @@ class MyAccountAct :
                         when (payload) {
                             "1" -> {  // cart qty updated
                                 // Rebinds only the cart quantity (27) and busy flag (68), the same
-                                // variable ids set in bindVars, instead of a full rebind.
+                                // variable ids set in otherBr, instead of a full rebind.
                                 holder.binding.setVariable(27, vm.getLocalCartQty(data.sku))
                                 holder.binding.setVariable(68, vm.isOperationRunning(data.sku))
                             }
@@ -432,7 +432,7 @@ class MyAccountAct :
     private fun updateProducts(operationType: String) {
         val adapter = binding.rvRecentlyPurchaseProducts.adapter
         // Sends the payload to every row, banners included. Banner rows take the banner branch of
-        // specialBind again.
+        // onBindViewHolder again.
         adapter?.notifyItemRangeChanged(0, vm.productBannerList.size, operationType)
     }
 

@@ -50,13 +50,13 @@ class SignupAct :
       vm.firstName.postValue(address.firstname)
       vm.lastName.postValue(address.lastname)
       vm.mobileNo.postValue(
-        prefs.userInfo?.mobilenumber?.replace(
+        prefs.getUserInfo()?.mobilenumber?.replace(
           getString(R.string.default_country_code),
           ""
         )
       )
       // A missing email becomes an empty field, while a missing mobile number posts null.
-      vm.email.postValue(prefs.userInfo?.email ?: "")
+      vm.email.postValue(prefs.getUserInfo()?.email ?: "")
     }
   }
 
@@ -80,8 +80,8 @@ class SignupAct :
       is SignUpMutation.Data -> {
         // This runs before prefs.userInfo is read for the analytics event below.
         vm.storeUserData((viewState.result as SignUpMutation.Data).createCustomerV2)
-        val eventName = prefs.userInfo?.firstname ?: ("" + prefs.userInfo?.lastname)
-        val email = prefs.userInfo?.email ?: ""
+        val eventName = prefs.getUserInfo()?.firstname ?: ("" + prefs.getUserInfo()?.lastname)
+        val email = prefs.getUserInfo()?.email ?: ""
         FirebaseAnalyticsHelper.logSignUpEvent(eventName, email)
         // The work is enqueued with WorkManager, so it keeps running after finishAffinity closes
         // this screen.
