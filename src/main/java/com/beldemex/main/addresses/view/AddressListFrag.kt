@@ -98,7 +98,7 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
             bindItem = { addressData, pos ->
                 listOf(
                     BR.showSelection to showSelection,
-                    BR.selected to (vm.selectedAddressPos == pos),
+                    BR.isSelected to (vm.selectedAddressPos == pos),
                     BR.formattedAddress to vm.getFormattedAddress(addressData),
                 )
             }, onClick = { view, addressData, pos ->

@@ -61,7 +61,7 @@ class LoginActVM @Inject constructor(
     /**
      * For Login
      */
-    fun login(email: String, password: String) {
+    fun login(email: String?, password: String?) {
         // Skips form validation and sends the given credentials as they are, without trimming the
         // email.
         callLoginGraphql(email, password, true)

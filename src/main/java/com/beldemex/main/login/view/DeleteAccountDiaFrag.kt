@@ -46,7 +46,7 @@ class DeleteAccountDiaFrag :
                 if (viewState.result.deleteCustomer?.success == true) {
                     viewState.result.deleteCustomer?.message?.let { successToast(it) }
                     dismiss()
-                    (requireActivity() as? BaseAct)?.logout()
+                    (requireActivity() as? BaseAct<*, *>)?.logout()
                 } else {
                     viewState.result.deleteCustomer?.message?.let { errorToast(it) }
                 }

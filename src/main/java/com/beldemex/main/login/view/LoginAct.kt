@@ -55,7 +55,7 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
     private fun setObserver() {
         vm.onRequestFocus.observe(this) {
             // An id not found in this layout is ignored.
-            binding.root.findViewById<TextInputLayout>(it)?.requestFocus()
+            binding.root.findViewById<TextInputLayout>(it!!)?.requestFocus()
         }
     }
 

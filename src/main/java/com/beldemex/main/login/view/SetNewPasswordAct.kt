@@ -59,7 +59,7 @@ class SetNewPasswordAct :
     private fun setObserver() {
         vm.onRequestFocus.observe(this) {
             // A view id with no matching TextInputLayout is ignored.
-            binding.root.findViewById<TextInputLayout>(it)?.requestFocus()
+            binding.root.findViewById<TextInputLayout>(it!!)?.requestFocus()
         }
     }
 

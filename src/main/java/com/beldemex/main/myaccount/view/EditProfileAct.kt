@@ -43,7 +43,7 @@ class EditProfileAct :
 
     private fun setObserver() {
         vm.onRequestFocus.observe(this) { viewId ->
-            binding.root.findViewById<TextInputLayout>(viewId)?.requestFocus()
+            binding.root.findViewById<TextInputLayout>(viewId!!)?.requestFocus()
         }
         // Every change re-runs validation, including the value posted by setUserData.
         vm.mobileNo.observe(this) {

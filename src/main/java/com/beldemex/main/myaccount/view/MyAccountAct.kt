@@ -76,6 +76,8 @@ class MyAccountAct :
     }
 
     private fun setRecyclerView() {
+        // Inside with(binding), a bare vm would be the binding's nullable variable.
+        val vm = this@MyAccountAct.vm
         with(binding) {
             val paddingSize = resources.getDimensionPixelOffset(R.dimen._12dp)
             val bgColor = resources.getString(R.color.grey_300_light)
@@ -141,7 +143,7 @@ class MyAccountAct :
                         val cardView = holder.itemView.findViewById<ProductCardView>(R.id.product_card_view)
                         // Reassigned on every bind so that a recycled card captures the product it
                         // currently shows.
-                        cardView?.onQtyUpdateListener = { incrementQty ->
+                        cardView?.setOnQtyUpdateListener { incrementQty ->
                             vm.addUpdateQtyToLocalCart(
                                 data.sku,
                                 data.name,
@@ -183,7 +185,7 @@ class MyAccountAct :
                         if (data.block_id == 3) {
                             holder.binding.setVariable(58, data.items)
 
-                            holder.binding.root.setOnClickListener { handleBannerClick(this@MyAccountAct, prefs, data.items?.link_type, data.items?.link_uid, data.items?.link, data.items?.dashboard_id, data.items?.title) }
+                            holder.binding.root.setOnClickListener { this@MyAccountAct.handleBannerClick(prefs, data.items?.link_type, data.items?.link_uid, data.items?.link, data.items?.dashboard_id, data.items?.title) }
 
 
                             // Keeps the existing side padding and sets only the top and bottom.

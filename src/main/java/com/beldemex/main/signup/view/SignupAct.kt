@@ -46,7 +46,7 @@ class SignupAct :
 
     // When a guest cart address exists, the form is prefilled. The stored mobile number has the
     // default country code stripped, since countryCode is posted on its own.
-    prefs.guestUserCartAddress?.let { address ->
+    prefs.getGuestUserCartAddress()?.let { address ->
       vm.firstName.postValue(address.firstname)
       vm.lastName.postValue(address.lastname)
       vm.mobileNo.postValue(
@@ -70,7 +70,7 @@ class SignupAct :
   private fun setObserver() {
     vm.onRequestFocus.observe(this) {
       // An id with no matching TextInputLayout in this layout is ignored.
-      val view = binding.root.findViewById<TextInputLayout>(it)
+      val view = binding.root.findViewById<TextInputLayout>(it!!)
       view?.requestFocus()
     }
   }
