@@ -203,12 +203,12 @@ class MyAccountAct :
             )
 
             rvUtil = RvUtil(
-                rv = rvRecentlyPurchaseProducts,
+                recyclerView = rvRecentlyPurchaseProducts,
                 adapter = adapter,
-                useStaggeredGrid = true,
-                rvList = listOf(rvRecentlyPurchaseProducts),
-                emptyAnimationList = listOf(layEmptyAnimation),
-                shimmerLayoutList = listOf(shimmerLayProductListing),
+                hasFixedSize = true,
+                dataViews = listOf(rvRecentlyPurchaseProducts),
+                emptyViews = listOf(layEmptyAnimation),
+                shimmerViews = listOf(shimmerLayProductListing),
             )
 
             rvUtil.setOnLoadMoreListener(
