@@ -196,7 +196,7 @@ class MyAccountAct :
                                 holder.binding.root.paddingRight,
                                 paddingSize,
                             )
-                            holder.binding.root.setSliderBackground(bgColor, "bg_color", false)
+                            setSliderBackground(holder.binding.root, bgColor, "bg_color", false)
                         }
                     }
                 }
