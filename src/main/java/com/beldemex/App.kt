@@ -37,7 +37,7 @@ class App : Hilt_App(), DefaultLifecycleObserver, Configuration.Provider {
     override fun onCreate() {
         // Hilt injects the @Inject fields during super.onCreate(), so they can only be used after
         // this call.
-        super.onCreate()
+        super<Hilt_App>.onCreate()
 
         // Observe application lifecycle
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)

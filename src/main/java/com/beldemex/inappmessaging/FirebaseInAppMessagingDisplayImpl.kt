@@ -10,7 +10,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.target.Target
 
@@ -65,7 +65,7 @@ internal class FirebaseInAppMessagingDisplayImpl : FirebaseInAppMessagingDisplay
         }
 
         // The image is cached locally first; the dialog is shown once it is available
-        val loader = ImageLoaders.create(activity)
+        val loader = ImageLoader(activity)
         logE("FIAM: Image Url: $imageUrl")
         // Tying the request to the activity's lifecycle lets Coil hold it until the activity is
         // started.

@@ -60,7 +60,7 @@ class CartActVM @Inject constructor(
     var paymentMethods = mutableListOf<AvailablePaymentMethodsFragment.Available_payment_method>()
     var customerLoyaltyPoints: MutableLiveData<GetCustomerLoyaltyPointsQuery.GetCustomerPoints> =
         MutableLiveData()
-    val loyaltyBanners = mutableListOf<GetLoyaltyBannersQuery.Banner?>()
+    val loyaltyBanners = mutableListOf<GetLoyaltyBannersQuery.Banner>()
 
     var walletBalance: Double = 0.0
     var changeOrderStatus: ChangeOrderStatusMutation.ChangeOrderStatus? = null

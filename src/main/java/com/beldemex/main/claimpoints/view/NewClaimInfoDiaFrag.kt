@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.beldemex.R
 import com.beldemex.databinding.DiaFragNewClaimInfoBinding
-import com.beldemex.main.base.BaseDiaFrag
+import com.beldemex.main.base.BaseDialFrag
 import com.beldemex.main.claimpoints.model.ClaimPointsActVM
 import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint

@@ -36,7 +36,7 @@ open class NewClaimRewardsFrag :
     override fun init() {
     }
 
-    override fun renderState(viewState: ViewState.Success<Any?>) {
+    override fun renderState(viewState: ViewState.Success<*>) {
         when (viewState.result) {
             is GetScanReceiptConfigValueQuery.Data -> {
                 hideProgress()

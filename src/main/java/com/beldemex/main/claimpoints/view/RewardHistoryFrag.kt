@@ -68,7 +68,7 @@ class RewardHistoryFrag :
         }, visibleThreshold = 20)
     }
 
-    override fun renderState(viewState: ViewState.Success<Any?>) {
+    override fun renderState(viewState: ViewState.Success<*>) {
         if (viewState.result is GetScanReceiptsQuery.Data) {
             rvUtil.hideLoadingProgress()
             // A missing totalCount gives 0, which makes hasMorePage false.

@@ -49,7 +49,7 @@ class ScanReceiptResultAct :
         }
     }
 
-    override fun renderState(viewState: ViewState.Success<Any?>) {
+    override fun renderState(viewState: ViewState.Success<*>) {
 
     }
 

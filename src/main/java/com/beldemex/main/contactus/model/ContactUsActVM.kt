@@ -76,7 +76,7 @@ class ContactUsActVM @Inject constructor(private val repo: ContactUsActRepo,
             }
         }
         if (!email.value.isNullOrBlank()) {
-            if (email.value?.let { isEmailValid(it) } == true) {
+            if (email.value?.isEmailValid() == true) {
                 errorEmail.postValue(null)
             } else {
                 // The elvis keeps the first failing field in form order, so focus lands on the
@@ -96,7 +96,7 @@ class ContactUsActVM @Inject constructor(private val repo: ContactUsActRepo,
         }
         // Blankness is checked on the raw input, and validity on the stripped, capped copy.
         if (!this.mobileNo.value.isNullOrBlank()) {
-            if (mobileNo?.let { isMobileValid(it) } == true) {
+            if (mobileNo?.isMobileValid() == true) {
                 errorMobileNo.postValue(null)
             } else {
                 viewToFocus = viewToFocus ?: R.id.til_mobile_number

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.target.Target
 import com.google.android.material.appbar.AppBarLayout
@@ -135,7 +135,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
         setScrollListener()
 
         FirebaseAnalyticsHelper.logBannerClickEvent(
-            email = prefs.userInfo?.email.orEmpty()
+            userEmail = prefs.userInfo?.email.orEmpty()
         )
 
         FirebaseAnalyticsHelper.logBannerClicks(prefs.userInfo?.email.orEmpty())
@@ -156,7 +156,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
 
         // Seeds the switch states from the saved reward ids so cached banners render with the
         // right toggles before the server replies.
-        this.mCheckedBanners.addAll(prefs.claimedRewards)
+        this.mCheckedBanners.addAll(prefs.claimedRewards.filterNotNull())
 
         // Cached banners are shown at once. An empty cache leaves the list alone until the network
         // result arrives.
@@ -246,7 +246,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     val asJsonArray = GsonBuilder().create()
                         .toJsonTree(bannerList).asJsonArray
 
-                    prefs.customerBannerRes = asJsonArray.toString()
+                    prefs.setCustomerBannerRes(asJsonArray.toString())
                     vm.customerBannerList.clear()
                     vm.customerBannerList.addAll(bannerList)
 
@@ -301,7 +301,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     val gson = Gson()
                     val myType: Type = CustomerBarcodeQuery.Data::class.java
                     val serializedObject: String = gson.toJson(result, myType)
-                    prefs.barcodeData = serializedObject
+                    prefs.setBarcodeData(serializedObject)
                 } catch (e: Exception) {
                 }
 
@@ -387,7 +387,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
         // When MoEngage is enabled the pager is fed by cards from getCardsForLoyaltyCategory
         // instead. Each path checks the flag with the opposite value, so only one fills
         // customerBarcodeList.
-        if (!remoteConfigUtils.isMoEngageEnable) {
+        if (!remoteConfigUtils.isMoEngageEnable()) {
             vm.customerBarcodeList.clear()
             vm.customerBarcodeList.addAll(data.customerBarcode?.barcode_banner_images.orEmpty().filterNotNull())
             setViewPager()
@@ -416,7 +416,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
             })
 
             binding.viewPager.adapter = BaseVpFragAdapter(
-                this, fragments = vm.customerBarcodeList.map { banner ->
+                this, arr = vm.customerBarcodeList.map { banner ->
                     if (banner is CustomerBarcodeQuery.Barcode_banner_image)
                         BarcodeBannerFrag.newInstance(banner.toJson()) {
                             MoEngageHelper.logBeldemexPlusBannerClickedEvent(it?.id)
@@ -645,7 +645,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     },
                 ),
                 withStickyHeader = true,
-                itemDecoration = createDivider(1, margin = R.dimen._13dp),
+                itemDecoration = createDivider(1, dimenRes = R.dimen._13dp),
                 viewGroupNoData = listOf(binding.layNoData.root),
                 viewGroupContentView = listOf(binding.rvCoupons),
                 viewGroupLoading = listOf(binding.barcodeShimmer)
@@ -703,7 +703,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
      */
     private fun getCardsForLoyaltyCategory() {
         vm.getCardsForLoyaltyCategory { cards ->
-            if (remoteConfigUtils.isMoEngageEnable) {
+            if (remoteConfigUtils.isMoEngageEnable()) {
                 vm.customerBarcodeList.clear()
                 vm.customerBarcodeList.addAll(cards)
                 setViewPager()
@@ -777,7 +777,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
      */
     private fun showAppUpdateDialog(image: String?, isForced: Boolean) {
         // The dialog opens only after the image loads. If loading fails, no dialog appears.
-        val imageLoader = ImageLoaders.create(this)
+        val imageLoader = ImageLoader(this)
         val imageRequest = ImageRequest.Builder(this)
             .data(image)
             .target(object : Target {

@@ -83,7 +83,7 @@ class LoyalityDiaFrag : BaseDialFrag<DiaFragLoyalityBinding, CartActVM>(R.layout
                         // asks to apply, true asks to remove. The list itself is not changed here.
                         // The new state arrives through ApplyLoyaltyBannersMutation.Data.
                         R.id.bannerSwitch -> vm.applyLoyaltyBanners(
-                            applied = item.is_applied != true,
+                            checked = item.is_applied != true,
                             rewardId = item.reward_id.orEmpty(),
                             screenName = screenName,
                         )
@@ -138,7 +138,7 @@ class LoyalityDiaFrag : BaseDialFrag<DiaFragLoyalityBinding, CartActVM>(R.layout
             dividerDecoration = createDivider(
                 context = requireContext(),
                 orientation = DividerItemDecoration.VERTICAL,
-                marginBottom = R.dimen._13dp
+                dimenRes = R.dimen._13dp
             ),
             emptyViewArray = listOf(
                 binding.emptyLayout,
@@ -297,7 +297,7 @@ class LoyalityDiaFrag : BaseDialFrag<DiaFragLoyalityBinding, CartActVM>(R.layout
         }
     }
 
-    override fun handleResponse(viewState: ViewState<out Any>): Boolean {
+    override fun handleResponse(viewState: ViewState<*>): Boolean {
         if (
             viewState is ViewState.Error<*> &&
             (

@@ -103,7 +103,7 @@ class CancelOrderBsd : Hilt_CancelOrderBsd<BsdCancelOrderBinding, OrderActVM>(R.
                                 val item = adapter.getItem(position)
                                 // postValue applies later on the main thread, so selectedReason
                                 // may not hold this item yet.
-                                vm.selectedReason.postValue(item)
+                                this@CancelOrderBsd.vm.selectedReason.postValue(item)
 
                                 binding.actvReason.setText(item?.reason)
                             }

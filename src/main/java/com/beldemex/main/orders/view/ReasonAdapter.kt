@@ -16,7 +16,7 @@ import com.beldemex.R
 class ReasonAdapter(
     private val mContext: Context,
     private val mLayoutResourceId: Int,
-    reasons: MutableList<CancelReasonQuery.GetCancelReason>
+    reasons: List<CancelReasonQuery.GetCancelReason>
 ) :
     ArrayAdapter<CancelReasonQuery.GetCancelReason?>(
         mContext, mLayoutResourceId,

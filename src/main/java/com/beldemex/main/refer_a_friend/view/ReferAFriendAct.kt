@@ -94,9 +94,9 @@ class ReferAFriendAct : Hilt_ReferAFriendAct<ActReferAfriendBinding, ReferAFrien
 
     private fun handleBannerClick(bannerId: Int?, linkType: String?, linkUid: String?, link: String?) {
         MoEngageHelper.logReferAFriendClickBannerClickedEvent(bannerId)
-        // The five-argument call resolves to the imported shared handler, not this method, so it
+        // The call with prefs resolves to the imported shared handler, not this method, so it
         // does not recurse.
-        handleBannerClick(this, prefs, linkType, linkUid, link)
+        this.handleBannerClick(prefs, linkType, linkUid, link)
     }
 
     private fun setRecyclerView() {

@@ -90,8 +90,8 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                             // here; it leaves the list through onWishlistUpdated.
                             showAlertDialog(title = getString(R.string.remove_item),
                                 msg = getString(R.string.remove_item_from_wishlist_confirmation_msg),
-                                positiveText = getString(R.string.yes_remove_it),
-                                onPositive = {
+                                positiveBtnText = getString(R.string.yes_remove_it),
+                                positiveBtnClick = {
                                     vm.toggleToLocalWishlist(
                                         item.product?.productItems?.sku,
                                         item.product?.productItems?.name,
@@ -101,8 +101,8 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                                         screenName
                                     )
                                 },
-                                negativeText = getString(R.string.cancel),
-                                onNegative = {})
+                                negativeBtnText = getString(R.string.cancel),
+                                negativeBtnClick = {})
                         }
                         else -> {
                             // Any other click inside the row opens the product detail screen, if a

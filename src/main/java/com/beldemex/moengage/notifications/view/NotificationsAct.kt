@@ -29,9 +29,9 @@ class NotificationsAct : Hilt_NotificationsAct<ActNotificationsBinding, BaseVM>(
     private fun setViewPager() {
         binding.viewPager.apply {
             adapter = BaseVpFragAdapter(
-                fm = supportFragmentManager,
+                fragmentManager = supportFragmentManager,
                 lifecycle = lifecycle,
-                list = mutableListOf(
+                arr = mutableListOf(
                     NotificationsFrag(),
                 )
             )
