@@ -561,13 +561,13 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     br = -1,
                     otherBr = { obj, index ->
                         listOf(
-                            BR.imgUrl to obj.reward_card_background_image_url.orEmpty(),
+                            BR.url to obj.reward_card_background_image_url.orEmpty(),
                             BR.isChecked to (obj.reward_id?.let { costumerRewardId ->
                                 mCheckedBanners.contains(
                                     costumerRewardId
                                 )
                             } ?: false),
-                            BR.isLoadingVal to vm.isLoading
+                            BR.isLoading to vm.isLoading
                         )
                     },
                     clickListener = { view, obj, index ->

@@ -61,9 +61,9 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
             val adapter = BasePagingRvBindingAdapter(
                 layoutId = R.layout.item_wishlist_product_list,
                 mutableList = vm.wishlistItems,
-                br = BR.actHandler,
+                br = BR.wishlistItem,
                 otherBr = { item, _ ->
-                    listOf(BR.adapterIsSwipeRefreshingAdded to vm.isOperationRunning(
+                    listOf(BR.isOperationRunning to vm.isOperationRunning(
                         item.product?.productItems?.sku
                     ))
                 },
@@ -123,7 +123,7 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
                             // Partial updates only re-read the per-SKU busy flag instead of
                             // rebinding the whole row.
                             holder.binding.setVariable(
-                                BR.adapterIsSwipeRefreshingAdded,
+                                BR.isOperationRunning,
                                 vm.isOperationRunning(item.product?.productItems?.sku)
                             )
                         }

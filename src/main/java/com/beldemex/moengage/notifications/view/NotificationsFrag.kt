@@ -45,13 +45,13 @@ class NotificationsFrag : Hilt_NotificationsFrag<FragNotificationsBinding, Notif
     private fun setRecyclerView() {
         val itemsBindRules = { message: InboxMessage ->
             listOf<Pair<Int, Any?>>(
-                BR.imgPath to (vm.getImage(message) ?: ""),
+                BR.image to (vm.getImage(message) ?: ""),
                 BR.title to vm.getTitle(message),
-                BR.msg to vm.getMessage(message),
-                BR.msgTime to vm.getMsgReceivedTime(message),
-                BR.imgRatio to vm.getImageRation(message),
-                BR.btnCaption1 to (vm.getFirstAction(message)?.name ?: ""),
-                BR.btnCaption2 to (vm.getSecondAction(message)?.name ?: "")
+                BR.message to vm.getMessage(message),
+                BR.receiveTime to vm.getMsgReceivedTime(message),
+                BR.imageRatio to vm.getImageRation(message),
+                BR.actionFirst to (vm.getFirstAction(message)?.name ?: ""),
+                BR.actionSecond to (vm.getSecondAction(message)?.name ?: "")
             )
         }
         val rvAdapter = BaseRvBindingAdapter(
