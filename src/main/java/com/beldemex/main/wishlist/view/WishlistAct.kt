@@ -253,7 +253,7 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
             R.id.btn_empty_lay_action -> {
                 // CLEAR_TOP with SINGLE_TOP returns to an existing MainAct instance instead of
                 // stacking a new one.
-                startActivity(MainAct::class.java, intentFlags = listOf(
+                startActivity(MainAct::class.java, flags = listOf(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
             }
         }

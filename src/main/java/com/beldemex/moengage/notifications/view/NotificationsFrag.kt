@@ -105,8 +105,8 @@ class NotificationsFrag : Hilt_NotificationsFrag<FragNotificationsBinding, Notif
                             }
                         }
                     }.toList()
-                    holder.itemView.findViewById<ViewPager2>(R.id.view_pager).adapter = BaseVpFragAdapter(this, vp2List)
-                    TabLayoutMediator(holder.itemView.findViewById(R.id.tab_layout), holder.itemView.findViewById<ViewPager2>(R.id.view_pager)) { _: TabLayout.Tab, _: Int -> }.attach()
+                    holder.itemView.findViewById<ViewPager2>(R.id.view_pager)!!.adapter = BaseVpFragAdapter(this, vp2List)
+                    TabLayoutMediator(holder.itemView.findViewById<TabLayout>(R.id.tab_layout)!!, holder.itemView.findViewById<ViewPager2>(R.id.view_pager)!!) { _: TabLayout.Tab, _: Int -> }.attach()
                 }
             }
         )
