@@ -272,7 +272,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     } else {
                         isBarcodeDataNull = false
                     }
-                    // Items bind isLoadingVal from vm.isLoading, so this ends the loading state
+                    // Items bind isLoading from vm.isLoading, so this ends the loading state
                     // shown on the coupon rows.
                     vm.isLoading = false
                 } else {
