@@ -61,7 +61,7 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
             val adapter = BasePagingRvBindingAdapter(
                 layoutId = R.layout.item_wishlist_product_list,
                 mutableList = vm.wishlistItems,
-                br = BR.click,
+                br = BR.wishlistItem,
                 otherBr = { item, _ ->
                     listOf(BR.isOperationRunning to vm.isOperationRunning(
                         item.product?.productItems?.sku
