@@ -45,17 +45,17 @@ class FetchInventorySourceCodeTask @Inject constructor(
 
     fun getUpdatedInventorySourceCode() {
         // No request when no location is saved or its area id is not an integer.
-        prefUtil.nearestLocation?.area_id?.let { areaIdStr ->
+        prefUtil.getNearestLocation()?.area_id?.let { areaIdStr ->
             areaIdStr.toIntOrNull()?.let { area_id ->
                 CoroutineScope(Dispatchers.IO).launch {
                     when (val result = repo.getUpdatedInventorySourceCode(area_id)) {
                         is ViewState.Success -> {
-                            result.result.getUpdatedInventorySourceCode?.let {
+                            result.result.GetUpdatedInventorySourceCode?.let {
                                 it.inventory_source_code?.let {
                                     // Only the inventory code changes; nothing is saved if
                                     // nearestLocation has become null.
-                                    prefUtil.nearestLocation =
-                                        prefUtil.nearestLocation?.copy(inventory_source_code = it)
+                                    prefUtil.setNearestLocation(
+                                        prefUtil.getNearestLocation()?.copy(inventory_source_code = it))
                                 }
                             }
                         }

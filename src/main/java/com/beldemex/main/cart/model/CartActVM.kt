@@ -930,11 +930,10 @@ class CartActVM @Inject constructor(
      */
     fun getFormattedAddress(appendCountryName: Boolean = true): String =
         selectedShippingAddressForCart?.let {
-            AddressUtils.getFormattedAddress(
-                it,
+            with(AddressUtils) { it.getFormattedAddress(
                 prefUtil.getLocationData(),
                 appendCountryName
-            )
+            ) }
         } ?: ""
 
     fun getOrderId() = orderDetails?.order?.order_number ?: ""

@@ -9,8 +9,6 @@ internal class CartActivityObserverAdapter(
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) = function.invoke(value)
 
-    override val functionDelegate: Function<*> get() = function
-
     /**
      * Equality and hash follow the wrapped function, so two adapters around the same function
      * count as one observer, for example when removing it.
@@ -25,6 +23,5 @@ internal class CartActivityObserverAdapter(
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

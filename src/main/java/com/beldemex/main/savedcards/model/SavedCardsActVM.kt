@@ -46,8 +46,8 @@ class SavedCardsActVM @Inject constructor(private val repo: SavedCardsActRepo, p
      */
     private fun getCartToken(callback: (String?) -> Unit) {
         if (isFromCheckoutFlow) {
-            if (!prefUtil.cartToken.isNullOrBlank()) {
-                callback(prefUtil.cartToken)
+            if (!prefUtil.getCartToken().isNullOrBlank()) {
+                callback(prefUtil.getCartToken())
             }
         } else {
             callback(null)
