@@ -178,7 +178,7 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
         super.onClick(v)
         when (v.id) {
             R.id.btn_pay_online -> {
-                if (vm.isGiftCardPayment) vm.payOnlineViaCard()
+                if (vm.isGiftCardPayment()) vm.payOnlineViaCard()
                 else vm.payOnline()
             }
 
@@ -190,7 +190,7 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
                 // For gift cards the add-card sheet completes the payment itself, so its result
                 // closes this screen as paid. Otherwise the new card list replaces the rows and
                 // its default card is selected.
-                if (vm.isGiftCardPayment) {
+                if (vm.isGiftCardPayment()) {
                     // These are the same keys that checkArguments reads.
                     val bundle = bundleOf(
                         "59" to "gift_card",
@@ -198,7 +198,7 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
                     )
                     showDialogFrag(
                         this,
-                        AddNewCardBsd.newInstance(onResult = { _, responseMessage ->
+                        AddNewCardBsd.newInstance(onCardAdded = { _, responseMessage ->
                             closePayNowScreen(
                                 true,
                                 responseMessage
@@ -209,7 +209,7 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
                 } else {
                     showDialogFrag(
                         this,
-                        AddNewCardBsd.newInstance(onResult = { data, _ ->
+                        AddNewCardBsd.newInstance(onCardAdded = { data, _ ->
                             addCardsIntoList(
                                 data.cards,
                                 true

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.beldemex.R
 import com.beldemex.databinding.BsdCvvNumberInfoBinding
-import com.beldemex.main.base.BaseBSDFrag
+import com.beldemex.main.base.BaseBsd
 import com.beldemex.main.base.BaseVM
 import com.beldemex.main.common.ViewState
 import dagger.hilt.android.AndroidEntryPoint
