@@ -148,7 +148,7 @@ class CartItemView : FrameLayout{
    }
 
    fun setOnQtyUpdateListener(onQtyUpdateListener: (Double) -> Unit) {
-      binding?.cartQtyView?.setOnQtyUpdateListener {
+      binding?.cartQtyView?.onQtyUpdateListener = {
          // The flag is set before the callback runs and is never cleared in this class.
          hasOperationRunning = true
          onQtyUpdateListener(it)

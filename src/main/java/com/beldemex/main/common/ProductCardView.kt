@@ -9,6 +9,8 @@ import android.widget.FrameLayout
 import com.beldemex.databinding.LayProductCardViewBinding
 import com.beldemex.fragment.ProductItems
 import com.beldemex.helper.util.covertToBoolean
+import com.beldemex.main.common.ProductUtil.CustomAttributesUtil.findAttr
+import com.beldemex.main.common.ProductUtil.CustomAttributesUtil.getValue
 
 /**
  * Setters always write to the binding first. It is null until init() inflates it, so before
@@ -115,17 +117,17 @@ class ProductCardView : FrameLayout {
     private fun setProductAvailability() {
         val customAttributes = product?.new_custom_attributes
         val isAvailablePurchaseTimer = customAttributes?.let {
-            ProductUtil.CustomAttributesUtil.findAttr(it, "available_purchase_timer")
-                ?.let { attr -> ProductUtil.CustomAttributesUtil.getValue(attr) }
+            it.findAttr("available_purchase_timer")
+                ?.let { attr -> attr.getValue() }
                 ?.covertToBoolean()
         }
         if (customAttributes != null && true == isAvailablePurchaseTimer) {
             val startDate =
-                ProductUtil.CustomAttributesUtil.findAttr(customAttributes, "available_purchase_start_date")
-                    ?.let { ProductUtil.CustomAttributesUtil.getValue(it) }
+                customAttributes.findAttr("available_purchase_start_date")
+                    ?.let { it.getValue() }
             val endDate =
-                ProductUtil.CustomAttributesUtil.findAttr(customAttributes, "available_purchase_end_date")
-                    ?.let { ProductUtil.CustomAttributesUtil.getValue(it) }
+                customAttributes.findAttr("available_purchase_end_date")
+                    ?.let { it.getValue() }
             productAvailabilityHelper?.setProductAvailability(true, startDate, endDate)
         } else {
             productAvailabilityHelper?.cancelJob()
@@ -137,7 +139,7 @@ class ProductCardView : FrameLayout {
      * once. Nothing in this class clears it.
      */
     fun setOnQtyUpdateListener(onQtyUpdateListener: (qty: Double) -> Unit) {
-        binding?.cartQtyView?.setOnQtyUpdateListener {
+        binding?.cartQtyView?.onQtyUpdateListener = {
             hasOperationRunning = true
             onQtyUpdateListener(it)
         }

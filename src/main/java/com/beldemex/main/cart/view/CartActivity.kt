@@ -321,7 +321,7 @@ class CartActivity :
         val adapter = BaseRvBindingAdapter<ProductItems>(
             layoutId = R.layout.item_horizontal_product_list,
             list = vm.crossSellProducts,
-            br = BR.productItem,
+            br = BR.product,
             otherBr = { item, i ->
                 listOf(
                     Pair(BR.isQtyInDouble, vm.isQtyInDouble(item.qty_increments, item.min_sale_qty)),
@@ -364,7 +364,7 @@ class CartActivity :
             },
             onBindViewHolder = { holder, item, i, payloads ->
                 val cartQtyView = holder.itemView.findViewById<CartQtyView>(R.id.cart_qty_view)
-                cartQtyView?.setOnQtyUpdateListener { newQty ->
+                cartQtyView?.onQtyUpdateListener = { newQty ->
                     vm.updateQtyToLocalCart(
                         item.sku,
                         item.name,
@@ -402,7 +402,7 @@ class CartActivity :
         )
     }
 
-    private fun navigateToProductDetailAct(sku: String, name: String) {
+    private fun navigateToProductDetailAct(sku: String?, name: String?) {
         val bundle =
             bundleOf("12" to sku, "13" to name)
         startActivity(

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import com.beldemex.main.base.BaseVM;
-import com.beldemex.main.sidemenu.view.SideMenuAct;
+import com.beldemex.main.login.social.SocialAuthSideMenuAct;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
  * class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_CartActivity<binding extends ViewDataBinding, VM extends BaseVM> extends SideMenuAct<binding, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CartActivity<binding extends ViewDataBinding, VM extends BaseVM> extends SocialAuthSideMenuAct<binding, VM> implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;

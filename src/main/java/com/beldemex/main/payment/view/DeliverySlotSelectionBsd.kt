@@ -39,7 +39,7 @@ class DeliverySlotSelectionBsd :
 
     private lateinit var rvTimeUtil: RvUtil
 
-    override fun renderState(viewState: ViewState.Success<Any>) {
+    override fun renderState(viewState: ViewState.Success<*>) {
        
     }
 
