@@ -19,6 +19,7 @@ import com.beldemex.main.common.OnLocationUpdateListener
 import com.beldemex.main.common.OnProductPrefChangeListener
 import com.beldemex.main.common.ProductPrefUpdateManager
 import com.beldemex.main.common.ViewState
+import com.beldemex.main.common.handleBannerClick
 import com.beldemex.main.home.adapter.HomeAdapter
 import com.beldemex.main.home.model.HomeFragVM
 import com.beldemex.main.productdetail.view.ProductDetailAct
@@ -577,8 +578,7 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
     }
 
     private fun handleBannerClick(linkType: String?, linkUid: String?, link: String?, dashboardId: Int?, title: String?) =
-        com.beldemex.main.common.handleBannerClick(
-            fragment = this,
+        handleBannerClick(
             prefs = prefs,
             linkType = linkType,
             linkUid = linkUid,

@@ -25,7 +25,7 @@ class HomeFragVM @Inject constructor(private val repo: HomeFragRepo,productRepo:
     val dashboardItemHistory: MutableList<DashboardDataModel> = mutableListOf()
     var hasDashboardSkeletonParsed = false
     var dashboardName: String? = null
-    var promoTextList: List<String> = ArrayList()
+    var promoTextList: MutableList<String> = ArrayList()
     var hasMorePages = false
     var hasBackgroundCall = false
 

@@ -277,7 +277,7 @@ class LocationPickerFrag :
   }
 
   private fun clearData() {
-    rvUtil.addData(emptyList(), true)
+    rvUtil.addData(emptyList<AutocompletePrediction>(), true)
     binding.etSearch.setText("")
   }
 

@@ -98,9 +98,9 @@ class ProductListingAct :
      */
     private fun fillCategoryOptions() {
         if (vm.productListType != "plp_type_category_products") return
-        val category = prefs.categories?.children?.find { it.uid == vm.categoryUid }
+        val category = prefs.categories?.children?.find { it?.uid == vm.categoryUid }
         vm.categoryOptionList.clear()
-        category?.children?.let { vm.categoryOptionList.addAll(it) }
+        category?.children?.filterNotNull()?.let { vm.categoryOptionList.addAll(it) }
         rvUtilCategory.notifyAdapter()
         binding.rvCategory.isVisible = vm.categoryOptionList.isNotEmpty()
     }

@@ -2,6 +2,8 @@ package com.beldemex.main.search.view
 
 import android.os.Bundle
 
+import androidx.fragment.app.activityViewModels
+
 import com.beldemex.R
 import com.beldemex.databinding.FragFilterByOptionsSearchBinding
 import com.beldemex.helper.util.covertToYesNo

@@ -63,8 +63,8 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
             // data binding variable id for the item layout
             br = 114,
             clickListener = { view: View, item: SortingData, pos: Int ->
-                sortData.forEach { it.isSelected = false }
-                item.isSelected = true
+                sortData.forEach { it.selected = false }
+                item.selected = true
                 rvUtil.notifyAdapter()
                 onApply?.invoke(item.code)
                 dismiss()
@@ -83,14 +83,14 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
         sortData.add(relPrice)
         // Matching is exact and case-sensitive, so an empty or unknown sortValue leaves no row
         // selected.
-        if (sortValue.equals("RELEVANCE")) relPrice.isSelected = true
+        if (sortValue.equals("RELEVANCE")) relPrice.selected = true
 
         val priceInc = SortingData(code = "PRICE_ASC", label = "Price: Low to high")
         sortData.add(priceInc)
-        if (sortValue.equals("PRICE_ASC")) priceInc.isSelected = true
+        if (sortValue.equals("PRICE_ASC")) priceInc.selected = true
 
         val priceDec =  SortingData(code = "PRICE_DESC", label = "Price: High to low")
-        if (sortValue.equals("PRICE_DESC")) priceDec.isSelected = true
+        if (sortValue.equals("PRICE_DESC")) priceDec.selected = true
         sortData.add(priceDec)
 
     }
