@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.core.content.pm.PackageInfoCompat
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ object MiscUtil {
 
     fun getVersionCodeInInt(context: Context): Int? = try {
         PackageInfoCompat.getLongVersionCode(packageInfo(context)).toInt()
-    } catch (e: Exception) {
+    } catch (e: PackageManager.NameNotFoundException) {
         null
     }
 
