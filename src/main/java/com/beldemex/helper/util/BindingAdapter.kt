@@ -188,14 +188,14 @@ fun setProductTag(
          * feature product
          */
         val featuredVariants =
-            productTag?.let { ProductUtil.CustomAttributesUtil.findAttr(it, "featured") }
+            productTag?.let { with(ProductUtil.CustomAttributesUtil) { it.findAttr("featured") } }
         val promotionsVariants =
-            productTag?.let { ProductUtil.CustomAttributesUtil.findAttr(it, "is_promotions") }
+            productTag?.let { with(ProductUtil.CustomAttributesUtil) { it.findAttr("is_promotions") } }
 
         val isFeatured =
-            ProductUtil.CustomAttributesUtil.getValue(featuredVariants).covertToBoolean()
+            with(ProductUtil.CustomAttributesUtil) { featuredVariants.getValue() }.covertToBoolean()
         val isPromotions =
-            ProductUtil.CustomAttributesUtil.getValue(promotionsVariants).covertToBoolean()
+            with(ProductUtil.CustomAttributesUtil) { promotionsVariants.getValue() }.covertToBoolean()
 
         view.text = when {
             isPromotions -> {
@@ -246,10 +246,10 @@ fun setCustomAttribute(
     attributeCode: String
 ) {
     val variants = customAttributes?.let {
-        ProductUtil.CustomAttributesUtil.findAttr(it, attributeCode)
+        with(ProductUtil.CustomAttributesUtil) { it.findAttr(attributeCode) }
     }
     view.text = variants?.let {
-        ProductUtil.CustomAttributesUtil.getValue(it)?.trim()
+        with(ProductUtil.CustomAttributesUtil) { it.getValue() }?.trim()
     }
 }
 
@@ -260,10 +260,10 @@ fun setPLPCardBadges(
     cardBadge: Int
 ) {
     val variants = customAttributes?.let {
-        ProductUtil.CustomAttributesUtil.findAttr(it, "card_badges")
+        with(ProductUtil.CustomAttributesUtil) { it.findAttr("card_badges") }
     }
     val value =
-        ProductUtil.CustomAttributesUtil.getValue(variants)?.split(",")?.getOrNull(cardBadge)
+        with(ProductUtil.CustomAttributesUtil) { variants.getValue() }?.split(",")?.getOrNull(cardBadge)
     if (value.isNullOrEmpty()) {
         view.visibility = View.GONE
     } else {
@@ -328,16 +328,16 @@ fun loadRegularPrice(view: TextView, priceRange: ProductItems.Price_range?, minS
 @BindingAdapter("productInfo", requireAll = true)
 fun setPDPProductInfo(view: TextView, customAttributes: List<ProductDetailQuery.Custom_attribute>?) {
     val countryOfOrigin = customAttributes?.let {
-        ProductUtil.CustomAttributesUtil.findAttr(it, "country_of_origin")
+        with(ProductUtil.CustomAttributesUtil) { it.findAttr("country_of_origin") }
     }
     val countryOfOriginValue =
-        countryOfOrigin?.let { ProductUtil.CustomAttributesUtil.getValue(it) }?.trim()
+        countryOfOrigin?.let { with(ProductUtil.CustomAttributesUtil) { it.getValue() } }?.trim()
 
     val packWeightInfo = customAttributes?.let {
-        ProductUtil.CustomAttributesUtil.findAttr(it, "pack_weight_info")
+        with(ProductUtil.CustomAttributesUtil) { it.findAttr("pack_weight_info") }
     }
     val packWeightInfoValue =
-        packWeightInfo?.let { ProductUtil.CustomAttributesUtil.getValue(it) }?.trim()
+        packWeightInfo?.let { with(ProductUtil.CustomAttributesUtil) { it.getValue() } }?.trim()
 
     view.text = listOfNotNull(countryOfOriginValue, packWeightInfoValue).joinToString(", ")
 }
@@ -520,17 +520,17 @@ fun setAddressTag(
     customAttributes: List<CustomerAddressFragment.Custom_attribute>?
 ) {
     val tagLabel = customAttributes?.let {
-        AddressUtil.CustomAttributesUtil.findAttr(it, "tag_label")
+        with(AddressUtil.CustomAttributesUtil) { it.findAttr("tag_label") }
     }
     val tagLabelValue = tagLabel?.let {
-        AddressUtil.CustomAttributesUtil.getValue(it)
+        with(AddressUtil.CustomAttributesUtil) { it.getValue() }
     }?.trim()
     val labelTag = if (tagLabelValue.equals("other", ignoreCase = true)) {
         val customLabel = customAttributes?.let {
-            AddressUtil.CustomAttributesUtil.findAttr(it, "other_tag_label")
+            with(AddressUtil.CustomAttributesUtil) { it.findAttr("other_tag_label") }
         }
         customLabel?.let {
-            AddressUtil.CustomAttributesUtil.getValue(it)
+            with(AddressUtil.CustomAttributesUtil) { it.getValue() }
         }?.trim()
     } else tagLabelValue
     if (labelTag.isNullOrBlank()) {
