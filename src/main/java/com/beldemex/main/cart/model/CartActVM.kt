@@ -60,7 +60,7 @@ class CartActVM @Inject constructor(
     var paymentMethods = mutableListOf<AvailablePaymentMethodsFragment.Available_payment_method>()
     var customerLoyaltyPoints: MutableLiveData<GetCustomerLoyaltyPointsQuery.GetCustomerPoints> =
         MutableLiveData()
-    val loyaltyBanners = mutableListOf<GetLoyaltyBannersQuery.Banner?>()
+    val loyaltyBanners = mutableListOf<GetLoyaltyBannersQuery.Banner>()
 
     var walletBalance: Double = 0.0
     var changeOrderStatus: ChangeOrderStatusMutation.ChangeOrderStatus? = null
@@ -930,11 +930,10 @@ class CartActVM @Inject constructor(
      */
     fun getFormattedAddress(appendCountryName: Boolean = true): String =
         selectedShippingAddressForCart?.let {
-            AddressUtils.getFormattedAddress(
-                it,
+            with(AddressUtils) { it.getFormattedAddress(
                 prefUtil.getLocationData(),
                 appendCountryName
-            )
+            ) }
         } ?: ""
 
     fun getOrderId() = orderDetails?.order?.order_number ?: ""

@@ -76,6 +76,8 @@ class MyAccountAct :
     }
 
     private fun setRecyclerView() {
+        // Inside with(binding), a bare vm would be the binding's nullable variable.
+        val vm = this@MyAccountAct.vm
         with(binding) {
             val paddingSize = resources.getDimensionPixelOffset(R.dimen._12dp)
             val bgColor = resources.getString(R.color.grey_300_light)
@@ -83,8 +85,8 @@ class MyAccountAct :
             // Keeps up to 50 off-screen rows bound so scrolling back does not rebind them.
             rvRecentlyPurchaseProducts.setItemViewCacheSize(50)
             rvRecentlyPurchaseProducts.addItemDecoration(ProductBannerItemDecoration(this@MyAccountAct))
-            rvRecentlyPurchaseProducts.addItemDecoration(createDivider(space = 1, isGrid = true))
-            // The idSelector returns block_id for banners and 4 for products, and itemLayout maps
+            rvRecentlyPurchaseProducts.addItemDecoration(createDivider(1))
+            // The viewType returns block_id for banners and 4 for products, and getLayout maps
             // 3 to the image block layout. A banner with a null block_id throws here.
             val adapter = BasePagingRvBindingAdapter(
                 mutableList = vm.productBannerList,
@@ -141,7 +143,7 @@ class MyAccountAct :
                         val cardView = holder.itemView.findViewById<ProductCardView>(R.id.product_card_view)
                         // Reassigned on every bind so that a recycled card captures the product it
                         // currently shows.
-                        cardView?.onQtyUpdateListener = { incrementQty ->
+                        cardView?.setOnQtyUpdateListener { incrementQty ->
                             vm.addUpdateQtyToLocalCart(
                                 data.sku,
                                 data.name,
@@ -163,7 +165,7 @@ class MyAccountAct :
                         when (payload) {
                             "1" -> {  // cart qty updated
                                 // Rebinds only the cart quantity (27) and busy flag (68), the same
-                                // variable ids set in bindVars, instead of a full rebind.
+                                // variable ids set in otherBr, instead of a full rebind.
                                 holder.binding.setVariable(27, vm.getLocalCartQty(data.sku))
                                 holder.binding.setVariable(68, vm.isOperationRunning(data.sku))
                             }
@@ -183,7 +185,7 @@ class MyAccountAct :
                         if (data.block_id == 3) {
                             holder.binding.setVariable(58, data.items)
 
-                            holder.binding.root.setOnClickListener { handleBannerClick(this@MyAccountAct, prefs, data.items?.link_type, data.items?.link_uid, data.items?.link, data.items?.dashboard_id, data.items?.title) }
+                            holder.binding.root.setOnClickListener { this@MyAccountAct.handleBannerClick(prefs, data.items?.link_type, data.items?.link_uid, data.items?.link, data.items?.dashboard_id, data.items?.title) }
 
 
                             // Keeps the existing side padding and sets only the top and bottom.
@@ -194,7 +196,7 @@ class MyAccountAct :
                                 holder.binding.root.paddingRight,
                                 paddingSize,
                             )
-                            holder.binding.root.setSliderBackground(bgColor, "bg_color", false)
+                            setSliderBackground(holder.binding.root, bgColor, "bg_color", false)
                         }
                     }
                 }
@@ -432,7 +434,7 @@ class MyAccountAct :
     private fun updateProducts(operationType: String) {
         val adapter = binding.rvRecentlyPurchaseProducts.adapter
         // Sends the payload to every row, banners included. Banner rows take the banner branch of
-        // specialBind again.
+        // onBindViewHolder again.
         adapter?.notifyItemRangeChanged(0, vm.productBannerList.size, operationType)
     }
 
