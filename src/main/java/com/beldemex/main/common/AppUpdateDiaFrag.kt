@@ -32,15 +32,15 @@ class AppUpdateDiaFrag :
 			R.id.btn_cancel -> {
 				if (binding.cbDonTShowItAgain.isChecked) {
 					// -1 is stored when no update info is available.
-					prefs.setCanceledInAppUpdateVersion(
-						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1)
+					prefs.canceledInAppUpdateVersion =
+						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1
 				}
 				dismiss()
 			}
 			R.id.btn_confirm -> {
 				if (binding.cbDonTShowItAgain.isChecked) {
-					prefs.setCanceledInAppUpdateVersion(
-						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1)
+					prefs.canceledInAppUpdateVersion =
+						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1
 				}
 				onUpdateClick?.invoke()
 				dismiss()

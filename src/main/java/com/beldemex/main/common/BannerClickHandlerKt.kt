@@ -125,7 +125,7 @@ private fun Any.handleBannerClick(
 
 				"deals" -> {
 					// Get category ID
-					val parentCategoryId = prefs.getCategories()?.uid
+					val parentCategoryId = prefs.categories?.uid
 					// This screen still opens when no category uid is stored, with a null id in
 					// the bundle.
 					startActivity(

@@ -44,7 +44,7 @@ private fun openCartScreen(
   } else {
     // Guests go to MobileLoginAct instead of the cart. The stored mobile number may be null and is
     // passed as it is.
-    val mobileNumber = prefs.getUserInfo()?.mobilenumber
+    val mobileNumber = prefs.userInfo?.mobilenumber
     startActivity(
       context,
       MobileLoginAct::class.java,

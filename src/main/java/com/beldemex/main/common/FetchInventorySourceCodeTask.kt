@@ -45,7 +45,7 @@ class FetchInventorySourceCodeTask @Inject constructor(
 
     fun getUpdatedInventorySourceCode() {
         // No request when no location is saved or its area id is not an integer.
-        prefUtil.getNearestLocation()?.area_id?.let { areaIdStr ->
+        prefUtil.nearestLocation?.area_id?.let { areaIdStr ->
             areaIdStr.toIntOrNull()?.let { area_id ->
                 CoroutineScope(Dispatchers.IO).launch {
                     when (val result = repo.getUpdatedInventorySourceCode(area_id)) {
@@ -54,8 +54,8 @@ class FetchInventorySourceCodeTask @Inject constructor(
                                 it.inventory_source_code?.let {
                                     // Only the inventory code changes; nothing is saved if
                                     // nearestLocation has become null.
-                                    prefUtil.setNearestLocation(
-                                        prefUtil.getNearestLocation()?.copy(inventory_source_code = it))
+                                    prefUtil.nearestLocation =
+                                        prefUtil.nearestLocation?.copy(inventory_source_code = it)
                                 }
                             }
                         }

@@ -112,7 +112,7 @@ object SearchUtil {
             val nearestLocation = sourceWiseSalableQty.split(",")
             // With no nearest location the code is empty, so only an entry starting with "_" can
             // match.
-            val currSourceCode = prefs.getNearestLocation()?.inventory_source_code ?: ""
+            val currSourceCode = prefs.nearestLocation?.inventory_source_code ?: ""
 
             // Find the salable quantity for the current vendor source code
             val currSourceQty =

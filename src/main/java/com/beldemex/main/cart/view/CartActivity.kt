@@ -127,7 +127,7 @@ class CartActivity :
     override fun init() {
         setToolbarTitle(getString(R.string.basket))
 
-        val claimedRewards = prefs.getClaimedRewards()
+        val claimedRewards = prefs.claimedRewards
         val claimedRewardsStr = claimedRewards.joinToString(",")
         // An empty reward list joins to a blank string, so it takes the plain cart path.
         if (prefs.hasUserLoggedIn() && claimedRewardsStr.isNotBlank()) {

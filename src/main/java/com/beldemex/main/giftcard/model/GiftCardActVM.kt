@@ -163,7 +163,7 @@ class GiftCardActVM @Inject constructor(
 
                 isFormValidate = false
             } else {
-                if (recipientEmail.value?.let { it.isEmailValid() } == true) {
+                if (recipientEmail.value?.let { isEmailValid(it) } == true) {
                     errorRecipientEmail.postValue(null)
                 } else {
                     if (requestFocusViewID == null)
@@ -179,7 +179,7 @@ class GiftCardActVM @Inject constructor(
 
             // The mobile number is optional, so a blank entry passes. A non-blank entry must pass
             // isMobileValid after trimming.
-            if (!recipientMobileNo.value.isNullOrBlank() && !(recipientMobNo?.let { it.isMobileValid() } == true)) {
+            if (!recipientMobileNo.value.isNullOrBlank() && !(recipientMobNo?.let { isMobileValid(it) } == true)) {
                 if (requestFocusViewID == null)
                     requestFocusViewID = R.id.til_recipient_mobile_number
 
@@ -203,7 +203,7 @@ class GiftCardActVM @Inject constructor(
 
             isFormValidate = false
         } else {
-            if (yourEmail.value?.let { it.isEmailValid() } == true) {
+            if (yourEmail.value?.let { isEmailValid(it) } == true) {
                 errorYourEmail.postValue(null)
             } else {
                 if (requestFocusViewID == null)

@@ -27,7 +27,7 @@ class AddInstructionBsd : Hilt_AddInstructionBsd<BsdAddInstructionBinding, AddIn
     override fun init() {
         // A missing stored comment becomes an empty string, so the field and the VM never start
         // with null.
-        val instruction: String = prefs.getOrderComment() ?: ""
+        val instruction: String = prefs.orderComment ?: ""
         vm.instructions.value = instruction
         binding.etInstruction.setText(instruction)
         // Puts the cursor after the existing text so typing appends to it.
@@ -43,13 +43,13 @@ class AddInstructionBsd : Hilt_AddInstructionBsd<BsdAddInstructionBinding, AddIn
         super.onClick(v)
         when (v.id) {
             R.id.btn_clear -> {
-                // Checked before the prefs' order comment is cleared below, so the toast shows only when
+                // Checked before prefs.orderComment is cleared below, so the toast shows only when
                 // a non-blank comment was actually stored.
-                if (!prefs.getOrderComment().isNullOrBlank()){
+                if (!prefs.orderComment.isNullOrBlank()){
                     successToast(getString(R.string.comment_removed_successfully))
                 }
                 vm.clearComment()
-                prefs.setOrderComment(null)
+                prefs.orderComment = null
                 cartVM.instructions.postValue("")
                 closeScreen()
 
@@ -59,7 +59,7 @@ class AddInstructionBsd : Hilt_AddInstructionBsd<BsdAddInstructionBinding, AddIn
                 successToast(getString(R.string.comment_saved_successfully))
 
                 vm.errorInstructions.postValue(null)
-                prefs.setOrderComment(vm.instructions.value)
+                prefs.orderComment = vm.instructions.value
 
                 // CartActVM is activity-scoped, so posting here passes the saved text back to the
                 // host activity after this sheet is dismissed.

@@ -347,7 +347,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
             is PayTabStoreConfigQuery.Data -> {
                  val isPayTabActive: Boolean? = viewState.result.storeConfig?.active_paytab
                 vm.refreshOnPaymentSelection = viewState.result.storeConfig?.refresh_on_payment_selection == true
-                prefs.setStoreConfig(prefs.getStoreConfig()?.copy(active_paytab = isPayTabActive))
+                prefs.storeConfig = prefs.storeConfig?.copy(active_paytab = isPayTabActive)
                 // A missing active_paytab counts as inactive. In that case creditcard is removed,
                 // and a selected creditcard falls back to the first remaining method, or null if
                 // none is left.
@@ -477,8 +477,8 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                     isExpress = isExpressDelivery,
                     deliveryDate = deliverySlot,
                     deliverySlotTime = deliveryTime,
-                    storeId = prefs.getNearestLocation()?.inventory_source_code,
-                    areaName = prefs.getNearestLocation()?.area_name
+                    storeId = prefs.nearestLocation?.inventory_source_code,
+                    areaName = prefs.nearestLocation?.area_name
                 )
                 // lifecycleScope runs on Dispatchers.Main.immediate, so up to 20 SKUs and names
                 // are taken before clearLocalCart below. The other event fields are read after the
@@ -493,7 +493,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                         productSkus = sku,
                         productNames = productName,
                         orderNumber = viewState.result.placeOrder?.order?.order_number,
-                        cartId = prefs.getCartToken(),
+                        cartId = prefs.cartToken,
                         amount = vm.cartData.value?.prices?.cartPricesFragment?.grand_total?.value,
                         discount = vm.getAllDiscountAmount(),
                         loyaltyPointsRedeem = vm.getLoyaltyPoints()?.amount?.value,
@@ -556,7 +556,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                     }
                     if ((viewState.result.applyCustomerPoints.used_points ?: 0.0) > 0.0) {
                         MoEngageHelper.logRedeemPointsEvent(
-                            prefs.getCartToken()!!,
+                            prefs.cartToken!!,
                             viewState.result.applyCustomerPoints.used_points ?: 0.0
                         )
                     }
@@ -702,7 +702,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
             vm.selectedShippingAddressForCart?.city.orEmpty()
                 .ifBlank { vm.selectedShippingAddressForCart?.region?.region.orEmpty() }
                 .ifBlank { "Dubai" }
-        val customerEmail = prefs.getUserInfo()?.email
+        val customerEmail = prefs.userInfo?.email
         val countryCode = "00971"
 
         // Billing and shipping carry the same address data. Both are built only when a grand total
@@ -718,7 +718,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                 streetAddress = vm.selectedShippingAddressForCart?.let {
                     with(AddressUtils) {
                         it.getFormattedAddress(
-                            prefs.getLocationData()
+                            prefs.locationData
                         )
                     }
                 },
@@ -736,7 +736,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                 streetAddress = vm.selectedShippingAddressForCart?.let {
                     with(AddressUtils) {
                         it.getFormattedAddress(
-                            prefs.getLocationData()
+                            prefs.locationData
                         )
                     }
                 },
@@ -779,7 +779,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
         transRef = paymentSdkTransactionDetails.transactionReference
         paymentSdkTransactionDetails.paymentResult?.let {
             if (it.responseMessage.equals("Authorised")) {
-                val status = prefs.getStoreConfig()?.order_success_status.orEmpty()
+                val status = prefs.storeConfig?.order_success_status.orEmpty()
                 vm.orderDetails?.let {
                     vm.changeOrderStatus(
                         transRef.orEmpty(),
@@ -791,7 +791,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                 return
             }
         }
-        val status = prefs.getStoreConfig()?.order_failed_status.orEmpty()
+        val status = prefs.storeConfig?.order_failed_status.orEmpty()
         vm.orderDetails?.let {
             vm.changeOrderStatus(
                 transRef.orEmpty(),
@@ -807,7 +807,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
      */
     override fun onPaymentCancel() {
         hasPaymentCanceled = true
-        val status = prefs.getStoreConfig()?.order_failed_status.orEmpty()
+        val status = prefs.storeConfig?.order_failed_status.orEmpty()
         vm.orderDetails?.let {
             vm.changeOrderStatus(
                 transRef.orEmpty(),

@@ -46,8 +46,8 @@ class SavedCardsActVM @Inject constructor(private val repo: SavedCardsActRepo, p
      */
     private fun getCartToken(callback: (String?) -> Unit) {
         if (isFromCheckoutFlow) {
-            if (!prefUtil.getCartToken().isNullOrBlank()) {
-                callback(prefUtil.getCartToken())
+            if (!prefUtil.cartToken.isNullOrBlank()) {
+                callback(prefUtil.cartToken)
             }
         } else {
             callback(null)
