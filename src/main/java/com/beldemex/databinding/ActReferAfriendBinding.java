@@ -125,7 +125,7 @@ public abstract class ActReferAfriendBinding extends ViewDataBinding {
     public static ActReferAfriendBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
         // The view must be the root of act_refer_afriend, since the layout id is passed through.
-        return ViewDataBinding.<ActReferAfriendBinding>bind(_bindingComponent, view, R.layout.act_refer_afriend);
+        return (ActReferAfriendBinding)bind(_bindingComponent, view, R.layout.act_refer_afriend);
     }
 
     public abstract void setClick(@Nullable View.OnClickListener Click);

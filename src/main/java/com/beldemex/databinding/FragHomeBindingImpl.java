@@ -272,24 +272,24 @@ public class FragHomeBindingImpl extends FragHomeBinding {
         if ((dirtyFlags & 0xb2L) != 0) {
 
             if (sideMenuVM != null) {
-                // read sideMenuVM.getFormattedDeliveryAddressLiveData()
-                sideMenuVMFormattedDeliveryAddress = sideMenuVM.getFormattedDeliveryAddressLiveData();
+                // read sideMenuVM.getFormattedDeliveryAddress()
+                sideMenuVMFormattedDeliveryAddress = sideMenuVM.getFormattedDeliveryAddress();
             }
             // The LiveData is registered again on every such pass, because sideMenuVM may have
             // been replaced or may now be null.
             updateLiveDataRegistration(1, sideMenuVMFormattedDeliveryAddress);
 
             if (sideMenuVMFormattedDeliveryAddress != null) {
-                // read sideMenuVM.getFormattedDeliveryAddressLiveData().getValue()
+                // read sideMenuVM.getFormattedDeliveryAddress().getValue()
                 sideMenuVMFormattedDeliveryAddressGetValue = sideMenuVMFormattedDeliveryAddress.getValue();
             }
 
-            // read sideMenuVM.getFormattedDeliveryAddressLiveData().getValue().trim()
+            // read sideMenuVM.getFormattedDeliveryAddress().getValue().trim()
             java.lang.String sideMenuVMFormattedDeliveryAddressGetValueTrim = (sideMenuVMFormattedDeliveryAddressGetValue) != null
                     ? sideMenuVMFormattedDeliveryAddressGetValue.trim()
                     : null;
             // read
-            // sideMenuVM.getFormattedDeliveryAddressLiveData().getValue().trim().isEmpty()
+            // sideMenuVM.getFormattedDeliveryAddress().getValue().trim().isEmpty()
             sideMenuVMFormattedDeliveryAddressAndroidStringEmpty = (sideMenuVMFormattedDeliveryAddressGetValueTrim) != null
                     ? sideMenuVMFormattedDeliveryAddressGetValueTrim.isEmpty()
                     : false;

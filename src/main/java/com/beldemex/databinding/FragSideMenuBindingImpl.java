@@ -591,7 +591,7 @@ public class FragSideMenuBindingImpl extends FragSideMenuBinding {
 
                     if (vm != null) {
                         // read vm.formattedDeliveryAddress_2
-                        vmFormattedDeliveryAddress = vm.getFormattedDeliveryAddress_2();
+                        vmFormattedDeliveryAddress = vm.getFormattedDeliveryAddress();
                     }
                     updateLiveDataRegistration(8, vmFormattedDeliveryAddress);
 

@@ -688,8 +688,8 @@ class PrefUtil @Inject constructor(@ApplicationContext context: Context) {
         @JvmName("hasUserSyncedInMoEngage") get() = getHasUserSyncedInMoEngage()
         @JvmName("hasUserSyncedInMoEngage") set(value) = setHasUserSyncedInMoEngage(value)
     var isPDP: Boolean
-        @JvmName("isPDP") get() = isPDP()
-        @JvmName("isPDP") set(value) = setPDP(value)
+        @JvmName("isPdpFlag") get() = isPDP()
+        @JvmName("setPdpFlag") set(value) = setPDP(value)
     var locationData: GetLocationQuery.Data?
         @JvmName("locationData") get() = getLocationData()
         @JvmName("locationData") set(value) = setLocationData(value)

@@ -73,7 +73,7 @@ class RvUtil(
      * Appends data to the adapter's list, or replaces the list with it when isReplaceAll.
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun addData(data: List<*>, isReplaceAll: Boolean = false) {
+    fun addData(data: List<Any?>, isReplaceAll: Boolean = false) {
         // Copied first: data may be a view of the list it is about to replace.
         val newItems = data.toList()
         val list = getDataList() ?: return

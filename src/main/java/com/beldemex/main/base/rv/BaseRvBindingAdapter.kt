@@ -21,7 +21,7 @@ open class BaseRvBindingAdapter<T>(
     private val getBR: ((Int) -> Int)? = null,
     private val viewType: ((Int, T) -> (Int))? = null,
     private val br: Int = -1,
-    private val otherBr: ((T, Int) -> List<Pair<Int, Any>>)? = null,
+    private val otherBr: ((T, Int) -> List<Pair<Int, Any?>>)? = null,
     private val clickListener: ((View, T, Int) -> Unit)? = null,
     private val onBindViewHolder: ((ViewHolder, T, Int, MutableList<Any>) -> Unit)? = null
 ) : RecyclerView.Adapter<BaseRvBindingAdapter.ViewHolder>() {

@@ -14,7 +14,7 @@ class BaseRvBindingDiffUtilAdapter<T>(
     variableId: Int = -1,
     private val areItemsTheSame: (T, T) -> Boolean,
     private val areContentsTheSame: (T, T) -> Boolean,
-    initVariables: ((T, Int) -> List<Pair<Int, Any>>)? = null,
+    initVariables: ((T, Int) -> List<Pair<Int, Any?>>)? = null,
     onClick: ((View, T, Int) -> Unit)? = null,
     onBindViewHolder: ((ViewHolder, T, Int, MutableList<Any>) -> Unit)? = null
 ) : BaseRvBindingAdapter<T>(

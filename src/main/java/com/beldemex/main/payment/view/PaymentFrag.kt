@@ -137,15 +137,15 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
             }
         }
 
-        binding.layWalletDetails.btnWallet.setOnClickListener {
+        binding.layWalletDetails!!.btnWallet.setOnClickListener {
             // The checkbox is flipped before the result arrives. On failure the result handlers
             // call notifyPropertyChanged(130) instead of resetting it here.
-            if (!binding.layWalletDetails.cbWallet.isChecked) {
+            if (!binding.layWalletDetails!!.cbWallet.isChecked) {
                 vm.applyWalletBal(vm.walletBalance,screenName)
-                binding.layWalletDetails.cbWallet.isChecked = true
+                binding.layWalletDetails!!.cbWallet.isChecked = true
             } else {
                 vm.cancelWalletBal(screenName)
-                binding.layWalletDetails.cbWallet.isChecked = false
+                binding.layWalletDetails!!.cbWallet.isChecked = false
             }
         }
         lifecycleScope.launch {
