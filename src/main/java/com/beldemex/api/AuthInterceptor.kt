@@ -36,7 +36,7 @@ class AuthInterceptor @Inject constructor(
                 "InventorySourceCode",
                 prefUtil.nearestLocation?.inventory_source_code ?: ""
             )
-            .addHeader("IsPdp", "${covertToZeroOne(prefUtil.isPDP)}")
+            .addHeader("IsPdp", "${covertToZeroOne(prefUtil.isPDP())}")
             .addHeader("os-type", "android")
             .addHeader("Payfort-Build", "1")
 
