@@ -297,12 +297,12 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
         }
 
         // The URL rules below run in order and the first match wins. For example,
-        // "…store.example/giftcards/checkbalance" skips the gift card rule and ends in the Chrome
+        // "…storefront.example/giftcards/checkbalance" skips the gift card rule and ends in the Chrome
         // custom tab branch. A URL that matches nothing is ignored.
         if (orderNo.isNullOrBlank().not()) {
             navigateToOrderDetailScreen(orderNo)
             return
-        } else if (deepLinkUrl?.trim()?.contains(".store.example/deals", true) == true) {
+        } else if (deepLinkUrl?.trim()?.contains(".storefront.example/deals", true) == true) {
             // If the cached categories have no uid, navigateToProductListingAct opens nothing.
             navigateToProductListingAct(
                 uid = prefs.categories?.uid,
@@ -310,7 +310,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
                 productListType = "plp_type_deal_products",
                 showBannerSlider = true,
             )
-        } else if (deepLinkUrl?.trim()?.endsWith(".store.example/referral/referral", true) == true) {
+        } else if (deepLinkUrl?.trim()?.endsWith(".storefront.example/referral/referral", true) == true) {
             if (this.prefs.hasUserLoggedIn()) {
                 navigateToReferAFriendScreen()
             } else {
@@ -330,13 +330,13 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
                 )
             }
         } else if (
-            deepLinkUrl?.trim()?.contains(".store.example/giftcards", true) == true &&
-            deepLinkUrl.trim().contains(".store.example/giftcards/checkbalance", true).not()
+            deepLinkUrl?.trim()?.contains(".storefront.example/giftcards", true) == true &&
+            deepLinkUrl.trim().contains(".storefront.example/giftcards/checkbalance", true).not()
         ) {
             startActivity(
                 GiftCardAct::class.java,
             )
-        } else if (deepLinkUrl?.trim()?.contains(".store.example/checkout/cart", true) == true) {
+        } else if (deepLinkUrl?.trim()?.contains(".storefront.example/checkout/cart", true) == true) {
             navigateToCartScreen()
         } else if (deepLinkUrl.isNullOrBlank().not()) {
             deepLinkUrl?.let {
