@@ -73,23 +73,23 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
         setObserver()
         locationBsdVM.getAllAreaLocations()
         vm.countryCode.postValue(getString(R.string.default_country_code))
-        if (!prefs.hasUserLoggedIn()) vm.email.postValue(prefs.getUserInfo()?.email)
+        if (!prefs.hasUserLoggedIn()) vm.email.postValue(prefs.userInfo?.email)
         // checkArguments has already run, so this profile prefill applies only to a new address
         // and never overwrites the fields of an address being edited.
         if (vm.editAddressModel == null) {
             if (!prefs.hasUserLoggedIn()) {
-                vm.firstName.postValue(prefs.getUserInfo()?.firstname)
-                vm.lastName.postValue(prefs.getUserInfo()?.lastname)
+                vm.firstName.postValue(prefs.userInfo?.firstname)
+                vm.lastName.postValue(prefs.userInfo?.lastname)
             }
             else {
                 // Logged-in users get a name prefilled only when hasFirstNameAdded or
                 // hasLastNameAdded reports it against the store config.
-                if (prefs.getUserInfo()?.hasFirstNameAdded(prefs.getStoreConfig()) == true) vm.firstName.postValue(prefs.getUserInfo()?.firstname)
-                if (prefs.getUserInfo()?.hasLastNameAdded(prefs.getStoreConfig()) == true) vm.lastName.postValue(prefs.getUserInfo()?.lastname)
+                if (prefs.userInfo?.hasFirstNameAdded(prefs.storeConfig) == true) vm.firstName.postValue(prefs.userInfo?.firstname)
+                if (prefs.userInfo?.hasLastNameAdded(prefs.storeConfig) == true) vm.lastName.postValue(prefs.userInfo?.lastname)
             }
             // replace removes every occurrence of the default code, not just a leading one. For
             // example, the code followed by 501234567 becomes 501234567.
-            vm.mobileNo.postValue(prefs.getUserInfo()?.mobilenumber?.replace(getString(R.string.default_country_code), ""))
+            vm.mobileNo.postValue(prefs.userInfo?.mobilenumber?.replace(getString(R.string.default_country_code), ""))
         }
 
         // Responses from the shared location and login view models go through the same handler as
@@ -195,11 +195,11 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
         when (val result = viewState.result) {
             is LoginMutation.Data -> {
                 onGuestLoggedIn()
-                ProductPrefUpdateManager.onUserInfoUpdated(prefs.getUserInfo())
+                ProductPrefUpdateManager.onUserInfoUpdated(prefs.userInfo)
             }
             is SocialLoginMutation.Data -> {
                 onGuestLoggedIn()
-                ProductPrefUpdateManager.onUserInfoUpdated(prefs.getUserInfo())
+                ProductPrefUpdateManager.onUserInfoUpdated(prefs.userInfo)
             }
             is IsEmailAvailableQuery.Data -> {
                 hideProgress()
@@ -320,7 +320,7 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
         // Quantities are summed across all cart products. For example, 2.0 before login and 5.0
         // after means the merge added items, so the user is asked to review the basket. Otherwise
         // the form closes and the address list opens.
-        val afterCartMergeQty = prefs.getCartProducts()?.values?.sumOf { it.qty } ?: 0.0
+        val afterCartMergeQty = prefs.cartProducts?.values?.sumOf { it.qty } ?: 0.0
         if (cartQtyBeforeCartMerge < afterCartMergeQty) ReviewBasketConfirmationDiaFrag.newInstance(
             getString(R.string.item_changed_in_cart_review_cart_msg),
             getString(R.string.review_basket),

@@ -161,7 +161,7 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
 
     private fun navigateToHomeScreen() {
         val i = Intent(this@LoginAct, MainAct::class.java)
-        val email = prefs.getUserInfo()?.email ?: ""
+        val email = prefs.userInfo?.email ?: ""
         FirebaseAnalyticsHelper.logLoginEvent(email)
         i.putExtra("5", getString(R.string.login_successfully))
         if (!vm.redirectionPageName.isNullOrBlank())

@@ -32,11 +32,11 @@ class FetchUserDataHelper @Inject constructor(
         }
         if (customerCartId.isNullOrBlank()) return
 
-        val cartId = prefUtil.getCartToken()
+        val cartId = prefUtil.cartToken
         // The token is switched to the customer cart before any merge or fetch, so getUserCart
         // reads the new id. The old id survives only in cartId, and the switch stays even if the
         // merge fails.
-        prefUtil.setCartToken(customerCartId)
+        prefUtil.cartToken = customerCartId
         // With no stored cart, or one that is already the customer's, there is nothing to merge.
         if (cartId.isNullOrBlank() || cartId == customerCartId) {
             getUserCart()
@@ -68,7 +68,7 @@ class FetchUserDataHelper @Inject constructor(
 
     suspend fun getUserCart() {
         // A null token throws here; mergeOrGetCart always sets it first.
-        val viewState = socialRepo.getCartItems(prefUtil.getCartToken()!!)
+        val viewState = socialRepo.getCartItems(prefUtil.cartToken!!)
         if (viewState is ViewState.Success) {
             val cart  = viewState.result.cart
             val items = cart?.items?.mapNotNull { it?.cartItemQtyFragment }
@@ -103,8 +103,8 @@ class FetchUserDataHelper @Inject constructor(
                     items[sku] = CartItemLocalModel(item.quantity, item.uid)
                 }
             }
-            prefUtil.setCartProducts(items)
-            prefUtil.setCartItemCount(cartItemCount)
+            prefUtil.cartProducts = items
+            prefUtil.cartItemCount = cartItemCount
             ProductPrefUpdateManager.onCartItemCountUpdated(cartItemCount)
             ProductPrefUpdateManager.onCartListUpdated()
     }

@@ -116,7 +116,7 @@ class OTPVerificationAct :
      */
     private fun navigateToHomeScreen(message: String?) {
         val intent = Intent(this, MainAct::class.java)
-        FirebaseAnalyticsHelper.logLoginEvent(prefs.getUserInfo()?.mobilenumber.orEmpty())
+        FirebaseAnalyticsHelper.logLoginEvent(prefs.userInfo?.mobilenumber.orEmpty())
         message?.let { intent.putExtra("5", it) }
         // The page name is forwarded only when it is non-blank.
         if (vm.redirectionPageName.isNotBlank()) {

@@ -38,7 +38,7 @@ class AccountInformationAct :
             val customer = responseData.customer
             // copy keeps every field not listed here, barcode included from this query; if no user
             // info is stored yet, the safe call leaves it null.
-            prefs.setUserInfo(prefs.getUserInfo()?.copy(
+            prefs.userInfo = prefs.userInfo?.copy(
                 email = customer?.email,
                 firstname = customer?.firstname,
                 lastname = customer?.lastname,
@@ -46,11 +46,11 @@ class AccountInformationAct :
                 mobile_verified = customer?.mobile_verified,
                 need_to_show_email = customer?.need_to_show_email,
                 barcodenumber = customer?.barcodenumber
-            ))
+            )
             // This activity registered itself in init, so it can receive this same update through
             // onUserInfoUpdate.
-            ProductPrefUpdateManager.onUserInfoUpdated(prefs.getUserInfo())
-            MoEngageHelper.setUserAttribute(prefs.getUserInfo())
+            ProductPrefUpdateManager.onUserInfoUpdated(prefs.userInfo)
+            MoEngageHelper.setUserAttribute(prefs.userInfo)
         }
     }
 

@@ -52,12 +52,12 @@ class EditProfileAct :
     }
 
     private fun setUserData() {
-        prefs.getUserInfo()?.let { userInfo ->
-            if(userInfo.hasFirstNameAdded(prefs.getStoreConfig()))
+        prefs.userInfo?.let { userInfo ->
+            if(userInfo.hasFirstNameAdded(prefs.storeConfig))
                 vm.firstName.postValue(userInfo.firstname)
-            if(userInfo.hasLastNameAdded(prefs.getStoreConfig()))
+            if(userInfo.hasLastNameAdded(prefs.storeConfig))
                 vm.lastName.postValue(userInfo.lastname)
-            if(userInfo.hasEmailAdded(prefs.getStoreConfig()))
+            if(userInfo.hasEmailAdded(prefs.storeConfig))
                 vm.email.postValue(userInfo.email?.trim())
             // Every occurrence of the default country code text is removed, not only a leading
             // one, so the field holds the remaining digits.
@@ -76,16 +76,16 @@ class EditProfileAct :
                 val customer: UpdateCustomerV2Mutation.Customer? =
                     viewState.result.updateCustomerV2?.customer
                 // barcodenumber is not in this list, so copy keeps the stored barcode.
-                prefs.setUserInfo(prefs.getUserInfo()?.copy(
+                prefs.userInfo = prefs.userInfo?.copy(
                     email = customer?.email,
                     firstname = customer?.firstname,
                     lastname = customer?.lastname,
                     mobilenumber = customer?.mobilenumber,
                     mobile_verified = customer?.mobile_verified,
                     need_to_show_email = customer?.need_to_show_email
-                ))
-                ProductPrefUpdateManager.onUserInfoUpdated(prefs.getUserInfo())
-                MoEngageHelper.setUserAttribute(prefs.getUserInfo())
+                )
+                ProductPrefUpdateManager.onUserInfoUpdated(prefs.userInfo)
+                MoEngageHelper.setUserAttribute(prefs.userInfo)
                 successToast(getString(R.string.profile_updated_successfully))
                 // Listeners and the attribute sync run before the screen closes.
                 finishAct()

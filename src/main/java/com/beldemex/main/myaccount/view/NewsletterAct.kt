@@ -40,7 +40,7 @@ class NewsletterAct : Hilt_NewsletterAct<ActNewsletterBinding, NewsletterActVM>(
                 // A missing customer counts as not subscribed. Prefs stay null if no user info was
                 // stored.
                 val status = result.customer?.is_subscribed ?: false
-                prefs.setUserInfo(prefs.getUserInfo()?.copy(is_subscribed = status))
+                prefs.userInfo = prefs.userInfo?.copy(is_subscribed = status)
                 vm.subscribeToNewsletter.postValue(status)
                 // The controls stay hidden until the first status arrives, so the switch never
                 // shows a default value.
@@ -48,7 +48,7 @@ class NewsletterAct : Hilt_NewsletterAct<ActNewsletterBinding, NewsletterActVM>(
             }
             is SubscribeToNewsletterMutation.Data -> {
                 val status = result.subscribeToNewsletter?.is_subscribed ?: false
-                prefs.setUserInfo(prefs.getUserInfo()?.copy(is_subscribed = status))
+                prefs.userInfo = prefs.userInfo?.copy(is_subscribed = status)
                 vm.subscribeToNewsletter.postValue(status)
                 // The toast appears only when the server sends a message.
                 result.subscribeToNewsletter?.message?.let { successToast(it) }

@@ -44,7 +44,7 @@ class SettingsAct : Hilt_SettingsAct<ActSettingsBinding, SettingsActVM>(R.layout
                 val pushStatus = result.customer?.pushnotification?.toBoolean() ?: false
                 // Prefs keep the covertToZeroOne form of the flag. Nothing is written when
                 // userInfo is null.
-                prefs.setUserInfo(prefs.getUserInfo()?.copy(pushnotification = pushStatus.covertToZeroOne()))
+                prefs.userInfo = prefs.userInfo?.copy(pushnotification = pushStatus.covertToZeroOne())
                 vm.pushNotification.postValue(pushStatus)
                 // Shown only after the first status load, so the switch is never seen before it
                 // holds the server value.
@@ -52,7 +52,7 @@ class SettingsAct : Hilt_SettingsAct<ActSettingsBinding, SettingsActVM>(R.layout
             }
             is PushNotificationMutation.Data -> {
                 val pushStatus = result.pushNotification?.is_enabled ?: false
-                prefs.setUserInfo(prefs.getUserInfo()?.copy(pushnotification = pushStatus.covertToZeroOne()))
+                prefs.userInfo = prefs.userInfo?.copy(pushnotification = pushStatus.covertToZeroOne())
                 vm.pushNotification.postValue(pushStatus)
                 result.pushNotification?.message?.let { successToast(it) }
             }

@@ -46,17 +46,17 @@ class SignupAct :
 
     // When a guest cart address exists, the form is prefilled. The stored mobile number has the
     // default country code stripped, since countryCode is posted on its own.
-    prefs.getGuestUserCartAddress()?.let { address ->
+    prefs.guestUserCartAddress?.let { address ->
       vm.firstName.postValue(address.firstname)
       vm.lastName.postValue(address.lastname)
       vm.mobileNo.postValue(
-        prefs.getUserInfo()?.mobilenumber?.replace(
+        prefs.userInfo?.mobilenumber?.replace(
           getString(R.string.default_country_code),
           ""
         )
       )
       // A missing email becomes an empty field, while a missing mobile number posts null.
-      vm.email.postValue(prefs.getUserInfo()?.email ?: "")
+      vm.email.postValue(prefs.userInfo?.email ?: "")
     }
   }
 
@@ -80,8 +80,8 @@ class SignupAct :
       is SignUpMutation.Data -> {
         // This runs before prefs.userInfo is read for the analytics event below.
         vm.storeUserData((viewState.result as SignUpMutation.Data).createCustomerV2)
-        val eventName = prefs.getUserInfo()?.firstname ?: ("" + prefs.getUserInfo()?.lastname)
-        val email = prefs.getUserInfo()?.email ?: ""
+        val eventName = prefs.userInfo?.firstname ?: ("" + prefs.userInfo?.lastname)
+        val email = prefs.userInfo?.email ?: ""
         FirebaseAnalyticsHelper.logSignUpEvent(eventName, email)
         // The work is enqueued with WorkManager, so it keeps running after finishAffinity closes
         // this screen.
