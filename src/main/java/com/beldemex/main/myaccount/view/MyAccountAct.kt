@@ -413,7 +413,7 @@ class MyAccountAct :
     override fun onLocationUpdate() {
         // Empties the list, shows the shimmer and resets paging before reloading for the new
         // location.
-        rvUtil.addData(listOf<Any>(), true)
+        rvUtil.addData(listOf(), true)
         rvUtil.showShimmerEffect()
         rvUtil.reset()
         vm.getRecentlyPurchasedProducts()
