@@ -11,7 +11,6 @@ import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.beldemex.R;
@@ -26,10 +25,8 @@ import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Inflates every data-bound layout (root tagged "layout/<name>_0") into its binding and checks that
- * the binding found every view it declares. Layouts whose binding class is not in the build yet are
- * passed over; while the app's mapper is out of the build, the binding is made with its Impl
- * constructor (what the mapper calls) and layouts with includes wait for the mapper.
+ * Inflates every data-bound layout (root tagged "layout/<name>_0") through DataBindingUtil into its
+ * binding and checks that the binding found every view it declares.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,24 +37,13 @@ public class LayoutBindingTest {
     public void everyDataBoundLayoutInflatesIntoItsBindingWithEveryViewFound() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        boolean mapper = load("androidx.databinding.DataBinderMapperImpl") != null;
         int checked = 0;
         for (Field layout : R.layout.class.getFields()) {
             int id = layout.getInt(null);
             String tag = rootTag(context, id);
             if (tag == null || !tag.equals("layout/" + layout.getName() + "_0")) continue;
-            Class<?> impl = load("com.beldemex.databinding." + camel(layout.getName()) + "BindingImpl");
-            if (impl == null) continue;
-            ViewDataBinding binding;
-            if (mapper) {
-                binding = DataBindingUtil.inflate(inflater, id, null, false);
-            } else {
-                Field includes = impl.getDeclaredField("sIncludes");
-                includes.setAccessible(true);
-                if (includes.get(null) != null) continue;
-                View root = inflater.inflate(id, null, false);
-                binding = (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-            }
+            Class<?> impl = Class.forName("com.beldemex.databinding." + camel(layout.getName()) + "BindingImpl");
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
             assertNotNull(layout.getName(), binding);
             assertEquals(layout.getName(), impl, binding.getClass());
             for (Class<?> c = impl; c != ViewDataBinding.class; c = c.getSuperclass()) {
@@ -72,7 +58,7 @@ public class LayoutBindingTest {
             }
             checked++;
         }
-        assertTrue("no layout checked", checked > 0);
+        assertTrue("only " + checked + " layouts checked", checked >= 195);
     }
 
     private static String rootTag(Context context, int id) throws Exception {
@@ -90,14 +76,6 @@ public class LayoutBindingTest {
             return parser.getAttributeValue(ANDROID, "tag");
         } finally {
             parser.close();
-        }
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
         }
     }
 
