@@ -98,6 +98,11 @@ public final class Backend {
         return null;
     }
 
+    /** The push tokens registered for a customer, or with a null [email] for guests' devices. */
+    public static List<String> deviceTokens(String email) {
+        return shop == null ? List.of() : shop.deviceTokens(email);
+    }
+
     /** The contact-us messages kept so far. */
     public static List<Map<String, Object>> contactMessages() {
         return shop == null ? List.of() : shop.contactMessages();

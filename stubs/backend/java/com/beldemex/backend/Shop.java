@@ -42,6 +42,7 @@ final class Shop {
     final List<Map<String, Object>> outbox = new ArrayList<>();
     final List<Map<String, Object>> contactMessages = new ArrayList<>();
     final List<Map<String, Object>> productRequests = new ArrayList<>();
+    final List<String> guestDeviceTokens = new ArrayList<>();
     long nextId = 1000;
 
     final Accounts accounts;
@@ -511,6 +512,13 @@ final class Shop {
     List<Map<String, Object>> outbox() {
         synchronized (this) {
             return new ArrayList<>(outbox);
+        }
+    }
+
+    List<String> deviceTokens(String email) {
+        synchronized (this) {
+            Customer c = email == null ? null : customers.get(email.toLowerCase(Locale.ROOT));
+            return new ArrayList<>(email == null ? guestDeviceTokens : c == null ? List.of() : c.deviceTokens);
         }
     }
 
