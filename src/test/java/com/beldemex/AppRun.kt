@@ -1,15 +1,27 @@
 package com.beldemex
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.backend.Backend
+import com.beldemex.main.home.view.HomeFrag
+import com.beldemex.main.home.view.MainAct
+import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
+import com.beldemex.main.splash.view.SplashAct
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -20,8 +32,28 @@ import java.time.Duration
  */
 object AppRun {
 
-    /** Starts the backend stand-in and points the app's one address setting at it. */
+    /**
+     * Starts the backend stand-in and points the app's one address setting at it. Call it from the
+     * test class's @BeforeClass: the App builds its network client while Robolectric creates it.
+     */
     fun startBackend(): String = Backend.start().also { System.setProperty("beldemex.server", it) }
+
+    /** The device as its user set it up: the permissions the app asks for granted, and a GPS fix. */
+    fun setUpDevice(latitude: Double = 25.1130, longitude: Double = 55.1960) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+        )
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            accuracy = 5f
+            time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+    }
 
     /** Runs the main looper (its clock too) until [done] holds, letting network threads work. */
     fun waitFor(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
@@ -40,6 +72,31 @@ object AppRun {
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
+
+    /**
+     * The app's start, as a user goes through it: the launcher screen, then the home screen, where
+     * the first start asks where to deliver and the sheet picks the store nearest the device's fix.
+     * Returns the home screen once it shows the dashboard.
+     */
+    fun startApp(): MainAct {
+        setUpDevice()
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+        val home = follow(splash, "the home screen") as MainAct
+        var proceed: View? = null
+        waitFor("the delivery location sheet") {
+            proceed = fragment<SelectDeliveryLocationBsd>(home)?.view?.findViewById(R.id.btn_proceed)
+            proceed?.isSelected == true
+        }
+        proceed!!.performClick()
+        waitFor("the dashboard") { fragment<HomeFrag>(home)?.view?.findViewById<RecyclerView>(R.id.rvHomeData)?.childCount ?: 0 > 0 }
+        return home
+    }
+
+    /** The fragment of type [T] that [activity] shows, at any depth, or null. */
+    inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
+        fragments(activity.supportFragmentManager).firstNotNullOfOrNull { it as? T }
+
+    fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The texts that [root] shows, in layout order. */
     fun texts(root: View): List<String> = when {
