@@ -179,7 +179,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
         /**
          * If [deepLinkUrl] is the site root (with or without a trailing slash), navigate directly to home screen.
          */
-        if (deepLinkUrl == "https://www.shop.example" || deepLinkUrl == "https://www.shop.example/") {
+        if (deepLinkUrl == "https://www.storefront.example" || deepLinkUrl == "https://www.storefront.example/") {
             navigateToHomeScreen()
             doDismissDialog()
             return
@@ -190,12 +190,12 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
         // so a referral URL with a query string or trailing slash falls through to later branches.
         when {
             trimmedDeepLinkStr.contains(
-                ".shop.example/customer/account/createPassword", ignoreCase = true
+                ".storefront.example/customer/account/createPassword", ignoreCase = true
             ) -> {
                 doDismissDialog()
             }
 
-            trimmedDeepLinkStr.endsWith(".shop.example/referral/referral", ignoreCase = true) -> {
+            trimmedDeepLinkStr.endsWith(".storefront.example/referral/referral", ignoreCase = true) -> {
                 if (prefs.hasUserLoggedIn()) {
                     navigateToReferAFriendScreen()
                 } else {
@@ -205,7 +205,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
             }
 
             trimmedDeepLinkStr.contains(
-                ".shop.example/checkout/cart", ignoreCase = true
+                ".storefront.example/checkout/cart", ignoreCase = true
             ) -> {
                 navigateToCartScreen()
             }
@@ -223,7 +223,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
             }
 
             trimmedDeepLinkStr.contains(
-                ".shop.example/deals", ignoreCase = true
+                ".storefront.example/deals", ignoreCase = true
             ) -> {
                 val dealsCategoryId = prefs.getCategories()?.uid
                 navigateToProductListingAct(
@@ -236,7 +236,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
             }
 
             trimmedDeepLinkStr.contains(
-                ".shop.example/sales/order", ignoreCase = true
+                ".storefront.example/sales/order", ignoreCase = true
             ) -> {
                 doDismissDialog()
             }
