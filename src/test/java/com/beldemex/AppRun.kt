@@ -81,7 +81,11 @@ object AppRun {
     fun startApp(): MainAct {
         setUpDevice()
         val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
-        val home = follow(splash, "the home screen") as MainAct
+        return toDashboard(follow(splash, "the home screen") as MainAct)
+    }
+
+    /** On the home screen's first start: picks the delivery location and waits for the dashboard. */
+    fun toDashboard(home: MainAct): MainAct {
         var proceed: View? = null
         waitFor("the delivery location sheet") {
             proceed = fragment<SelectDeliveryLocationBsd>(home)?.view?.findViewById(R.id.btn_proceed)
