@@ -14,12 +14,19 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.WorkManagerImpl
+import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
+import com.beldemex.main.common.FetchInventorySourceCodeTask
 import com.beldemex.main.home.view.HomeFrag
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
 import com.beldemex.main.splash.view.SplashAct
+import com.beldemex.newrelic.NewRelicLogInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +44,28 @@ object AppRun {
      * test class's @BeforeClass: the App builds its network client while Robolectric creates it.
      */
     fun startBackend(): String = Backend.start().also { System.setProperty("beldemex.server", it) }
+
+    /**
+     * Makes this test's App the one of the process again. Robolectric gives each test a new App but
+     * keeps the statics of the tests before, where a device's process has one App: the network
+     * interceptors' holders (their prefs: the session's token and the location), WorkManager (its
+     * worker factory), the inventory task's last fetch time and the process lifecycle's observers
+     * (the Apps before). startApp calls it; a test that starts the app otherwise calls it first.
+     */
+    fun newProcess() {
+        val app = RuntimeEnvironment.getApplication() as App
+        for (interceptor in listOf(AuthInterceptor.getInstance(app, app.prefs), NewRelicLogInterceptor.getInstance(app, app.prefs))) {
+            mapOf("context" to app, "prefUtil" to app.prefs).forEach { (name, value) ->
+                interceptor.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(interceptor, value)
+            }
+        }
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        FetchInventorySourceCodeTask::class.java.getDeclaredField("lastFetchedInventorySourceCodeAt").apply { isAccessible = true }.set(null, null)
+        val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(lifecycle) as Iterable<Map.Entry<Any, Any>>)
+            .map { it.key }.filter { it is App && it !== app }.forEach { lifecycle.removeObserver(it as LifecycleObserver) }
+    }
 
     /** The device as its user set it up: the permissions the app asks for granted, and a GPS fix. */
     fun setUpDevice(latitude: Double = 25.1130, longitude: Double = 55.1960) {
@@ -79,6 +108,7 @@ object AppRun {
      * Returns the home screen once it shows the dashboard.
      */
     fun startApp(): MainAct {
+        newProcess()
         setUpDevice()
         val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
         return toDashboard(follow(splash, "the home screen") as MainAct)

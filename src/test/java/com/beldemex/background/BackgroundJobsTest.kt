@@ -1,7 +1,9 @@
 package com.beldemex.background
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,7 +25,6 @@ import com.beldemex.LoginMutation
 import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.cart.view.CartActivity
-import com.beldemex.main.common.FetchInventorySourceCodeTask
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.sidemenu.view.SideMenuFrag
 import com.beldemex.main.splash.view.SplashAct
@@ -32,6 +33,7 @@ import com.beldemex.type.WishlistItemInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,9 @@ class BackgroundJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun backend() { AppRun.startBackend() }
     }
+
+    @Before
+    fun cleanStore() = Backend.reset()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 
@@ -75,7 +80,6 @@ class BackgroundJobsTest {
 
     @Test
     fun afterLoginTheWorkersMergeTheGuestCartAndBringTheWishlist() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
         runBlocking {
             val shop = customer().second
             val cartId = shop.query(CustomerCartQuery()).execute().dataAssertNoErrors.customerCart.id
@@ -85,6 +89,7 @@ class BackgroundJobsTest {
         }
         val guest = AppRun.startApp()
         addToBasket(guest, "Red Apples 1kg")
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
 
         guest.findViewById<View>(R.id.iv_menu).performClick()
         AppRun.fragment<SideMenuFrag>(guest)!!.requireView().findViewById<View>(R.id.btn_login).performClick()
@@ -97,5 +102,52 @@ class BackgroundJobsTest {
         AppRun.waitFor("the merged cart's count") { badge(home) == "2" }
         val bananas = views(home.window.decorView).first { it.id == R.id.product_card_view && "Bananas 1kg" in AppRun.texts(it) }
         assertEquals(R.drawable.ic_like_fill, shadowOf(bananas.findViewById<android.widget.ImageView>(R.id.ib_wishlist).drawable).createdFromResId)
+    }
+
+    /** The activity that [from] starts, as Android hands it on. */
+    private fun next(from: Activity): Intent {
+        var intent: Intent? = null
+        AppRun.waitFor("the next screen") { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    @Test
+    fun aBasketLeftInTheBackgroundGetsTheAlarmAndItsNotificationOpensTheCart() {
+        AppRun.newProcess()
+        val login = customer().first
+        app.prefs.setAuthToken(login.token)
+        app.prefs.setUserInfo(login.customer!!.customerFragment)
+        // As the process starts, androidx.startup brings up ProcessLifecycleOwner, which App observes.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.beldemex.androidx-startup")
+        AppRun.setUpDevice()
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup()
+        val main = Robolectric.buildActivity(MainAct::class.java, next(splash.get())).setup()
+        splash.pause().stop().destroy()
+        addToBasket(AppRun.toDashboard(main.get()), "Red Apples 1kg")
+
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        main.pause().stop()
+        AppRun.waitFor("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        main.restart().resume()
+        AppRun.waitFor("the alarm cancelled") { alarms.scheduledAlarms.isEmpty() }
+        main.pause().stop()
+        AppRun.waitFor("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        alarms.fireAlarm(alarms.scheduledAlarms.first())
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        AppRun.waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
+        val notification = notifications.allNotifications.single()
+        assertEquals("abandonedCart", notification.channelId)
+        val tapped = Robolectric.buildActivity(MainAct::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        assertEquals(CartActivity::class.java.name, next(tapped).component!!.className)
+    }
+
+    @Test
+    fun theStoredInventorySourceIsRefreshedFromTheBackend() {
+        // A delivery area saved while the store served Deira from the Barsha stock; it has its own now.
+        app.prefs.nearestLocation = GetNearestLocationQuery.GetNearestLocation("103", "Deira", "1", "Dubai", "dxb_barsha", "12")
+        AppRun.newProcess()
+        AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen")
+        AppRun.waitFor("the refreshed source") { app.prefs.nearestLocation?.inventory_source_code == "dxb_deira" }
     }
 }
