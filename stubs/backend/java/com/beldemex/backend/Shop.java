@@ -41,6 +41,8 @@ final class Shop {
     final Map<String, Token> tokens = new HashMap<>();
     final List<Map<String, Object>> outbox = new ArrayList<>();
     final List<Map<String, Object>> contactMessages = new ArrayList<>();
+    /** Device tokens that guests (no customer) registered for pushes. */
+    final List<String> guestDeviceTokens = new ArrayList<>();
     final List<Map<String, Object>> productRequests = new ArrayList<>();
     long nextId = 1000;
 

@@ -77,6 +77,8 @@ class OTPVerificationAct :
         }
         val disableChangeMobile = intent.getBooleanExtra("57", false)
         binding.otpView.disableChangeMobile = disableChangeMobile
+        // The bindings first ran at onStart, before the number above was known.
+        binding.vm = vm
     }
 
     override fun renderState(viewState: ViewState.Success<*>) {

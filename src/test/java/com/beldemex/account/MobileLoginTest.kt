@@ -1,0 +1,60 @@
+package com.beldemex.account
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.beldemex.AppRun
+import com.beldemex.R
+import com.beldemex.backend.Backend
+import com.beldemex.main.home.view.MainAct
+import com.beldemex.main.splash.view.SplashAct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** Log in from the drawer with a mobile number and the one-time code from the stand-in's SMS outbox. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MobileLoginTest {
+    companion object {
+        /** Before the App is made: its GraphQL client takes the address when it is built. */
+        @BeforeClass @JvmStatic
+        fun backend() {
+            AppRun.startBackend()
+        }
+    }
+
+    @Test
+    fun logsInWithAMobileNumberAndAResentCode() {
+        Backend.reset()
+        val home = AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen")
+        AppRun.waitFor("the side menu") { home.findViewById<View>(R.id.btn_login) != null }
+        home.findViewById<View>(R.id.iv_menu).performClick()
+        home.findViewById<View>(R.id.btn_login).performClick()
+
+        val login = AppRun.follow(home, "the mobile login screen")
+        login.findViewById<EditText>(R.id.et_mobile_number).setText("500000001")
+        login.findViewById<View>(R.id.btn_sms).performClick()
+        val otp = AppRun.follow(login, "the code screen")
+
+        assertTrue(AppRun.texts(otp).any { it.contains("+971 500000001") })
+        val resend = otp.findViewById<View>(R.id.tv_resend)
+        AppRun.waitFor("the resend link") { resend.isShown }
+        resend.performClick()
+        AppRun.waitFor("a second code") { Backend.smsOutbox().size == 2 }
+        otp.findViewById<EditText>(R.id.et_otp).setText(Backend.lastCode("+971500000001"))
+
+        val main = AppRun.follow(otp, "the home screen")
+        assertTrue(main is MainAct)
+        assertEquals("Your mobile number is verified.", ShadowToast.getTextOfLatestToast())
+        AppRun.waitFor("the user's name in the side menu") {
+            main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
+        }
+    }
+}
