@@ -1,7 +1,10 @@
 package com.beldemex
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -10,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.beldemex.backend.Backend
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -33,8 +37,21 @@ object AppRun {
         }
     }
 
+    private var providersOf: Application? = null
+
+    /** Makes the manifest's content providers (SDKs start there), as Android does when the app starts; Robolectric waits for first use. */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+    }
+
     /** Waits for [from] to start an activity, and starts it the way Android would. */
     fun follow(from: Activity, what: String = "the next screen"): Activity {
+        startProviders()
         var intent: Intent? = null
         waitFor(what) { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)

@@ -7,13 +7,11 @@ import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
-import com.beldemex.main.splash.view.SplashAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -33,12 +31,7 @@ class MobileLoginTest {
     @Test
     fun logsInWithAMobileNumberAndAResentCode() {
         Backend.reset()
-        val home = AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen")
-        AppRun.waitFor("the side menu") { home.findViewById<View>(R.id.btn_login) != null }
-        home.findViewById<View>(R.id.iv_menu).performClick()
-        home.findViewById<View>(R.id.btn_login).performClick()
-
-        val login = AppRun.follow(home, "the mobile login screen")
+        val login = openLogin(startHome())
         login.findViewById<EditText>(R.id.et_mobile_number).setText("500000001")
         login.findViewById<View>(R.id.btn_sms).performClick()
         val otp = AppRun.follow(login, "the code screen")
