@@ -2,7 +2,10 @@ package com.beldemex
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -65,8 +68,21 @@ object AppRun {
         }
     }
 
+    private var providersOf: Application? = null
+
+    /** Makes the manifest's content providers (SDKs start there), as Android does when the app starts; Robolectric waits for first use. */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+    }
+
     /** Waits for [from] to start an activity, and starts it the way Android would. */
     fun follow(from: Activity, what: String = "the next screen"): Activity {
+        startProviders()
         var intent: Intent? = null
         waitFor(what) { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
