@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.HomeFrag
 import com.beldemex.main.home.view.MainAct
@@ -79,6 +80,7 @@ object AppRun {
      * Returns the home screen once it shows the dashboard.
      */
     fun startApp(): MainAct {
+        newProcess()
         setUpDevice()
         val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
         val home = follow(splash, "the home screen") as MainAct
@@ -90,6 +92,16 @@ object AppRun {
         proceed!!.performClick()
         waitFor("the dashboard") { fragment<HomeFrag>(home)?.view?.findViewById<RecyclerView>(R.id.rvHomeData)?.childCount ?: 0 > 0 }
         return home
+    }
+
+    /**
+     * Robolectric runs every test in one process, where the app keeps its request interceptor in a
+     * static: point it at this test's App and stored session, as a new process would have it.
+     */
+    fun newProcess() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val auth = AuthInterceptor.getInstance(app, app.prefs)
+        AuthInterceptor::class.java.getDeclaredField("prefUtil").apply { isAccessible = true }.set(auth, app.prefs)
     }
 
     /** The fragment of type [T] that [activity] shows, at any depth, or null. */
