@@ -44,7 +44,6 @@ final class Shop {
     /** Device tokens that guests (no customer) registered for pushes. */
     final List<String> guestDeviceTokens = new ArrayList<>();
     final List<Map<String, Object>> productRequests = new ArrayList<>();
-    final List<String> guestDeviceTokens = new ArrayList<>();
     long nextId = 1000;
 
     final Accounts accounts;
