@@ -86,7 +86,7 @@ object AppRun {
         startProviders()
         var intent: Intent? = null
         waitFor(what) { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
-        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        val cls = Class.forName(checkNotNull(intent!!.component) { "not an app screen: $intent" }.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 

@@ -8,8 +8,10 @@ import com.beldemex.main.splash.view.SplashAct
 import org.robolectric.Robolectric
 
 /** Starts the app at the launcher and returns the home screen. */
-internal fun startHome(): Activity =
-    AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen")
+internal fun startHome(): Activity {
+    AppRun.setUpDevice()
+    return AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen")
+}
 
 /** Opens the side menu on [home] and presses its log-in button: the mobile login screen. */
 internal fun openLogin(home: Activity): Activity {

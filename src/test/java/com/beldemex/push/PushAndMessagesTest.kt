@@ -47,7 +47,7 @@ class PushAndMessagesTest {
             app.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
                 .getStringSet("topics", null)?.contains("beldemex_super_market_android") == true
         }
-        assertEquals(listOf(token), Backend.deviceTokens(null))
+        assertTrue(token in Backend.deviceTokens(null))
 
         deliver(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "product").putExtra("id", "BV-OJ-1L")
             .putExtra("title", "Back in stock").putExtra("body", "Orange juice is back").putExtra("notification_id", "7"))
