@@ -385,13 +385,17 @@ final class Shop {
                 "children", children.stream().map(this::categoryTree).toList());
     }
 
+    /** One root menu (the root category) whose children are the menu's rows. */
     private List<Map<String, Object>> mobileMenu() {
+        Map<String, Object> root = list(seed.get("categories")).get(0);
         List<Map<String, Object>> menu = new ArrayList<>();
         int position = 1;
-        for (Map<String, Object> c : list(seed.get("categories"))) menu.add(menuItem(c, position++, Boolean.FALSE.equals(c.get("menu")) ? "deals" : "category"));
+        for (Map<String, Object> c : list(root.get("children"))) menu.add(menuItem(c, position++, Boolean.FALSE.equals(c.get("menu")) ? "deals" : "category"));
         menu.add(m("uid", 0, "menu_name", "View all", "menu_type", "viewall", "category", "", "is_active", "1", "position", String.valueOf(position),
                 "visible_in_view_all_category", "0", "children", List.of()));
-        return menu;
+        Map<String, Object> item = menuItem(root, 0, "root");
+        item.put("children", menu);
+        return List.of(item);
     }
 
     private Map<String, Object> menuItem(Map<String, Object> c, int position, String type) {
@@ -435,7 +439,7 @@ final class Shop {
     private Map<String, Object> deals(String parentUid) {
         Map<String, Object> deals = map(seed.get("deals"));
         long parent = fromUid(parentUid);
-        if (parent < 0 || !categories.containsKey(parent)) parent = (long) num(deals.get("parent_category_id"));
+        if (!parentOf.containsKey(parent)) parent = (long) num(deals.get("parent_category_id"));
         Map<String, Object> banner = map(deals.get("banner"));
         return m("categories", list(categories.get(parent).get("children")).stream()
                         .map(c -> m("uid", uid((long) num(c.get("id"))), "name", c.get("name"))).toList(),
@@ -447,7 +451,7 @@ final class Shop {
         List<Map<String, Object>> banners = new ArrayList<>();
         for (Map<String, Object> cb : list(seed.get("categoryBanners"))) {
             long cid = (long) num(cb.get("category_id"));
-            if (cid == id || (deal && parentOf.getOrDefault(cid, -1L) == (long) num(map(seed.get("deals")).get("parent_category_id")) && id < 0)) {
+            if (cid == id || (deal && parentOf.getOrDefault(cid, -1L) == (long) num(map(seed.get("deals")).get("parent_category_id")) && !parentOf.containsKey(id))) {
                 banners.addAll(list(cb.get("banners")));
             }
         }

@@ -1,8 +1,12 @@
-package com.beldemex.home
+package com.beldemex.browse
 
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
+import com.beldemex.main.dashboardlanding.view.DashboardLandingAct
+import com.beldemex.main.home.view.HomeBannerFrag
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +29,20 @@ class HomeTest {
         AppRun.waitFor("the slider of the second page") {
             AppRun.texts(home).containsAll(listOf("Breakfast essentials", "Fresh Milk Full Fat 2L"))
         }
+    }
+
+    /** A banner that names a dashboard opens the landing page, which shows that dashboard. */
+    @Test
+    fun bannerOpensTheLandingDashboardItNames() {
+        val home = AppRun.startApp()
+        val banner = AppRun.fragments(home.supportFragmentManager)
+            .first { it is HomeBannerFrag && it.arguments?.getInt("21") == 0 }
+        banner.requireView().performClick()
+        val landing = AppRun.follow(home, "the landing page")
+        assertTrue(landing is DashboardLandingAct)
+        AppRun.waitFor("the landing dashboard") {
+            AppRun.texts(landing).containsAll(listOf("Breakfast", "Breakfast essentials", "Fresh Milk Full Fat 2L"))
+        }
+        assertFalse(AppRun.texts(landing).contains("Fresh picks"))
     }
 }
