@@ -2,6 +2,7 @@ package com.beldemex
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,11 +16,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
+import com.beldemex.helper.util.PrefUtil
+import com.beldemex.helper.util.SingletonHolder
 import com.beldemex.main.home.view.HomeFrag
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
 import com.beldemex.main.splash.view.SplashAct
+import com.beldemex.newrelic.NewRelicLogInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +60,20 @@ object AppRun {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
     }
 
+    /**
+     * Robolectric runs every test in one process, each with a new App: drops the interceptors that
+     * the previous App's OkHttp client kept as process singletons (they hold its PrefUtil, and so
+     * its log-in), as a new process would.
+     */
+    fun newProcess() {
+        val creators = mapOf<SingletonHolder<*, Context, PrefUtil>, (Context, PrefUtil) -> Any>(
+            AuthInterceptor to ::AuthInterceptor, NewRelicLogInterceptor to ::NewRelicLogInterceptor)
+        creators.forEach { (holder, creator) ->
+            SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
+            SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }.set(holder, creator)
+        }
+    }
+
     /** Runs the main looper (its clock too) until [done] holds, letting network threads work. */
     fun waitFor(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
@@ -79,6 +98,7 @@ object AppRun {
      * Returns the home screen once it shows the dashboard.
      */
     fun startApp(): MainAct {
+        newProcess()
         setUpDevice()
         val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
         val home = follow(splash, "the home screen") as MainAct

@@ -161,8 +161,8 @@ final class Accounts {
             Map<String, Object> in = map(a.get("input"));
             Shop.Customer cu = c.customerOrNull();
             if (cu == null && in.get("customer_email") != null) cu = shop.customers.get(str(in.get("customer_email")).toLowerCase(Locale.ROOT));
-            if (cu == null) throw Gql.unauthorized();
-            if (!cu.deviceTokens.contains(str(in.get("device_token")))) cu.deviceTokens.add(str(in.get("device_token")));
+            if (cu == null) shop.guestDeviceTokens.add(str(in.get("device_token")));
+            else if (!cu.deviceTokens.contains(str(in.get("device_token")))) cu.deviceTokens.add(str(in.get("device_token")));
             return m("success", true, "message", "Device token saved.");
         });
         m.put("contactUs", (c, a) -> {

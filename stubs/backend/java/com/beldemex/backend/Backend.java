@@ -98,6 +98,18 @@ public final class Backend {
         return null;
     }
 
+    /** What a cart holds now, sku to quantity (empty if there is no such active cart). */
+    public static Map<String, Double> cartItems(String cartId) {
+        Carts.Cart cart = shop == null || cartId == null ? null : shop.carts.carts.get(cartId);
+        return cart == null || !cart.active ? Map.of() : new LinkedHashMap<>(cart.items);
+    }
+
+    /** The skus in a customer's wishlist, oldest first. */
+    public static List<String> wishlist(String email) {
+        Shop.Customer cu = shop == null ? null : shop.customers.get(email);
+        return cu == null ? List.of() : cu.wishlist.stream().map(w -> (String) w.get("sku")).toList();
+    }
+
     /** The contact-us messages kept so far. */
     public static List<Map<String, Object>> contactMessages() {
         return shop == null ? List.of() : shop.contactMessages();

@@ -15,10 +15,12 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -39,6 +41,8 @@ final class Shop {
 
     final Map<String, Customer> customers = new LinkedHashMap<>();
     final Map<String, Token> tokens = new HashMap<>();
+    /** Device tokens registered by guests, for pushes to every device. */
+    final Set<String> guestDeviceTokens = new LinkedHashSet<>();
     final List<Map<String, Object>> outbox = new ArrayList<>();
     final List<Map<String, Object>> contactMessages = new ArrayList<>();
     final List<Map<String, Object>> productRequests = new ArrayList<>();

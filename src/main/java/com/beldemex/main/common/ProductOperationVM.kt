@@ -383,9 +383,9 @@ abstract class ProductOperationVM(
         if (wishList.isNullOrBlank().not()) {
             callback(prefUtil.getWishlistId() ?: "")
         } else {
-            scope {
+            run {
                 if (prefUtil.hasUserLoggedIn().not()) {
-                    return@scope
+                    return@run
                 }
                 val customerCart = productRepo.getWishlistId(screenName)
                 if (customerCart !is ViewState.Success) state.postValue(customerCart)
