@@ -132,16 +132,6 @@ object AppRun {
         return home
     }
 
-    /**
-     * Robolectric runs every test in one process, where the app keeps its request interceptor in a
-     * static: point it at this test's App and stored session, as a new process would have it.
-     */
-    fun newProcess() {
-        val app = RuntimeEnvironment.getApplication() as App
-        val auth = AuthInterceptor.getInstance(app, app.prefs)
-        AuthInterceptor::class.java.getDeclaredField("prefUtil").apply { isAccessible = true }.set(auth, app.prefs)
-    }
-
     /** The fragment of type [T] that [activity] shows, at any depth, or null. */
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T? =
         fragments(activity.supportFragmentManager).firstNotNullOfOrNull { it as? T }

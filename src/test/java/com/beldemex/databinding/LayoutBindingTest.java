@@ -42,8 +42,9 @@ public class LayoutBindingTest {
             int id = layout.getInt(null);
             String tag = rootTag(context, id);
             if (tag == null || !tag.equals("layout/" + layout.getName() + "_0")) continue;
-            // act_main declares HomeFrag, which only its Hilt host can create: the start test inflates it
-            if (layout.getName().equals("act_main")) continue;
+            // These declare their screen's fragment, which only their Hilt host activity can create;
+            // the start and dashboard tests inflate them there.
+            if (layout.getName().equals("act_main") || layout.getName().equals("act_dashboard_landing")) continue;
             Class<?> impl = Class.forName("com.beldemex.databinding." + camel(layout.getName()) + "BindingImpl");
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
             assertNotNull(layout.getName(), binding);
@@ -60,7 +61,7 @@ public class LayoutBindingTest {
             }
             checked++;
         }
-        assertTrue("only " + checked + " layouts checked", checked >= 194);
+        assertTrue("only " + checked + " layouts checked", checked >= 193);
     }
 
     private static String rootTag(Context context, int id) throws Exception {
