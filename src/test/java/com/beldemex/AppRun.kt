@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
+import com.beldemex.main.common.ProductPrefUpdateManager
 import com.beldemex.main.home.view.HomeFrag
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
@@ -112,12 +113,16 @@ object AppRun {
 
     /**
      * Robolectric runs every test in one process, where the app keeps its request interceptor in a
-     * static: point it at this test's App and stored session, as a new process would have it.
+     * static: point it at this test's App and stored session, as a new process would have it. The
+     * screens of earlier tests, never destroyed, leave their listeners in ProductPrefUpdateManager's
+     * static lists: empty those too.
      */
     fun newProcess() {
         val app = RuntimeEnvironment.getApplication() as App
         val auth = AuthInterceptor.getInstance(app, app.prefs)
         AuthInterceptor::class.java.getDeclaredField("prefUtil").apply { isAccessible = true }.set(auth, app.prefs)
+        ProductPrefUpdateManager::class.java.declaredFields.filter { MutableList::class.java.isAssignableFrom(it.type) }
+            .forEach { (it.apply { isAccessible = true }.get(null) as MutableList<*>).clear() }
     }
 
     /** The fragment of type [T] that [activity] shows, at any depth, or null. */

@@ -7,6 +7,7 @@ import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
+import com.beldemex.orders.Shopper
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,7 +29,9 @@ class LoginTest {
     @Test
     fun logsInWithEmailAndPassword() {
         Backend.reset()
-        val mobileLogin = openLogin(startHome())
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.btn_login)
+        val mobileLogin = AppRun.follow(home, "the mobile login screen")
         mobileLogin.findViewById<View>(R.id.tv_login_with_email).performClick()
         val login = AppRun.follow(mobileLogin, "the email login screen")
         login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")

@@ -7,6 +7,7 @@ import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
+import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,7 +22,6 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MobileLoginTest {
     companion object {
-        /** Before the App is made: its GraphQL client takes the address when it is built. */
         @BeforeClass @JvmStatic
         fun backend() {
             AppRun.startBackend()
@@ -31,7 +31,9 @@ class MobileLoginTest {
     @Test
     fun logsInWithAMobileNumberAndAResentCode() {
         Backend.reset()
-        val login = openLogin(startHome())
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.btn_login)
+        val login = AppRun.follow(home, "the mobile login screen")
         login.findViewById<EditText>(R.id.et_mobile_number).setText("500000001")
         login.findViewById<View>(R.id.btn_sms).performClick()
         val otp = AppRun.follow(login, "the code screen")

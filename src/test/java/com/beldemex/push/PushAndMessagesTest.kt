@@ -40,6 +40,7 @@ class PushAndMessagesTest {
 
     @Test
     fun aNewTokenIsRegisteredAndAProductPushOpensTheProduct() {
+        Backend.reset()
         AppRun.startApp()
         deliver(shadowOf(app).nextStartedService)
         val token = app.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).getString("token", null)
