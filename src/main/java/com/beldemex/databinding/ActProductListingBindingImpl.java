@@ -21,9 +21,9 @@ public class ActProductListingBindingImpl extends ActProductListingBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Twelve slots, matching the count passed to mapBindings; each include below names its
+        // Fourteen slots, matching the count passed to mapBindings; each include below names its
         // parent view's slot and the slot its binding lands in.
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // The banner include sits inside slot 1 (the collapsing toolbar) and its binding is stored
         // in slot 6.
         sIncludes.setIncludes(1, new String[]{"layout_banner_pager"}, new int[]{6}, new int[]{com.beldemex.R.layout.layout_banner_pager});
@@ -43,6 +43,8 @@ public class ActProductListingBindingImpl extends ActProductListingBinding {
     private final CoordinatorLayout rootLayout;
     private final ConstraintLayout containerLayout;
     private final ProgressBinding progressBinding;
+    private final android.widget.FrameLayout mboundView12;
+    private final android.widget.FrameLayout mboundView13;
     private OnClickListenerImpl clickListenerImpl;
     /**
      * Starts with all bits set, but the constructor's invalidateAll replaces this with 0x20 before
@@ -51,7 +53,7 @@ public class ActProductListingBindingImpl extends ActProductListingBinding {
     private long mDirtyFlags = -1L;
 
     public ActProductListingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ActProductListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,6 +82,10 @@ public class ActProductListingBindingImpl extends ActProductListingBinding {
         this.containerLayout.setTag(null);
         progressBinding = (ProgressBinding) bindings[8];
         setContainedBinding(progressBinding);
+        mboundView12 = (android.widget.FrameLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        mboundView13 = (android.widget.FrameLayout) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -251,6 +257,8 @@ public class ActProductListingBindingImpl extends ActProductListingBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.fabScrollToTop.setOnClickListener(clickOnClick);
+            this.mboundView12.setOnClickListener(clickOnClick);
+            this.mboundView13.setOnClickListener(clickOnClick);
             this.layEmptyAnimation.setClick(click);
         }
         // These texts and the animation file never change, so they are applied only on a full

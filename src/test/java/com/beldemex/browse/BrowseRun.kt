@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.beldemex.AppRun
 import com.beldemex.R
 
@@ -17,9 +19,10 @@ fun viewWithText(root: View, text: String): View? = when {
     else -> null
 }
 
-/** Taps the row showing [text] as a user would: the nearest clickable view that holds it. */
+/** Taps the row showing [text], once it shows, as a user would: the nearest clickable view that holds it. */
 fun tapText(root: View, text: String) {
-    var view: View = checkNotNull(viewWithText(root, text)) { "nothing shows \"$text\"" }
+    AppRun.waitFor("\"$text\"") { viewWithText(root, text) != null }
+    var view: View = viewWithText(root, text)!!
     while (!view.isClickable) view = view.parent as View
     view.performClick()
 }
@@ -33,4 +36,11 @@ fun openSideMenu(screen: Activity): View {
     val drawer = screen.findViewById<DrawerLayout>(R.id.drawer_layout)
     AppRun.waitFor("the side menu to open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
     return screen.findViewById(R.id.nav_drawer_container)
+}
+
+/** The window of the sheet or dialog of type [T] that [screen] shows, once it shows. */
+inline fun <reified T : DialogFragment> sheet(screen: FragmentActivity): View {
+    var window: View? = null
+    AppRun.waitFor("the ${T::class.simpleName}") { window = AppRun.fragment<T>(screen)?.dialog?.window?.decorView; window != null }
+    return window!!
 }

@@ -52,7 +52,7 @@ class SortByBsd : BaseBsd<BsdSortByBinding, ProductListingActVM>(R.layout.bsd_so
         rvUtil = RvUtil(
             binding.rvSorting, adapter = BaseRvBindingAdapter(
                 layoutId = R.layout.item_sort_by,
-                vm.sortFields, clickListener =
+                vm.sortFields, br = 114, clickListener =
                 { _, item, _ ->
                     vm.sortFields.forEach {
                         // Clearing every field first keeps exactly one sort field selected.
