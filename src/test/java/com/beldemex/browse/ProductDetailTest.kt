@@ -1,0 +1,37 @@
+package com.beldemex.browse
+
+import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.AppRun
+import com.beldemex.R
+import com.beldemex.main.imagepreview.view.ImagesPreviewAct
+import com.beldemex.main.productdetail.view.ProductDetailAct
+import com.beldemex.main.productdetail.view.ProductImageFrag
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ProductDetailTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
+    }
+
+    /** A product from the home slider: its detail with the related product, then its images. */
+    @Test
+    fun productDetailShowsTheProductAndPreviewsItsImages() {
+        val home = AppRun.startApp()
+        tapText(home.window.decorView, "Red Apples 1kg")
+        val detail = AppRun.follow(home, "the product's detail") as ProductDetailAct
+        AppRun.waitFor("the product") { AppRun.texts(detail).containsAll(listOf("Italy, 1 kg", "7.95", "Related products", "Bananas 1kg")) }
+
+        AppRun.fragment<ProductImageFrag>(detail)!!.requireView().performClick()
+        val preview = AppRun.follow(detail, "the image preview")
+        assertTrue(preview is ImagesPreviewAct)
+        assertEquals(2, preview.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+    }
+}
