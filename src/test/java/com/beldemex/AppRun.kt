@@ -23,7 +23,6 @@ import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.SingletonHolder
-import com.beldemex.main.common.ProductPrefUpdateManager
 import com.beldemex.main.home.view.HomeFrag
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
@@ -76,10 +75,6 @@ object AppRun {
             SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
             SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }.set(holder, creator)
         }
-        // The screens of earlier tests, never destroyed, leave their listeners in
-        // ProductPrefUpdateManager's static lists: empty those too.
-        ProductPrefUpdateManager::class.java.declaredFields.filter { MutableList::class.java.isAssignableFrom(it.type) }
-            .forEach { (it.apply { isAccessible = true }.get(null) as MutableList<*>).clear() }
     }
 
     /** Runs the main looper (its clock too) until [done] holds, letting network threads work. */
