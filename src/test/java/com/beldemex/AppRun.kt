@@ -2,7 +2,10 @@ package com.beldemex
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -14,10 +17,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
@@ -46,11 +51,12 @@ object AppRun {
     fun startBackend(): String = Backend.start().also { System.setProperty("beldemex.server", it) }
 
     /**
-     * Makes this test's App the one of the process again. Robolectric gives each test a new App but
-     * keeps the statics of the tests before, where a device's process has one App: the network
-     * interceptors' holders (their prefs: the session's token and the location), WorkManager (its
-     * worker factory), the inventory task's last fetch time and the process lifecycle's observers
-     * (the Apps before). startApp calls it; a test that starts the app otherwise calls it first.
+     * Robolectric runs every test in one process, each with a new App, and keeps the statics of the
+     * tests before, where a device's process has one App: makes this test's App the process's again.
+     * The network interceptors' holders keep their first App's prefs (its log-in and location),
+     * WorkManager its worker factory, androidx.startup the initializers it ran, ProcessLifecycleOwner
+     * its counts of started screens and the Apps that observed it, and the inventory task the time
+     * of its last fetch. startApp calls it; a test that starts the app otherwise calls it first.
      */
     fun newProcess() {
         val app = RuntimeEnvironment.getApplication() as App
@@ -61,10 +67,16 @@ object AppRun {
         }
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
-        FetchInventorySourceCodeTask::class.java.getDeclaredField("lastFetchedInventorySourceCodeAt").apply { isAccessible = true }.set(null, null)
-        val lifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val owner = ProcessLifecycleOwner.get()
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        }
+        val lifecycle = owner.lifecycle as LifecycleRegistry
         (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(lifecycle) as Iterable<Map.Entry<Any, Any>>)
             .map { it.key }.filter { it is App && it !== app }.forEach { lifecycle.removeObserver(it as LifecycleObserver) }
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) lifecycle.currentState = Lifecycle.State.CREATED
+        FetchInventorySourceCodeTask::class.java.getDeclaredField("lastFetchedInventorySourceCodeAt").apply { isAccessible = true }.set(null, null)
     }
 
     /** The device as its user set it up: the permissions the app asks for granted, and a GPS fix. */
@@ -94,11 +106,24 @@ object AppRun {
         }
     }
 
+    private var providersOf: Application? = null
+
+    /** Makes the manifest's content providers (SDKs start there), as Android does when the app starts; Robolectric waits for first use. */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+    }
+
     /** Waits for [from] to start an activity, and starts it the way Android would. */
     fun follow(from: Activity, what: String = "the next screen"): Activity {
+        startProviders()
         var intent: Intent? = null
         waitFor(what) { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
-        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        val cls = Class.forName(checkNotNull(intent!!.component) { "not an app screen: $intent" }.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 

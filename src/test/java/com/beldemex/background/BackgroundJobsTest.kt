@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.startup.InitializationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.apollographql.apollo3.ApolloClient
 import com.beldemex.AddProductToCartMutation
@@ -33,6 +34,7 @@ import com.beldemex.type.WishlistItemInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,6 +57,10 @@ class BackgroundJobsTest {
 
     @Before
     fun cleanStore() = Backend.reset()
+
+    /** The test's WorkManager must not outlive it: the next tests' Apps get their own. */
+    @After
+    fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 

@@ -15,10 +15,12 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -41,8 +43,9 @@ final class Shop {
     final Map<String, Token> tokens = new HashMap<>();
     final List<Map<String, Object>> outbox = new ArrayList<>();
     final List<Map<String, Object>> contactMessages = new ArrayList<>();
-    final List<Map<String, Object>> productRequests = new ArrayList<>();
+    /** Device tokens that guests (no customer) registered for pushes. */
     final List<String> guestDeviceTokens = new ArrayList<>();
+    final List<Map<String, Object>> productRequests = new ArrayList<>();
     long nextId = 1000;
 
     final Accounts accounts;
@@ -386,13 +389,17 @@ final class Shop {
                 "children", children.stream().map(this::categoryTree).toList());
     }
 
+    /** One root menu (the root category) whose children are the menu's rows. */
     private List<Map<String, Object>> mobileMenu() {
+        Map<String, Object> root = list(seed.get("categories")).get(0);
         List<Map<String, Object>> menu = new ArrayList<>();
         int position = 1;
-        for (Map<String, Object> c : list(seed.get("categories"))) menu.add(menuItem(c, position++, Boolean.FALSE.equals(c.get("menu")) ? "deals" : "category"));
+        for (Map<String, Object> c : list(root.get("children"))) menu.add(menuItem(c, position++, Boolean.FALSE.equals(c.get("menu")) ? "deals" : "category"));
         menu.add(m("uid", 0, "menu_name", "View all", "menu_type", "viewall", "category", "", "is_active", "1", "position", String.valueOf(position),
                 "visible_in_view_all_category", "0", "children", List.of()));
-        return menu;
+        Map<String, Object> item = menuItem(root, 0, "root");
+        item.put("children", menu);
+        return List.of(item);
     }
 
     private Map<String, Object> menuItem(Map<String, Object> c, int position, String type) {
@@ -436,7 +443,7 @@ final class Shop {
     private Map<String, Object> deals(String parentUid) {
         Map<String, Object> deals = map(seed.get("deals"));
         long parent = fromUid(parentUid);
-        if (parent < 0 || !categories.containsKey(parent)) parent = (long) num(deals.get("parent_category_id"));
+        if (!parentOf.containsKey(parent)) parent = (long) num(deals.get("parent_category_id"));
         Map<String, Object> banner = map(deals.get("banner"));
         return m("categories", list(categories.get(parent).get("children")).stream()
                         .map(c -> m("uid", uid((long) num(c.get("id"))), "name", c.get("name"))).toList(),
@@ -448,7 +455,7 @@ final class Shop {
         List<Map<String, Object>> banners = new ArrayList<>();
         for (Map<String, Object> cb : list(seed.get("categoryBanners"))) {
             long cid = (long) num(cb.get("category_id"));
-            if (cid == id || (deal && parentOf.getOrDefault(cid, -1L) == (long) num(map(seed.get("deals")).get("parent_category_id")) && id < 0)) {
+            if (cid == id || (deal && parentOf.getOrDefault(cid, -1L) == (long) num(map(seed.get("deals")).get("parent_category_id")) && !parentOf.containsKey(id))) {
                 banners.addAll(list(cb.get("banners")));
             }
         }
