@@ -297,8 +297,8 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
         }
 
         // The URL rules below run in order and the first match wins. For example,
-        // "…storefront.example/giftcards/checkbalance" skips the gift card rule and ends in the Chrome
-        // custom tab branch. A URL that matches nothing is ignored.
+        // "…storefront.example/giftcards/checkbalance" opens the gift cards' balance check, not the
+        // gift card rule after it. A URL that matches nothing is ignored.
         if (orderNo.isNullOrBlank().not()) {
             navigateToOrderDetailScreen(orderNo)
             return
@@ -329,6 +329,11 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
                     bundleOf("43" to "partners_loyalty"),
                 )
             }
+        } else if (deepLinkUrl?.trim()?.contains(".storefront.example/giftcards/checkbalance", true) == true) {
+            startActivity(
+                GiftCardAct::class.java,
+                bundleOf("61" to true),
+            )
         } else if (
             deepLinkUrl?.trim()?.contains(".storefront.example/giftcards", true) == true &&
             deepLinkUrl.trim().contains(".storefront.example/giftcards/checkbalance", true).not()
