@@ -1,5 +1,7 @@
 package com.beldemex.account
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,10 +11,14 @@ import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import org.robolectric.annotation.GraphicsMode
 
 /** The email log-in screen, reached from the mobile login screen. */
@@ -26,20 +32,48 @@ class LoginTest {
         }
     }
 
-    @Test
-    fun logsInWithEmailAndPassword() {
-        Backend.reset()
+    @Before
+    fun reset() = Backend.reset()
+
+    /** From the side menu's log-in button to the mobile login screen, and on to log in with email. */
+    private fun openEmailLogin(): Activity {
         val home = AppRun.startApp()
         Shopper.menu(home, R.id.btn_login)
         val mobileLogin = AppRun.follow(home, "the mobile login screen")
         mobileLogin.findViewById<View>(R.id.tv_login_with_email).performClick()
-        val login = AppRun.follow(mobileLogin, "the email login screen")
+        return AppRun.follow(mobileLogin, "the email login screen")
+    }
+
+    @Test
+    fun logsInWithEmailAndPassword() {
+        val login = openEmailLogin()
         login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
         login.findViewById<EditText>(R.id.et_password).setText("Demo@1234")
         login.findViewById<View>(R.id.btn_login).performClick()
 
         val main = AppRun.follow(login, "the home screen")
         assertTrue(main is MainAct)
+        AppRun.waitFor("the user's name in the side menu") {
+            main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
+        }
+    }
+
+    @Test
+    fun logsInWithTheGoogleAccountItsSignInScreenReturns() {
+        val login = openEmailLogin()
+        login.findViewById<View>(R.id.btn_google_login).performClick()
+
+        // Google's sign-in screen was asked for; it hands back the account the user picked.
+        val signIn = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).nextStartedActivity
+        val account = GoogleSignInAccount.zaa("1001", null, "demo@shop.example", "Dee G", "Dee", "G",
+            null, Long.MAX_VALUE, "1001", emptySet())
+        shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+
+        val main = AppRun.follow(login, "the home screen")
+        assertTrue(main is MainAct)
+        // The backend's account for that email, not the names Google gave.
         AppRun.waitFor("the user's name in the side menu") {
             main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
         }
