@@ -2,6 +2,7 @@ package com.beldemex.account
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,12 +11,19 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.orders.Shopper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import androidx.fragment.app.FragmentActivity
+import com.beldemex.main.login.view.ForgotPasswordDiaFrag
+import com.beldemex.main.login.view.LoginAct
+import com.beldemex.main.splash.view.SplashAct
 import org.robolectric.Shadows.shadowOf
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
@@ -77,5 +85,35 @@ class LoginTest {
         AppRun.waitFor("the user's name in the side menu") {
             main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
         }
+    }
+
+    @Test
+    fun forgotPasswordEmailsAResetLink() {
+        val login = openEmailLogin() as FragmentActivity
+        login.findViewById<View>(R.id.tv_forgot_password).performClick()
+        AppRun.waitFor("the forgot password dialog") { AppRun.fragment<ForgotPasswordDiaFrag>(login)?.view != null }
+        val dialog = AppRun.fragment<ForgotPasswordDiaFrag>(login)!!.requireView()
+        dialog.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        dialog.findViewById<View>(R.id.btn_send).performClick()
+
+        AppRun.waitFor("the confirmation") {
+            ShadowToast.getTextOfLatestToast() == "We sent a link to reset your password to demo@shop.example."
+        }
+        assertTrue(Backend.smsOutbox().single()["text"].toString().contains("/customer/account/createPassword/"))
+    }
+
+    @Test
+    fun theEmailedLinkSetsANewPassword() {
+        Shopper.gql("mutation{requestPasswordResetEmail(email:\"demo@shop.example\")}")
+        val link = Regex("https://\\S+").find(Backend.smsOutbox().single()["text"].toString())!!.value
+        val splash = Robolectric.buildActivity(SplashAct::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val reset = AppRun.follow(splash, "the new password screen")
+        reset.findViewById<EditText>(R.id.et_new_password).setText("Fresh@5678")
+        reset.findViewById<EditText>(R.id.et_confirm_new_password).setText("Fresh@5678")
+        reset.findViewById<View>(R.id.btn_set_new_password).performClick()
+
+        assertTrue(AppRun.follow(reset, "the login screen") is LoginAct)
+        assertEquals("You updated your password.", ShadowToast.getTextOfLatestToast())
+        Shopper.gql("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Fresh@5678\",validate_mobile:1){token}}")
     }
 }

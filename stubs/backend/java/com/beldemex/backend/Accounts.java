@@ -84,7 +84,8 @@ final class Accounts {
             Shop.Customer cu = shop.customers.get(str(a.get("email")).trim().toLowerCase(Locale.ROOT));
             if (cu == null) throw Gql.noEntity("No account uses the email address " + a.get("email") + ".");
             cu.resetToken = UUID.randomUUID().toString().replace("-", "");
-            String link = shop.base + "/customer/account/createPassword/?id=" + cu.id + "&token=" + cu.resetToken;
+            // The email links to the storefront's web address, which the app opens as a deep link.
+            String link = "https://www.storefront.example/customer/account/createPassword/?id=" + cu.id + "&token=" + cu.resetToken;
             shop.outbox.add(m("email", cu.email, "mobile", null, "code", cu.resetToken, "whatsapp", false, "text", "Reset your password: " + link));
             return true;
         });
