@@ -5,9 +5,12 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.beldemex.AppRun
 import com.beldemex.R
+import com.beldemex.backend.Backend
 import com.beldemex.main.search.view.SearchAct
 import com.beldemex.main.search.view.SearchProductAct
+import com.beldemex.main.search.view.SearchSortByBsd
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +23,8 @@ class SearchTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
     }
+
+    @Before fun cleanStore() = Backend.reset()
 
     /** Suggestions and products as the user types; the search is then a recent and a popular one. */
     @Test
@@ -37,5 +42,27 @@ class SearchTest {
         val again = AppRun.follow(home, "the search screen")
         val lists = listOf("Popular searches", "juice", "Recent searches", "juice")
         AppRun.waitFor("popular and recent searches") { AppRun.texts(again).filter { it in lists } == lists }
+    }
+
+    /** Search results sorted by price, then narrowed to one brand. */
+    @Test
+    fun searchResultsSortByPriceAndFilterByBrand() {
+        val home = AppRun.startApp()
+        home.findViewById<View>(R.id.tv_search).performClick()
+        val search = AppRun.follow(home, "the search screen")
+        search.findViewById<EditText>(R.id.et_search).apply { setText("apple"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val results = AppRun.follow(search, "the results") as SearchProductAct
+        val names = listOf("Pineapple Juice 1L", "Red Apples 1kg", "Apple Juice 1L")
+        AppRun.waitFor("the results") { AppRun.texts(results).containsAll(names) }
+
+        results.findViewById<View>(R.id.btn_sort_by).performClick()
+        tapText(sheet<SearchSortByBsd>(results), "Price: High to low")
+        AppRun.waitFor("the results by price") { AppRun.texts(results).filter { it in names } == names }
+
+        results.findViewById<View>(R.id.btn_filter_by).performClick()
+        tapText(results.window.decorView, "Brand")
+        tapText(results.window.decorView, "Orchard Co (1)")
+        tapText(results.window.decorView, "Apply")
+        AppRun.waitFor("the brand's results") { AppRun.texts(results).filter { it in names } == listOf("Red Apples 1kg") }
     }
 }
