@@ -9,6 +9,7 @@ import com.beldemex.backend.Backend
 import com.beldemex.main.search.view.SearchAct
 import com.beldemex.main.search.view.SearchProductAct
 import com.beldemex.main.search.view.SearchSortByBsd
+import com.beldemex.main.suggestproduct.view.SuggestProductsBsd
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -64,5 +65,22 @@ class SearchTest {
         tapText(results.window.decorView, "Orchard Co (1)")
         tapText(results.window.decorView, "Apply")
         AppRun.waitFor("the brand's results") { AppRun.texts(results).filter { it in names } == listOf("Red Apples 1kg") }
+    }
+
+    /** A search with no results offers to suggest the product; the backend's answer shows. */
+    @Test
+    fun searchWithoutResultsSuggestsTheProduct() {
+        val home = AppRun.startApp()
+        home.findViewById<View>(R.id.tv_search).performClick()
+        val search = AppRun.follow(home, "the search screen")
+        search.findViewById<EditText>(R.id.et_search).apply { setText("quinoa"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val results = AppRun.follow(search, "the results") as SearchProductAct
+        AppRun.waitFor("no results") { results.findViewById<View>(R.id.btn_empty_lay_action).isShown }
+        results.findViewById<View>(R.id.btn_empty_lay_action).performClick()
+
+        val suggest = sheet<SuggestProductsBsd>(results)
+        suggest.findViewById<EditText>(R.id.et_product_name).setText("Quinoa 500g")
+        suggest.findViewById<View>(R.id.btn_submit).performClick()
+        AppRun.waitFor("the thanks") { "Thank you! We will try to stock \"Quinoa 500g\"." in AppRun.texts(suggest) }
     }
 }
