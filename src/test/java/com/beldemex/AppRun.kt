@@ -2,7 +2,11 @@ package com.beldemex
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -15,11 +19,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
+import com.beldemex.helper.util.PrefUtil
+import com.beldemex.helper.util.SingletonHolder
 import com.beldemex.main.home.view.HomeFrag
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
 import com.beldemex.main.splash.view.SplashAct
+import com.beldemex.newrelic.NewRelicLogInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +63,20 @@ object AppRun {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
     }
 
+    /**
+     * Robolectric runs every test in one process, each with a new App: drops the interceptors that
+     * the previous App's OkHttp client kept as process singletons (they hold its PrefUtil, and so
+     * its log-in), as a new process would.
+     */
+    fun newProcess() {
+        val creators = mapOf<SingletonHolder<*, Context, PrefUtil>, (Context, PrefUtil) -> Any>(
+            AuthInterceptor to ::AuthInterceptor, NewRelicLogInterceptor to ::NewRelicLogInterceptor)
+        creators.forEach { (holder, creator) ->
+            SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
+            SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }.set(holder, creator)
+        }
+    }
+
     /** Runs the main looper (its clock too) until [done] holds, letting network threads work. */
     fun waitFor(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
@@ -65,11 +87,24 @@ object AppRun {
         }
     }
 
+    private var providersOf: Application? = null
+
+    /** Makes the manifest's content providers (SDKs start there), as Android does when the app starts; Robolectric waits for first use. */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+    }
+
     /** Waits for [from] to start an activity, and starts it the way Android would. */
     fun follow(from: Activity, what: String = "the next screen"): Activity {
+        startProviders()
         var intent: Intent? = null
         waitFor(what) { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
-        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        val cls = Class.forName(checkNotNull(intent!!.component) { "not an app screen: $intent" }.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
@@ -79,9 +114,14 @@ object AppRun {
      * Returns the home screen once it shows the dashboard.
      */
     fun startApp(): MainAct {
+        newProcess()
         setUpDevice()
         val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
-        val home = follow(splash, "the home screen") as MainAct
+        return toDashboard(follow(splash, "the home screen") as MainAct)
+    }
+
+    /** On the home screen's first start: picks the delivery location and waits for the dashboard. */
+    fun toDashboard(home: MainAct): MainAct {
         var proceed: View? = null
         waitFor("the delivery location sheet") {
             proceed = fragment<SelectDeliveryLocationBsd>(home)?.view?.findViewById(R.id.btn_proceed)

@@ -15,10 +15,12 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -41,6 +43,8 @@ final class Shop {
     final Map<String, Token> tokens = new HashMap<>();
     final List<Map<String, Object>> outbox = new ArrayList<>();
     final List<Map<String, Object>> contactMessages = new ArrayList<>();
+    /** Device tokens that guests (no customer) registered for pushes. */
+    final List<String> guestDeviceTokens = new ArrayList<>();
     final List<Map<String, Object>> productRequests = new ArrayList<>();
     long nextId = 1000;
 
@@ -515,6 +519,13 @@ final class Shop {
     List<Map<String, Object>> outbox() {
         synchronized (this) {
             return new ArrayList<>(outbox);
+        }
+    }
+
+    List<String> deviceTokens(String email) {
+        synchronized (this) {
+            Customer c = email == null ? null : customers.get(email.toLowerCase(Locale.ROOT));
+            return new ArrayList<>(email == null ? guestDeviceTokens : c == null ? List.of() : c.deviceTokens);
         }
     }
 
