@@ -51,4 +51,18 @@ class ProductListingTest {
         val products = list.findViewById<RecyclerView>(R.id.rv_product_list)
         AppRun.waitFor("the second page") { products.scrollToPosition(products.adapter!!.itemCount - 1); "Coconut Water 330ml" in AppRun.texts(list) }
     }
+
+    /** The deals slider's "View all": the deal categories and the products on offer, then one category's. */
+    @Test
+    fun dealsListShowsTheOffersAndADealCategory() {
+        val home = AppRun.startApp()
+        val dashboard = home.findViewById<RecyclerView>(R.id.rvHomeData)
+        AppRun.waitFor("the deals slider") { dashboard.scrollToPosition(dashboard.adapter!!.itemCount - 1); viewWithText(home.window.decorView, "Latest deals") != null }
+        (viewWithText(home.window.decorView, "Latest deals")!!.parent as View).findViewById<View>(R.id.btn_view_all).performClick()
+        val deals = AppRun.follow(home, "the deals")
+        AppRun.waitFor("the offers") { AppRun.texts(deals).containsAll(listOf("Weekly Deals", "Clearance", "White Eggs 30 pcs", "Orange Juice 1L")) }
+        assertFalse("Bananas 1kg" in AppRun.texts(deals))
+        tapText(deals.window.decorView, "Clearance")
+        AppRun.waitFor("the category's offers") { AppRun.texts(deals).let { "Orange Juice 1L" in it && "White Eggs 30 pcs" !in it } }
+    }
 }

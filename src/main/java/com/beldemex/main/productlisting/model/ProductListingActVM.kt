@@ -15,7 +15,9 @@ import com.beldemex.main.common.ProductOperationVM
 import com.beldemex.main.common.ViewState
 import com.beldemex.main.productlisting.repo.ProductListingActRepo
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 class ProductListingActVM @Inject constructor(
     private val repo: ProductListingActRepo,
@@ -54,7 +56,7 @@ class ProductListingActVM @Inject constructor(
     var categoryWiseBanners: CategoryWiseBannersQuery.CategoryWiseBanners? = null
 
     fun getFirstPageProductList(categoryUidForBanners: String?, screenName: String) {
-        // Both jobs are cancelled so an older first or next page cannot post its result after this
+        // Both jobs are cancelled so an older first or next page cannot set its result after this
         // reload resets paging.
         firstPageJob?.cancel()
         nextPageJob?.cancel()
@@ -66,7 +68,7 @@ class ProductListingActVM @Inject constructor(
             currentPage = 1
 
             // Banners are awaited before the product request, so categoryWiseBanners is already
-            // set when the product state is posted.
+            // set when the product state is set.
             if (showBannersInProductList) getCategoryWiseBanners(
                 categoryUid = categoryUidForBanners,
                 screenName
@@ -91,7 +93,7 @@ class ProductListingActVM @Inject constructor(
 
     private suspend fun getProductList(screenName: String) {
         if (productListType == "plp_type_slider_products")
-            state.postValue(
+            setState(
                 repo.getSliderProducts(
                     sliderId = sliderId,
                     currentPage,
@@ -100,7 +102,7 @@ class ProductListingActVM @Inject constructor(
                 )
             )
         else if (productListType == "plp_type_recently_purchase_products")
-            state.postValue(repo.getRecentlyPurchasedProducts(currentPage, 10, screenName))
+            setState(repo.getRecentlyPurchasedProducts(currentPage, 10, screenName))
         else {
             // With no category chosen in the filter, the screen's own category is added. So after
             // resetFilter the next load falls back to categoryUid.
@@ -108,8 +110,7 @@ class ProductListingActVM @Inject constructor(
                 filter.categoriesUid.add(categoryUid)
 
             // singleOrNull gives no sort option when none or more than one is selected.
-            this@ProductListingActVM.state
-                .postValue(
+            setState(
                     repo.getProductList(
                         currentPage,
                         pageSize = 10,
@@ -121,6 +122,13 @@ class ProductListingActVM @Inject constructor(
                 )
         }
     }
+
+    /**
+     * Results are set on the main thread rather than posted: the deals, category name and product
+     * requests run together, and two posts that land before the main thread runs would hand on
+     * only the later one.
+     */
+    private suspend fun setState(result: ViewState<Any>) = withContext(Dispatchers.Main) { state.value = result }
 
     private suspend fun getCategoryWiseBanners(categoryUid: String?, screenName: String) {
         when (val state = repo.getCategoryWiseBanners(categoryUid, hasDeals, screenName)) {
@@ -135,7 +143,7 @@ class ProductListingActVM @Inject constructor(
     fun getProductListAggregations(screenName: String) {
         scope {
             isScreenEnable.postValue(false)
-            state.postValue(
+            setState(
                 repo.getProductListAggregations(
                     currentPage,
                     pageSize = 10,
@@ -151,7 +159,7 @@ class ProductListingActVM @Inject constructor(
     fun getDealsProductList(screenName: String) {
         scope {
             isScreenEnable.postValue(false)
-            state.postValue(
+            setState(
                 repo.getDealsProductList(
                     DateTimeUtil.getTodayDate(DateTimeUtil.DF_YYYY_MM_DD), categoryUid,
                     screenName
@@ -164,7 +172,7 @@ class ProductListingActVM @Inject constructor(
     fun getCategoryName(screenName: String) {
         // The name is fetched only when a uid is known and no name is shown yet.
         if (categoryUid.isBlank().not() && categoryName.get().isNullOrBlank())
-            scope { state.postValue(repo.getCategoryName(categoryUid, screenName)) }
+            scope { setState(repo.getCategoryName(categoryUid, screenName)) }
     }
 
     fun hasFilterApplied(): Boolean {
