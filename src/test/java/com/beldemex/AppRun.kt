@@ -2,8 +2,10 @@ package com.beldemex
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -16,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.apollographql.apollo3.ApolloClient
 import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
 import com.beldemex.helper.util.PrefUtil
@@ -25,6 +28,7 @@ import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
 import com.beldemex.main.splash.view.SplashAct
 import com.beldemex.newrelic.NewRelicLogInterceptor
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,17 +65,35 @@ object AppRun {
     }
 
     /**
-     * Robolectric runs every test in one process, each with a new App: drops the interceptors that
-     * the previous App's OkHttp client kept as process singletons (they hold its PrefUtil, and so
-     * its log-in), as a new process would.
+     * Robolectric runs every test in one process, each with a new App, and creates none of the
+     * manifest's content providers. As a new process would: drops the interceptors that the
+     * previous App's OkHttp client kept as process singletons (they hold its PrefUtil, and so its
+     * log-in), and creates the providers the manifest declares (SDKs start up in them).
      */
     fun newProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
         val creators = mapOf<SingletonHolder<*, Context, PrefUtil>, (Context, PrefUtil) -> Any>(
             AuthInterceptor to ::AuthInterceptor, NewRelicLogInterceptor to ::NewRelicLogInterceptor)
         creators.forEach { (holder, creator) ->
             SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
             SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }.set(holder, creator)
         }
+    }
+
+    /**
+     * A logged-in start: logs [email] in over the app's LoginMutation and stores the session as
+     * LoginActVM's storeUserData does (token, customer, claimed reward).
+     */
+    fun logIn(email: String = "demo@shop.example", password: String = "Demo@1234") = runBlocking {
+        val apollo = ApolloClient.Builder().serverUrl(AppConstants.Api.serverUrl("https://www.shop.example/graphql/")).build()
+        val login = apollo.mutation(LoginMutation(email, password, 1)).execute().dataAssertNoErrors.generateCustomerToken!!
+        val prefs = PrefUtil(RuntimeEnvironment.getApplication())
+        prefs.setAuthToken(login.token)
+        prefs.setUserInfo(login.customer?.customerFragment)
+        login.customer?.customerFragment?.claimed_reward_code?.takeIf { it.isNotBlank() }?.let { prefs.setClaimedRewards(listOf(it)) }
     }
 
     /** Runs the main looper (its clock too) until [done] holds, letting network threads work. */

@@ -1,19 +1,11 @@
 package com.beldemex.cart
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import com.apollographql.apollo3.ApolloClient
-import com.beldemex.AppConstants
 import com.beldemex.AppRun
-import com.beldemex.LoginMutation
 import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.helper.util.PrefUtil
-import com.beldemex.main.common.ProductCardView
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,11 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 1: add to cart, change the quantity, remove and toggle the wishlist from a home screen product card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductCardCartTest {
     private val prefs by lazy { PrefUtil(RuntimeEnvironment.getApplication()) }
 
@@ -40,57 +33,34 @@ class ProductCardCartTest {
     @Test
     fun guestAddsChangesAndRemovesAndIsAskedToLogInForTheWishlist() {
         val home = openHome()
-        click(home, "FR-APL-1KG", R.id.btn_add_to_cart)
+        click(card(home, "FR-APL-1KG")!!, R.id.btn_add_to_cart)
         AppRun.waitFor("the guest cart") { Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 1.0 }
-        click(home, "FR-APL-1KG", R.id.iv_add_qty_to_cart)
+        click(card(home, "FR-APL-1KG")!!, R.id.iv_add_qty_to_cart)
         AppRun.waitFor("quantity 2") { Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 2.0 }
-        click(home, "FR-APL-1KG", R.id.iv_remove_qty_from_cart)
+        click(card(home, "FR-APL-1KG")!!, R.id.iv_remove_qty_from_cart)
         AppRun.waitFor("quantity 1") { Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 1.0 }
-        click(home, "FR-APL-1KG", R.id.iv_remove_qty_from_cart)
+        click(card(home, "FR-APL-1KG")!!, R.id.iv_remove_qty_from_cart)
         AppRun.waitFor("the item removed") { Backend.cartItems(prefs.getCartToken()).isEmpty() }
 
-        click(home, "FR-APL-1KG", R.id.ib_wishlist)
+        click(card(home, "FR-APL-1KG")!!, R.id.ib_wishlist)
         val ask = home.getString(R.string.login_for_add_product_to_wishlist_msg)
         AppRun.waitFor("the log-in request") { dialogTexts().contains(ask) }
     }
 
     @Test
     fun customerAddsToTheirCartAndTogglesTheWishlist() {
-        logIn()
+        AppRun.logIn()
         val home = openHome()
-        click(home, "FR-BAN-1KG", R.id.btn_add_to_cart)
+        click(card(home, "FR-BAN-1KG")!!, R.id.btn_add_to_cart)
         AppRun.waitFor("the customer cart") { Backend.cartItems(prefs.getCartToken())["FR-BAN-1KG"] == 1.0 }
-        click(home, "FR-BAN-1KG", R.id.ib_wishlist)
+        click(card(home, "FR-BAN-1KG")!!, R.id.ib_wishlist)
         AppRun.waitFor("the wishlist entry") { Backend.wishlist("demo@shop.example") == listOf("FR-BAN-1KG") }
         AppRun.waitFor("the wishlist item id") { !prefs.getWishlistProducts()?.get("FR-BAN-1KG").isNullOrBlank() }
-        click(home, "FR-BAN-1KG", R.id.ib_wishlist)
+        click(card(home, "FR-BAN-1KG")!!, R.id.ib_wishlist)
         AppRun.waitFor("the wishlist emptied") { Backend.wishlist("demo@shop.example").isEmpty() }
         assertEquals(1, Backend.cartItems(prefs.getCartToken()).size)
     }
 
     private fun openHome(): Activity =
-        AppRun.startApp().also { home -> AppRun.waitFor("the product cards") { card(home.window.decorView, "FR-BAN-1KG") != null } }
-
-    /** Logs the demo customer in over the app's LoginMutation and stores the session as LoginActVM does. */
-    private fun logIn() = runBlocking {
-        val apollo = ApolloClient.Builder().serverUrl(AppConstants.Api.serverUrl("https://www.shop.example/graphql/")).build()
-        val login = apollo.mutation(LoginMutation("demo@shop.example", "Demo@1234", 1)).execute().dataAssertNoErrors.generateCustomerToken!!
-        prefs.setAuthToken(login.token)
-        prefs.setUserInfo(login.customer?.customerFragment)
-    }
-
-    private fun click(activity: Activity, sku: String, id: Int) {
-        val view = card(activity.window.decorView, sku)!!.findViewById<View>(id)
-        assertTrue("${activity.resources.getResourceEntryName(id)} is shown", view.isShown)
-        view.performClick()
-    }
-
-    private fun card(root: View, sku: String): ProductCardView? = when {
-        root is ProductCardView && root.product?.sku == sku -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { card(root.getChildAt(it), sku) }
-        else -> null
-    }
-
-    private fun dialogTexts(): List<String> =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppRun.texts(it.window!!.decorView) } ?: emptyList()
+        AppRun.startApp().also { home -> AppRun.waitFor("the product cards") { card(home, "FR-BAN-1KG") != null } }
 }

@@ -99,9 +99,18 @@ public final class Backend {
     }
 
     /** What a cart holds now, sku to quantity (empty if there is no such active cart). */
+    @SuppressWarnings("unchecked")
     public static Map<String, Double> cartItems(String cartId) {
-        Carts.Cart cart = shop == null || cartId == null ? null : shop.carts.carts.get(cartId);
-        return cart == null || !cart.active ? Map.of() : new LinkedHashMap<>(cart.items);
+        Map<String, Object> cart = cart(cartId);
+        return cart == null ? Map.of() : (Map<String, Double>) cart.get("items");
+    }
+
+    /** A snapshot of an active cart's choices: items, substitution, coupon, rewards, points, wallet, gift card, payment; or null. */
+    public static Map<String, Object> cart(String cartId) {
+        Carts.Cart c = shop == null || cartId == null ? null : shop.carts.carts.get(cartId);
+        if (c == null || !c.active) return null;
+        return Shop.m("items", new LinkedHashMap<>(c.items), "substitution", c.substitution, "coupon", c.coupon, "rewards", List.copyOf(c.rewards),
+                "points", c.points, "storeCredit", c.storeCredit, "giftCard", c.giftCard, "payment", c.payment, "method", c.method, "slot", c.slotId);
     }
 
     /** The skus in a customer's wishlist, oldest first. */

@@ -86,6 +86,9 @@ class RvUtil(
             isReplaceAll -> adapter.notifyDataSetChanged()
             else -> adapter.notifyItemRangeInserted(start, newItems.size)
         }
+        // A list set to a fixed size is not laid out again for row changes, yet a wrap_content one
+        // takes its height from its rows: a new row count measures it again.
+        if (list.size != start) recyclerView.requestLayout()
         showDataState()
     }
 
@@ -98,6 +101,7 @@ class RvUtil(
         list.removeAt(position)
         if (adapter is BaseRvBindingDiffUtilAdapter<*>) adapter.dispatchItemsChanged()
         else adapter.notifyItemRemoved(position)
+        recyclerView.requestLayout()
         showDataState()
     }
 

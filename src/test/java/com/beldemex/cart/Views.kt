@@ -1,0 +1,39 @@
+package com.beldemex.cart
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.beldemex.AppRun
+import com.beldemex.main.common.ProductCardView
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+
+/** The first shown view under [root] that is a [T] and matches [which], or null. */
+inline fun <reified T : View> find(root: View, crossinline which: (T) -> Boolean = { true }): T? =
+    views(root).firstOrNull { it is T && which(it) } as T?
+
+/** The shown views under [root], [root] first. */
+fun views(root: View): List<View> = when {
+    !root.isShown -> emptyList()
+    root is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
+    else -> listOf(root)
+}
+
+/** The product card that shows [sku]. */
+fun card(activity: Activity, sku: String): ProductCardView? = find(activity.window.decorView) { it.product?.sku == sku }
+
+/** Clicks the view [id] inside [parent], which must be shown. */
+fun click(parent: View, id: Int) {
+    val view = parent.findViewById<View>(id)
+    assertTrue("${parent.resources.getResourceEntryName(id)} is shown", view.isShown)
+    view.performClick()
+}
+
+/** The texts of the dialog on screen, if any. */
+fun dialogTexts(): List<String> =
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppRun.texts(it.window!!.decorView) } ?: emptyList()
+
+/** Clicks a button of the alert dialog on screen. */
+fun dialogButton(which: Int) {
+    (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(which).performClick()
+}
