@@ -98,6 +98,11 @@ public final class Backend {
         return null;
     }
 
+    /** The push tokens registered for a customer, or with a null [email] for guests' devices. */
+    public static List<String> deviceTokens(String email) {
+        return shop == null ? List.of() : shop.deviceTokens(email);
+    }
+
     /** What a cart holds now, sku to quantity (empty if there is no such active cart). */
     @SuppressWarnings("unchecked")
     public static Map<String, Double> cartItems(String cartId) {
