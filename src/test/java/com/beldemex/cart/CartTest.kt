@@ -4,6 +4,7 @@ import android.view.View
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.orders.Shopper
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.main.cart.view.CartActivity
 import com.beldemex.main.common.CartItemView
@@ -44,7 +45,7 @@ class CartTest {
 
     @Test
     fun customerViewsAndEditsTheCart() {
-        AppRun.logIn()
+        Shopper.logIn()
         val home = AppRun.startApp()
         AppRun.waitFor("the product card") { card(home, "FR-APL-1KG") != null }
         click(card(home, "FR-APL-1KG")!!, R.id.btn_add_to_cart)

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.orders.Shopper
 import com.beldemex.helper.util.PrefUtil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,7 +50,7 @@ class ProductCardCartTest {
 
     @Test
     fun customerAddsToTheirCartAndTogglesTheWishlist() {
-        AppRun.logIn()
+        Shopper.logIn()
         val home = openHome()
         click(card(home, "FR-BAN-1KG")!!, R.id.btn_add_to_cart)
         AppRun.waitFor("the customer cart") { Backend.cartItems(prefs.getCartToken())["FR-BAN-1KG"] == 1.0 }
