@@ -53,7 +53,7 @@ class CartTest {
         home.findViewById<View>(R.id.fl_shopping_cart).performClick()
         val cart = AppRun.follow(home, "the cart") as CartActivity
         // 7.95 for the apples and 10.00 for delivery below the free-delivery threshold
-        AppRun.waitFor("the cart's line and total") { AppRun.texts(cart).containsAll(listOf("Red Apples 1kg", "AED 17.95")) }
+        AppRun.waitFor("the cart's line and total") { AppRun.texts(cart).containsAll(listOf("Red Apples 1kg", "AED 17.95")) && find<CartItemView>(cart.window.decorView)?.let { shownQty(it) } == "1" }
 
         click(find<CartItemView>(cart.window.decorView)!!, R.id.iv_add_qty_to_cart)
         AppRun.waitFor("quantity 2 and its total") { items()["FR-APL-1KG"] == 2.0 && AppRun.texts(cart).contains("AED 25.90") }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.beldemex.AppRun
+import com.beldemex.R
 import com.beldemex.main.common.ProductCardView
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -21,6 +22,9 @@ fun views(root: View): List<View> = when {
 
 /** The product card that shows [sku]. */
 fun card(activity: Activity, sku: String): ProductCardView? = find(activity.window.decorView) { it.product?.sku == sku }
+
+/** The quantity that the quantity stepper inside [parent] shows, or null when it is hidden. */
+fun shownQty(parent: View): String? = parent.findViewById<View>(R.id.cart_qty_view)?.let { AppRun.texts(it).singleOrNull() }
 
 /** Clicks the view [id] inside [parent], which must be shown. */
 fun click(parent: View, id: Int) {

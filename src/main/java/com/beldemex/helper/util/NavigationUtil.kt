@@ -208,10 +208,11 @@ fun Fragment.canPopBackStack(): Boolean {
 fun canPopBackStack(fragment: Fragment): Boolean = fragment.canPopBackStack()
 
 /**
- * Pops every entry of the activity's back stack at once.
+ * Pops every entry of the activity's back stack. The pop is queued, so the caller (a fragment on
+ * that stack) stays attached and a transaction it commits next runs after the pop.
  */
 fun clearBackStack(activity: FragmentActivity) {
-    activity.supportFragmentManager.popBackStackImmediate(
+    activity.supportFragmentManager.popBackStack(
         null,
         FragmentManager.POP_BACK_STACK_INCLUSIVE
     )
