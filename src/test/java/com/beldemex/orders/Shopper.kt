@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The demo customer: a session stored the way LoginActVM stores it, and orders placed over GraphQL. */
 object Shopper {
@@ -59,6 +60,12 @@ object Shopper {
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
         AppRun.waitFor("the drawer to open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
         tap(activity, id)
+    }
+
+    /** Once [from] has finished, hands its result back to [to], which started it, as Android does. */
+    fun returnResult(from: Activity, to: Activity) {
+        AppRun.waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
+        shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
     }
 
     /** Sends [query] as the demo customer and returns its data. */

@@ -1,0 +1,87 @@
+package com.beldemex.myaccount
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.AppRun
+import com.beldemex.R
+import com.beldemex.backend.Backend
+import com.beldemex.orders.Shopper
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Addresses, from the side menu's My account. */
+@RunWith(RobolectricTestRunner::class)
+class AddressesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
+    }
+
+    @Before
+    fun logIn() {
+        Backend.reset()
+        Shopper.logIn()
+    }
+
+    private fun addresses(): Activity {
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.lo_my_account)
+        val account = AppRun.follow(home, "my account")
+        Shopper.tap(account, R.id.lmab_addresses)
+        return AppRun.follow(account, "the addresses")
+    }
+
+    @Test
+    fun addsAnAddressPickedOnTheMap() {
+        val list = addresses()
+        Shopper.tap(list, R.id.btn_add_new_address)
+        val form = AppRun.follow(list, "the address form")
+        Shopper.tap(form, R.id.btn_set_location)
+        AppRun.waitFor("the map") { form.findViewById<EditText>(R.id.et_search) != null }
+        form.findViewById<EditText>(R.id.et_search).setText("dubai mall")
+        val results = form.findViewById<RecyclerView>(R.id.rv_search_result)
+        AppRun.waitFor("the places found") { results.childCount > 0 }
+        results.getChildAt(0).performClick()
+        AppRun.waitFor("the place's address") { "Downtown Dubai, Dubai, United Arab Emirates" in AppRun.texts(form) }
+        Shopper.tap(form, R.id.btn_confirm)
+        AppRun.waitFor("the nearest area") { "Jumeirah" in AppRun.texts(form) }
+        mapOf(R.id.et_first_name to "Demo", R.id.et_last_name to "Customer", R.id.et_mobile_number to "501234567",
+            R.id.et_apartment_no to "Flat 804").forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+        Shopper.tap(form, R.id.btn_save_address)
+        Shopper.returnResult(form, list)
+        val saved = listOf("Downtown Dubai, Dubai, United Arab Emirates, Flat 804, Jumeirah, Dubai, United Arab Emirates", "+971 501234567")
+        AppRun.waitFor("the new address") { AppRun.texts(list).containsAll(saved) }
+    }
+
+    @Test
+    fun editsThenDeletesAnAddress() {
+        for (street in listOf("Villa 1", "Office 12")) {
+            Shopper.gql("mutation{createCustomerAddress(input:{firstname:\"Demo\",lastname:\"Customer\",street:[\"$street\"],city:\"Dubai\"," +
+                "region:{region:\"Dubai\",region_id:1},telephone:\"+971501234567\",custom_attributes:[" +
+                "{attribute_code:\"shipping_area\",value:\"101\"},{attribute_code:\"latitude\",value:\"25.113\"},{attribute_code:\"longitude\",value:\"55.196\"}]}){id}}")
+        }
+        val list = addresses()
+        val rows = list.findViewById<RecyclerView>(R.id.rv_address)
+        AppRun.waitFor("both addresses") { rows.childCount == 2 }
+        rows.getChildAt(1).findViewById<View>(R.id.btn_edit).performClick()
+        val form = AppRun.follow(list, "the address form")
+        AppRun.waitFor("the address to edit") { form.findViewById<EditText>(R.id.et_building_name)?.text.toString() == "Office 12" }
+        form.findViewById<EditText>(R.id.et_apartment_no).setText("Floor 3")
+        Shopper.tap(form, R.id.btn_save_address)
+        Shopper.returnResult(form, list)
+        AppRun.waitFor("the edited address") { AppRun.texts(list).any { it.startsWith("Office 12, Floor 3") } }
+
+        rows.getChildAt(1).findViewById<View>(R.id.btn_delete).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRun.waitFor("the address gone") { rows.childCount == 1 && AppRun.texts(list).none { it.startsWith("Office 12") } }
+        assertEquals("Address deleted.", ShadowToast.getTextOfLatestToast())
+    }
+}
