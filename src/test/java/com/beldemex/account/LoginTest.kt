@@ -104,6 +104,7 @@ class LoginTest {
 
     @Test
     fun theEmailedLinkSetsANewPassword() {
+        AppRun.newProcess()
         Shopper.gql("mutation{requestPasswordResetEmail(email:\"demo@shop.example\")}")
         val link = Regex("https://\\S+").find(Backend.smsOutbox().single()["text"].toString())!!.value
         val splash = Robolectric.buildActivity(SplashAct::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
