@@ -1,6 +1,9 @@
 package com.beldemex.account
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
@@ -9,6 +12,9 @@ import com.beldemex.App
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.myaccount.view.AccountInformationAct
 import com.beldemex.orders.Shopper
+import androidx.fragment.app.FragmentActivity
+import com.beldemex.main.login.view.DeleteAccountDiaFrag
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import androidx.appcompat.app.AlertDialog
 
 /** My Account and the screens it opens, for a logged-in customer. */
@@ -35,18 +42,54 @@ class MyAccountTest {
     @Before
     fun reset() = Backend.reset()
 
+    /** From the side menu to My Account, and on to account information. */
+    private fun openAccountInformation(): Activity {
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.lo_my_account)
+        val myAccount = AppRun.follow(home, "my account")
+        myAccount.findViewById<TextView>(R.id.tv_account_settings).performClick()
+        return AppRun.follow(myAccount, "account information")
+    }
+
     @Test
     fun accountInformationShowsWhatTheBackendHolds() {
         Shopper.logIn()
         // The name changes on the backend after this device logged in.
         Shopper.gql("mutation{updateCustomerV2(input:{firstname:\"Dana\"}){customer{firstname}}}")
-        val home = AppRun.startApp()
-        Shopper.menu(home, R.id.lo_my_account)
-        val myAccount = AppRun.follow(home, "my account")
-        myAccount.findViewById<TextView>(R.id.tv_account_settings).performClick()
-        val info = AppRun.follow(myAccount, "account information")
+        val info = openAccountInformation()
         assertTrue(info is AccountInformationAct)
         AppRun.waitFor("the name from the backend") { "Dana" in AppRun.texts(info) }
+    }
+
+    @Test
+    fun changesThePassword() {
+        Shopper.logIn()
+        val info = openAccountInformation()
+        Shopper.tap(info, R.id.btn_change_password)
+        val change = AppRun.follow(info, "change password")
+        change.findViewById<EditText>(R.id.et_current_password).setText("Demo@1234")
+        change.findViewById<EditText>(R.id.et_new_password).setText("Fresh@5678")
+        change.findViewById<EditText>(R.id.et_confirm_new_password).setText("Fresh@5678")
+        change.findViewById<View>(R.id.btn_change_password).performClick()
+
+        AppRun.waitFor("the backend's confirmation") { ShadowToast.getTextOfLatestToast() == "You saved the account information." }
+        assertTrue(change.isFinishing)
+        Shopper.gql("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Fresh@5678\",validate_mobile:1){token}}")
+    }
+
+    @Test
+    fun deletesTheAccountAndShowsTheGuestHome() {
+        Shopper.logIn()
+        val info = openAccountInformation() as FragmentActivity
+        Shopper.tap(info, R.id.tv_delete_account)
+        AppRun.waitFor("the delete account dialog") { AppRun.fragment<DeleteAccountDiaFrag>(info)?.view != null }
+        AppRun.fragment<DeleteAccountDiaFrag>(info)!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+
+        val guest = AppRun.follow(info, "the home screen")
+        assertTrue(guest is MainAct)
+        assertEquals("Your account has been deleted.", ShadowToast.getTextOfLatestToast())
+        assertFalse((RuntimeEnvironment.getApplication() as App).prefs.hasUserLoggedIn())
+        assertEquals(true, Shopper.gql("{isEmailAvailable(email:\"demo@shop.example\"){is_email_available}}")["isEmailAvailable"]!!["is_email_available"])
     }
 
     @Test
