@@ -17,6 +17,8 @@ import com.beldemex.main.login.view.DeleteAccountDiaFrag
 import com.beldemex.main.mobileverification.view.OTPVerificationBsd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -82,6 +84,20 @@ class MyAccountTest {
         assertTrue(edit.isFinishing)
         assertEquals(mapOf("firstname" to "Dana", "mobilenumber" to "+971500000009"),
             Shopper.gql("{customer{firstname mobilenumber}}")["customer"])
+    }
+
+    @Test
+    fun listsThePreviouslyOrderedItemsWithTheAccountBanner() {
+        Shopper.logIn()
+        Shopper.placeOrder("DA-MLK-2L", 2)
+        Shopper.placeOrder("FR-BAN-1KG", 4)
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.lo_my_account)
+        val list = AppRun.follow(home, "my account").findViewById<RecyclerView>(R.id.rv_recently_purchase_products)
+
+        AppRun.waitFor("the ordered items and the banner") { list.childCount == 3 }
+        assertEquals(listOf("Bananas 1kg", "Fresh Milk Full Fat 2L"), AppRun.texts(list).filter { it.endsWith("1kg") || it.endsWith("2L") })
+        assertNotNull(list.getChildAt(2).findViewById(R.id.iv_image_block))
     }
 
     @Test
