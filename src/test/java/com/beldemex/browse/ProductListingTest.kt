@@ -1,11 +1,15 @@
 package com.beldemex.browse
 
+import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
+import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.productlisting.view.ProductListingAct
 import com.beldemex.main.productlisting.view.SortByBsd
+import com.beldemex.orders.Shopper
+import com.google.android.material.slider.RangeSlider
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,49 +24,59 @@ class ProductListingTest {
         @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
     }
 
-    /** A category's list narrowed to one brand, then sorted by name. */
+    /** A category's list brings its next page at its end, narrows to a price range and one brand, then sorts by name. */
     @Test
-    fun categoryListFiltersByBrandAndSortsByName() {
+    fun categoryListPagesFiltersByPriceAndBrandAndSortsByName() {
         val home = AppRun.startApp()
-        tapText(home.window.decorView, "Fruits & Vegetables")
+        tapText(home.window.decorView, "Beverages")
         val list = AppRun.follow(home, "the category's products") as ProductListingAct
         val screen = list.window.decorView
-        AppRun.waitFor("the category's products") { AppRun.texts(list).containsAll(listOf("Red Apples 1kg", "Tomatoes 500g")) }
+        val products = list.findViewById<RecyclerView>(R.id.rv_product_list)
+        AppRun.waitFor("the first page") { "Orange Juice 1L" in AppRun.texts(list) }
+        AppRun.waitFor("the second page") { products.scrollToPosition(products.adapter!!.itemCount - 1); "Coconut Water 330ml" in AppRun.texts(list) }
 
         list.findViewById<View>(R.id.btn_filter_by).performClick()
+        AppRun.waitFor("the price range, the filter's first pane") { list.findViewById<RangeSlider>(R.id.price_range_slider)?.isShown == true }
+        list.findViewById<RangeSlider>(R.id.price_range_slider).values = listOf(4f, 10f)
         tapText(screen, "Brand")
-        tapText(screen, "Green Valley (3)")
+        tapText(screen, "Hatta Springs (4)")
         tapText(screen, "Apply")
-        AppRun.waitFor("the brand's products") { AppRun.texts(list).let { "Tomatoes 500g" in it && "Red Apples 1kg" !in it } }
+        val byName = listOf("Coconut Water 330ml", "Mineral Water 6 x 1.5L", "Sparkling Water 1L")
+        AppRun.waitFor("the brand's products in the range") { AppRun.texts(list).let { it.containsAll(byName) && "Mineral Water 500ml" !in it && "Orange Juice 1L" !in it } }
 
         list.findViewById<View>(R.id.btn_sort_by).performClick()
         tapText(sheet<SortByBsd>(list), "Product Name")
-        val byName = listOf("Bananas 1kg", "Cucumbers 500g", "Tomatoes 500g")
         AppRun.waitFor("the list by name") { AppRun.texts(list).filter { it in byName } == byName }
-    }
-
-    /** Scrolling to the end of a list longer than a page brings the next page. */
-    @Test
-    fun listLoadsTheNextPageAtItsEnd() {
-        val home = AppRun.startApp()
-        tapText(home.window.decorView, "Beverages")
-        val list = AppRun.follow(home, "the category's products")
-        AppRun.waitFor("the first page") { "Orange Juice 1L" in AppRun.texts(list) }
-        val products = list.findViewById<RecyclerView>(R.id.rv_product_list)
-        AppRun.waitFor("the second page") { products.scrollToPosition(products.adapter!!.itemCount - 1); "Coconut Water 330ml" in AppRun.texts(list) }
     }
 
     /** The deals slider's "View all": the deal categories and the products on offer, then one category's. */
     @Test
     fun dealsListShowsTheOffersAndADealCategory() {
-        val home = AppRun.startApp()
-        val dashboard = home.findViewById<RecyclerView>(R.id.rvHomeData)
-        AppRun.waitFor("the deals slider") { dashboard.scrollToPosition(dashboard.adapter!!.itemCount - 1); viewWithText(home.window.decorView, "Latest deals") != null }
-        (viewWithText(home.window.decorView, "Latest deals")!!.parent as View).findViewById<View>(R.id.btn_view_all).performClick()
-        val deals = AppRun.follow(home, "the deals")
+        val deals = viewAll(AppRun.startApp(), "Latest deals")
         AppRun.waitFor("the offers") { AppRun.texts(deals).containsAll(listOf("Weekly Deals", "Clearance", "White Eggs 30 pcs", "Orange Juice 1L")) }
         assertFalse("Bananas 1kg" in AppRun.texts(deals))
         tapText(deals.window.decorView, "Clearance")
         AppRun.waitFor("the category's offers") { AppRun.texts(deals).let { "Orange Juice 1L" in it && "White Eggs 30 pcs" !in it } }
+    }
+
+    /** "View all" of a product slider lists its products; of Buy it again, what the customer ordered. */
+    @Test
+    fun sliderAndPreviouslyOrderedLists() {
+        Shopper.logIn()
+        Shopper.placeOrder("DA-LAB-1KG", 2)
+        val home = AppRun.startApp()
+        val slider = viewAll(home, "Breakfast essentials")
+        AppRun.waitFor("the slider's products") { AppRun.texts(slider).containsAll(listOf("Fresh Milk Full Fat 2L", "White Sliced Bread 600g")) }
+        val ordered = viewAll(home, "Buy it again")
+        AppRun.waitFor("the previously ordered products") { AppRun.texts(ordered).containsAll(listOf("Previously ordered", "Labneh 1kg")) }
+        assertFalse("Fresh Milk Full Fat 2L" in AppRun.texts(ordered))
+    }
+
+    /** Taps "View all" on the dashboard's slider [title] and returns the list it opens. */
+    private fun viewAll(home: MainAct, title: String): Activity {
+        val dashboard = home.findViewById<RecyclerView>(R.id.rvHomeData)
+        AppRun.waitFor("the $title slider") { dashboard.scrollToPosition(dashboard.adapter!!.itemCount - 1); viewWithText(home.window.decorView, title) != null }
+        (viewWithText(home.window.decorView, title)!!.parent as View).findViewById<View>(R.id.btn_view_all).performClick()
+        return AppRun.follow(home, title)
     }
 }
