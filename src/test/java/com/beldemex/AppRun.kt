@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -18,11 +17,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import com.beldemex.api.AuthInterceptor
 import com.beldemex.backend.Backend
-import com.beldemex.helper.util.PrefUtil
-import com.beldemex.helper.util.SingletonHolder
+import com.beldemex.main.common.FetchInventorySourceCodeTask
 import com.beldemex.main.home.view.HomeFrag
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.locationpicker.view.SelectDeliveryLocationBsd
@@ -46,6 +50,35 @@ object AppRun {
      */
     fun startBackend(): String = Backend.start().also { System.setProperty("beldemex.server", it) }
 
+    /**
+     * Robolectric runs every test in one process, each with a new App, and keeps the statics of the
+     * tests before, where a device's process has one App: makes this test's App the process's again.
+     * The network interceptors' holders keep their first App's prefs (its log-in and location),
+     * WorkManager its worker factory, androidx.startup the initializers it ran, ProcessLifecycleOwner
+     * its counts of started screens and the Apps that observed it, and the inventory task the time
+     * of its last fetch. startApp calls it; a test that starts the app otherwise calls it first.
+     */
+    fun newProcess() {
+        val app = RuntimeEnvironment.getApplication() as App
+        for (interceptor in listOf(AuthInterceptor.getInstance(app, app.prefs), NewRelicLogInterceptor.getInstance(app, app.prefs))) {
+            mapOf("context" to app, "prefUtil" to app.prefs).forEach { (name, value) ->
+                interceptor.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(interceptor, value)
+            }
+        }
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val owner = ProcessLifecycleOwner.get()
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        }
+        val lifecycle = owner.lifecycle as LifecycleRegistry
+        (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(lifecycle) as Iterable<Map.Entry<Any, Any>>)
+            .map { it.key }.filter { it is App && it !== app }.forEach { lifecycle.removeObserver(it as LifecycleObserver) }
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) lifecycle.currentState = Lifecycle.State.CREATED
+        FetchInventorySourceCodeTask::class.java.getDeclaredField("lastFetchedInventorySourceCodeAt").apply { isAccessible = true }.set(null, null)
+    }
+
     /** The device as its user set it up: the permissions the app asks for granted, and a GPS fix. */
     fun setUpDevice(latitude: Double = 25.1130, longitude: Double = 55.1960) {
         val app = RuntimeEnvironment.getApplication()
@@ -61,20 +94,6 @@ object AppRun {
             time = System.currentTimeMillis()
         }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-    }
-
-    /**
-     * Robolectric runs every test in one process, each with a new App: drops the interceptors that
-     * the previous App's OkHttp client kept as process singletons (they hold its PrefUtil, and so
-     * its log-in), as a new process would.
-     */
-    fun newProcess() {
-        val creators = mapOf<SingletonHolder<*, Context, PrefUtil>, (Context, PrefUtil) -> Any>(
-            AuthInterceptor to ::AuthInterceptor, NewRelicLogInterceptor to ::NewRelicLogInterceptor)
-        creators.forEach { (holder, creator) ->
-            SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
-            SingletonHolder::class.java.getDeclaredField("creator").apply { isAccessible = true }.set(holder, creator)
-        }
     }
 
     /** Runs the main looper (its clock too) until [done] holds, letting network threads work. */

@@ -1,5 +1,8 @@
 package com.beldemex.account
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,11 +11,22 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.orders.Shopper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import androidx.fragment.app.FragmentActivity
+import com.beldemex.main.login.view.ForgotPasswordDiaFrag
+import com.beldemex.main.login.view.LoginAct
+import com.beldemex.main.splash.view.SplashAct
+import org.robolectric.Shadows.shadowOf
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import org.robolectric.annotation.GraphicsMode
 
 /** The email log-in screen, reached from the mobile login screen. */
@@ -26,14 +40,21 @@ class LoginTest {
         }
     }
 
-    @Test
-    fun logsInWithEmailAndPassword() {
-        Backend.reset()
+    @Before
+    fun reset() = Backend.reset()
+
+    /** From the side menu's log-in button to the mobile login screen, and on to log in with email. */
+    private fun openEmailLogin(): Activity {
         val home = AppRun.startApp()
         Shopper.menu(home, R.id.btn_login)
         val mobileLogin = AppRun.follow(home, "the mobile login screen")
         mobileLogin.findViewById<View>(R.id.tv_login_with_email).performClick()
-        val login = AppRun.follow(mobileLogin, "the email login screen")
+        return AppRun.follow(mobileLogin, "the email login screen")
+    }
+
+    @Test
+    fun logsInWithEmailAndPassword() {
+        val login = openEmailLogin()
         login.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
         login.findViewById<EditText>(R.id.et_password).setText("Demo@1234")
         login.findViewById<View>(R.id.btn_login).performClick()
@@ -43,5 +64,56 @@ class LoginTest {
         AppRun.waitFor("the user's name in the side menu") {
             main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
         }
+    }
+
+    @Test
+    fun logsInWithTheGoogleAccountItsSignInScreenReturns() {
+        val login = openEmailLogin()
+        login.findViewById<View>(R.id.btn_google_login).performClick()
+
+        // Google's sign-in screen was asked for; it hands back the account the user picked.
+        val signIn = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).nextStartedActivity
+        val account = GoogleSignInAccount.zaa("1001", null, "demo@shop.example", "Dee G", "Dee", "G",
+            null, Long.MAX_VALUE, "1001", emptySet())
+        shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+
+        val main = AppRun.follow(login, "the home screen")
+        assertTrue(main is MainAct)
+        // The backend's account for that email, not the names Google gave.
+        AppRun.waitFor("the user's name in the side menu") {
+            main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
+        }
+    }
+
+    @Test
+    fun forgotPasswordEmailsAResetLink() {
+        val login = openEmailLogin() as FragmentActivity
+        login.findViewById<View>(R.id.tv_forgot_password).performClick()
+        AppRun.waitFor("the forgot password dialog") { AppRun.fragment<ForgotPasswordDiaFrag>(login)?.view != null }
+        val dialog = AppRun.fragment<ForgotPasswordDiaFrag>(login)!!.requireView()
+        dialog.findViewById<EditText>(R.id.et_email).setText("demo@shop.example")
+        dialog.findViewById<View>(R.id.btn_send).performClick()
+
+        AppRun.waitFor("the confirmation") {
+            ShadowToast.getTextOfLatestToast() == "We sent a link to reset your password to demo@shop.example."
+        }
+        assertTrue(Backend.smsOutbox().single()["text"].toString().contains("/customer/account/createPassword/"))
+    }
+
+    @Test
+    fun theEmailedLinkSetsANewPassword() {
+        Shopper.gql("mutation{requestPasswordResetEmail(email:\"demo@shop.example\")}")
+        val link = Regex("https://\\S+").find(Backend.smsOutbox().single()["text"].toString())!!.value
+        val splash = Robolectric.buildActivity(SplashAct::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val reset = AppRun.follow(splash, "the new password screen")
+        reset.findViewById<EditText>(R.id.et_new_password).setText("Fresh@5678")
+        reset.findViewById<EditText>(R.id.et_confirm_new_password).setText("Fresh@5678")
+        reset.findViewById<View>(R.id.btn_set_new_password).performClick()
+
+        assertTrue(AppRun.follow(reset, "the login screen") is LoginAct)
+        assertEquals("You updated your password.", ShadowToast.getTextOfLatestToast())
+        Shopper.gql("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Fresh@5678\",validate_mobile:1){token}}")
     }
 }
