@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
+import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.productlisting.view.ProductListingAct
 import com.beldemex.main.productlisting.view.SortByBsd
@@ -62,6 +63,7 @@ class ProductListingTest {
     /** "View all" of a product slider lists its products; of Buy it again, what the customer ordered. */
     @Test
     fun sliderAndPreviouslyOrderedLists() {
+        Backend.reset()
         Shopper.logIn()
         Shopper.placeOrder("DA-LAB-1KG", 2)
         val home = AppRun.startApp()

@@ -31,6 +31,7 @@ class InAppMessageTest {
     /** The loyalty dialog's campaign shows its image over the cart; its link, resolved by the backend, opens the deals category. */
     @Test
     fun aCampaignShowsOverTheScreenAndItsLinkOpensWhatTheBackendResolved() {
+        Backend.reset()
         Shopper.logIn()
         val home = AppRun.startApp()
         AppRun.waitFor("the product card") { card(home, "FR-APL-1KG") != null }
