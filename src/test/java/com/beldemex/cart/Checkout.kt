@@ -1,6 +1,8 @@
 package com.beldemex.cart
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
@@ -12,14 +14,16 @@ import com.beldemex.orders.Shopper
 
 /** The way to the payment step: the demo customer with a saved address and a basket over the minimum order. */
 object Checkout {
-    /** Logs the demo customer in, saves a Dubai address to the account, and starts the app. */
-    fun customerWithAddress() = Shopper.logIn().also {
-        Shopper.gql("mutation{createCustomerAddress(input:{firstname:\"Demo\",lastname:\"Customer\",street:[\"Villa 1\"],city:\"Dubai\"," +
-            "telephone:\"971500000001\",custom_attributes:[{attribute_code:\"shipping_area\",value:\"101\"}]}){id}}")
+    /** Logs the demo customer in and saves Al Barsha addresses on [streets] (the first is the default) to the account. */
+    fun customerWithAddress(vararg streets: String = arrayOf("Villa 1")) = Shopper.logIn().also {
+        streets.forEach {
+            Shopper.gql("mutation{createCustomerAddress(input:{firstname:\"Demo\",lastname:\"Customer\",street:[\"$it\"],city:\"Dubai\"," +
+                "telephone:\"971500000001\",custom_attributes:[{attribute_code:\"shipping_area\",value:\"101\"}]}){id}}")
+        }
     }
 
-    /** From the home screen: [qty] apples in the basket, through the cart and its address step to the payment step. */
-    fun toPayment(qty: Int = 3): CartActivity {
+    /** From the home screen: [qty] apples in the basket, through the cart and its address step (choosing [address]) to the payment step. */
+    fun toPayment(qty: Int = 3, address: String = "Villa 1"): CartActivity {
         val home = AppRun.startApp()
         AppRun.waitFor("the product card") { card(home, "FR-APL-1KG") != null }
         click(card(home, "FR-APL-1KG")!!, R.id.btn_add_to_cart)
@@ -33,9 +37,23 @@ object Checkout {
         }
         AppRun.waitFor("checkout allowed") { cart.findViewById<View>(R.id.btn_checkout).isEnabled }
         cart.findViewById<View>(R.id.btn_checkout).performClick()
-        AppRun.waitFor("the saved address") { AppRun.fragment<AddressListFrag>(cart)?.view?.let { "Villa 1" in AppRun.texts(it).joinToString() } == true }
+        AppRun.waitFor("the saved address") { AppRun.fragment<AddressListFrag>(cart)?.view?.let { address in AppRun.texts(it).joinToString() } == true }
+        val rows = AppRun.fragment<AddressListFrag>(cart)!!.requireView().findViewById<ViewGroup>(R.id.rv_address)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { address in AppRun.texts(it).joinToString() }.performClick()
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppRun.waitFor("the payment step") { AppRun.fragment<PaymentFrag>(cart)?.view?.findViewById<View>(R.id.btn_place_order)?.isShown == true }
         return cart
+    }
+
+    /** The payment step that [cart] shows. */
+    fun paymentStep(cart: CartActivity): View = AppRun.fragment<PaymentFrag>(cart)!!.requireView()
+
+    /** Places the order with the payment method titled [method] and returns the number the screen shows. */
+    fun placeOrder(cart: CartActivity, method: String = "Cash on delivery"): String {
+        find<TextView>(cart.window.decorView) { it.id == R.id.rb_payment_method && it.text == method }!!.performClick()
+        cart.findViewById<View>(R.id.btn_place_order).performClick()
+        var number: String? = null
+        AppRun.waitFor("the order number") { AppRun.texts(cart).firstNotNullOfOrNull { Regex("1000000\\d\\d").find(it)?.value }.also { number = it } != null }
+        return number!!
     }
 }

@@ -1,12 +1,17 @@
 package com.beldemex.cart
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.payment.view.AddInstructionBsd
+import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
 
-/** Checkout on the payment step: placing the order (job 12). */
+/** Checkout: the delivery address, delivery slot and instructions, and placing the order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,10 +37,48 @@ class CheckoutTest {
     fun placesACashOnDeliveryOrder() {
         Checkout.customerWithAddress()
         val cart = Checkout.toPayment()
-        find<TextView>(cart.window.decorView) { it.id == R.id.rb_payment_method && it.text == "Cash on delivery" }!!.performClick()
-        cart.findViewById<View>(R.id.btn_place_order).performClick()
-        AppRun.waitFor("the order number") { AppRun.texts(cart).any { "100000001" in it } }
+        assertEquals("100000001", Checkout.placeOrder(cart))
         val order = Shopper.gql("{customer{orders(filter:{number:{eq:\"100000001\"}}){items{paymentMethod status}}}}")
         assertEquals(listOf(mapOf("paymentMethod" to "Cash on delivery", "status" to "pending")), (order.getValue("customer")["orders"] as Map<*, *>)["items"])
+    }
+
+    @Test
+    fun choosesTheDeliveryAddress() {
+        Checkout.customerWithAddress("Villa 1", "Villa 2")
+        val cart = Checkout.toPayment(address = "Villa 2")
+        assertTrue("Villa 2" in Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_address).text)
+        assertEquals(listOf("Villa 2"), Backend.cart(cart.prefs.getCartToken())!!["street"])
+    }
+
+    @Test
+    fun schedulesStandardDeliveryInASlot() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        // express delivery comes first; a slot makes it standard delivery
+        AppRun.waitFor("express delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "express_delivery" }
+        Checkout.paymentStep(cart).findViewById<View>(R.id.btn_schedule).performClick()
+        AppRun.waitFor("the slot sheet") { AppRun.fragment<DeliverySlotSelectionBsd>(cart)?.view != null }
+        val sheet = AppRun.fragment<DeliverySlotSelectionBsd>(cart)!!.requireView()
+        sheet.findViewById<ViewGroup>(R.id.rv_date).let { it.getChildAt(it.childCount - 1).performClick() }
+        AppRun.waitFor("the times") { sheet.findViewById<ViewGroup>(R.id.rv_time).childCount == 4 }
+        sheet.findViewById<ViewGroup>(R.id.rv_time).getChildAt(1).performClick()
+        sheet.findViewById<View>(R.id.btn_schedule_order).performClick()
+        AppRun.waitFor("standard delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "bestway" }
+        assertTrue("12:00 - 15:00" in Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_by).text)
+        val order = Backend.order(Checkout.placeOrder(cart))!!
+        assertEquals(listOf("bestway", "${LocalDate.now().plusDays(2)}_1"), listOf(order["method"], order["slot"]))
+    }
+
+    @Test
+    fun sendsDeliveryInstructionsWithTheOrder() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        Checkout.paymentStep(cart).findViewById<View>(R.id.cl_instruction).performClick()
+        AppRun.waitFor("the instructions sheet") { AppRun.fragment<AddInstructionBsd>(cart)?.view != null }
+        val sheet = AppRun.fragment<AddInstructionBsd>(cart)!!.requireView()
+        sheet.findViewById<EditText>(R.id.et_instruction).setText("Leave it at the door")
+        sheet.findViewById<View>(R.id.btn_save).performClick()
+        AppRun.waitFor("the instructions shown") { "Leave it at the door" in AppRun.texts(Checkout.paymentStep(cart)) }
+        assertEquals("Leave it at the door", Backend.order(Checkout.placeOrder(cart))!!["instructions"])
     }
 }

@@ -110,12 +110,20 @@ public final class Backend {
         return cart == null ? Map.of() : (Map<String, Double>) cart.get("items");
     }
 
-    /** A snapshot of an active cart's choices: items, substitution, coupon, rewards, points, wallet, gift card, payment; or null. */
+    /** A snapshot of an active cart's choices: items, substitution, coupon, rewards, points, wallet, gift card, payment, delivery, street; or null. */
     public static Map<String, Object> cart(String cartId) {
         Carts.Cart c = shop == null || cartId == null ? null : shop.carts.carts.get(cartId);
         if (c == null || !c.active) return null;
         return Shop.m("items", new LinkedHashMap<>(c.items), "substitution", c.substitution, "coupon", c.coupon, "rewards", List.copyOf(c.rewards),
-                "points", c.points, "storeCredit", c.storeCredit, "giftCard", c.giftCard, "payment", c.payment, "method", c.method, "slot", c.slotId);
+                "points", c.points, "storeCredit", c.storeCredit, "giftCard", c.giftCard, "payment", c.payment, "method", c.method, "slot", c.slotId,
+                "street", c.address == null ? null : c.address.get("street"));
+    }
+
+    /** A snapshot of an order's choices: status, payment, delivery method and slot, instructions, street; or null. */
+    public static Map<String, Object> order(String number) {
+        Map<String, Object> o = shop == null ? null : shop.carts.orders.stream().filter(x -> number.equals(x.get("number"))).findFirst().orElse(null);
+        return o == null ? null : Shop.m("status", o.get("status"), "payment", o.get("payment"), "method", o.get("method"), "slot", o.get("slot"),
+                "instructions", o.get("instructions"), "street", ((Map<?, ?>) o.get("address")).get("street"));
     }
 
     /** The skus in a customer's wishlist, oldest first. */

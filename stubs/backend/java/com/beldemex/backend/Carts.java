@@ -8,6 +8,7 @@ package com.beldemex.backend;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -468,6 +469,9 @@ final class Carts {
         return out;
     }
 
+    /** Slot dates as the app reads them (its "dd MMM yyyy"). */
+    private static final DateTimeFormatter SLOT_DATE = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
+
     private List<Map<String, Object>> deliveryMethods(Cart cart, Totals t) {
         List<Map<String, Object>> slots = new ArrayList<>();
         LocalDate day = LocalDate.now();
@@ -479,7 +483,7 @@ final class Carts {
                 String id = day.plusDays(d) + "_" + i;
                 ts.add(m("id", id, "time", times[i], "is_selected", id.equals(cart.slotId)));
             }
-            if (!ts.isEmpty()) slots.add(m("date", day.plusDays(d).toString(), "minutes", null, "is_selected",
+            if (!ts.isEmpty()) slots.add(m("date", day.plusDays(d).format(SLOT_DATE), "minutes", null, "is_selected",
                     cart.slotId != null && cart.slotId.startsWith(day.plusDays(d).toString()), "timeslots", ts));
         }
         boolean standardFree = t.subtotal >= num(shop.checkout.get("free_delivery_from"));
@@ -488,7 +492,7 @@ final class Carts {
                         "price", standardFree ? 0.0 : num(shop.checkout.get("delivery_fee")), "is_selected", !"express_delivery".equals(cart.method), "availableSlot", slots),
                 m("carrier_code", "express_delivery", "method_code", "express_delivery", "name", "Express delivery (60 min)", "is_available", cart.address != null,
                         "price", num(shop.checkout.get("express_fee")), "is_selected", "express_delivery".equals(cart.method),
-                        "availableSlot", List.of(m("date", day.toString(), "minutes", "60", "is_selected", false, "timeslots", List.of()))));
+                        "availableSlot", List.of(m("date", day.format(SLOT_DATE), "minutes", "60", "is_selected", false, "timeslots", List.of()))));
     }
 
     private Map<String, Object> shippingAddress(Ctx c, Map<String, Object> in) {
@@ -561,7 +565,7 @@ final class Carts {
             if (t.storeCredit > 0) shop.accounts.walletChange(cu, -t.storeCredit, "Used for order", number);
         }
         if (t.giftCard > 0) shop.payments.giftCardSpend(cart.giftCard, t.giftCard);
-        String slot = cart.slotId == null ? LocalDate.now().plusDays(1) + "_0" : cart.slotId;
+        String slot = in.get("delivery_slot_id") != null ? str(in.get("delivery_slot_id")) : cart.slotId == null ? LocalDate.now().plusDays(1) + "_0" : cart.slotId;
         Map<String, Object> address = orderAddress(cart.address);
         Map<String, Object> o = new LinkedHashMap<>(m("number", number, "entity_id", nextOrder - 100000000, "owner", cu, "cart_id", cart.id,
                 "email", cu != null ? cu.email : cart.email, "source", source, "items", lines, "created", Shop.now(),
