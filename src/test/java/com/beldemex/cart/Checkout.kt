@@ -48,10 +48,11 @@ object Checkout {
     /** The payment step that [cart] shows. */
     fun paymentStep(cart: CartActivity): View = AppRun.fragment<PaymentFrag>(cart)!!.requireView()
 
-    /** Places the order with the payment method titled [method] and returns the number the screen shows. */
-    fun placeOrder(cart: CartActivity, method: String = "Cash on delivery"): String {
+    /** Places the order with the payment method titled [method], pays with [pay], and returns the number the screen shows. */
+    fun placeOrder(cart: CartActivity, method: String = "Cash on delivery", pay: () -> Unit = {}): String {
         find<TextView>(cart.window.decorView) { it.id == R.id.rb_payment_method && it.text == method }!!.performClick()
         cart.findViewById<View>(R.id.btn_place_order).performClick()
+        pay()
         var number: String? = null
         AppRun.waitFor("the order number") { AppRun.texts(cart).firstNotNullOfOrNull { Regex("1000000\\d\\d").find(it)?.value }.also { number = it } != null }
         return number!!

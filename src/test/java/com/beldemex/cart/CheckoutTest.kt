@@ -1,5 +1,6 @@
 package com.beldemex.cart
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,15 +11,20 @@ import com.beldemex.backend.Backend
 import com.beldemex.main.payment.view.AddInstructionBsd
 import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
 import com.beldemex.orders.Shopper
+import com.payment.paymentsdk.PaymentSdkActivity
+import com.payment.paymentsdk.R as PR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Checkout: the delivery address, delivery slot and instructions, and placing the order. */
@@ -80,5 +86,27 @@ class CheckoutTest {
         sheet.findViewById<View>(R.id.btn_save).performClick()
         AppRun.waitFor("the instructions shown") { "Leave it at the door" in AppRun.texts(Checkout.paymentStep(cart)) }
         assertEquals("Leave it at the door", Backend.order(Checkout.placeOrder(cart))!!["instructions"])
+    }
+
+    @Test
+    fun paysByCardInThePaymentSdk() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        val number = Checkout.placeOrder(cart, "Credit card (PayTabs)") {
+            var intent: Intent? = null
+            AppRun.waitFor("the card form") { shadowOf(cart).nextStartedActivity?.also { intent = it } != null }
+            val form = Robolectric.buildActivity(PaymentSdkActivity::class.java, intent).setup()
+            val sdk = form.get()
+            AppRun.waitFor("the card fields") { sdk.findViewById<View>(PR.id.payment_sdk_et_card_number)?.isShown == true }
+            sdk.findViewById<EditText>(PR.id.payment_sdk_et_card_number).setText("4111 1111 1111 1111")
+            sdk.findViewById<EditText>(PR.id.payment_sdk_et_expiry).setText("12/30")
+            sdk.findViewById<EditText>(PR.id.payment_sdk_et_cvv).setText("123")
+            sdk.findViewById<View>(PR.id.payment_sdk_btn_pay).performClick()
+            // the form finishes once it has paid, and Android destroys it
+            AppRun.waitFor("the card form to close") { sdk.isFinishing }
+            form.pause().stop().destroy()
+        }
+        assertEquals("Order #$number is Processing.", ShadowToast.getTextOfLatestToast())
+        assertEquals("processing", Backend.order(number)!!["status"])
     }
 }
