@@ -3,6 +3,7 @@ package com.beldemex.cart
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.beldemex.AppRun
@@ -10,6 +11,9 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.payment.view.AddInstructionBsd
 import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
+import com.beldemex.main.payment.view.Payfort3dSecureValidationBsd
+import com.beldemex.main.savedcards.view.AddNewCardBsd
+import com.beldemex.main.savedcards.view.CvvNumberInfoBsd
 import com.beldemex.orders.Shopper
 import com.payment.paymentsdk.PaymentSdkActivity
 import com.payment.paymentsdk.R as PR
@@ -107,6 +111,35 @@ class CheckoutTest {
             form.pause().stop().destroy()
         }
         assertEquals("Order #$number is Processing.", ShadowToast.getTextOfLatestToast())
+        assertEquals("processing", Backend.order(number)!!["status"])
+    }
+
+    @Test
+    fun paysWithANewCardThrough3dSecure() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        val methods = Checkout.paymentStep(cart).findViewById<ViewGroup>(R.id.rv_payment_methods)
+        val card = (0 until methods.childCount).map(methods::getChildAt).first { "Credit / debit card" in AppRun.texts(it) }
+        card.findViewById<View>(R.id.cv_payment_method).performClick()
+        AppRun.waitFor("the saved cards") { card.findViewById<View>(R.id.ll_add_new_card).isShown }
+        card.findViewById<View>(R.id.ll_add_new_card).performClick()
+        AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(cart)?.view != null }
+        val sheet = AppRun.fragment<AddNewCardBsd>(cart)!!.requireView()
+        sheet.findViewById<View>(R.id.iv_cvv_info).performClick()
+        AppRun.waitFor("the CVV help") { AppRun.fragment<CvvNumberInfoBsd>(cart)?.view != null }
+        AppRun.fragment<CvvNumberInfoBsd>(cart)!!.requireView().findViewById<View>(R.id.ib_close).performClick()
+        mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to "4111111111111111", R.id.et_expiry_date to "12/30", R.id.et_cvv_cvc to "123")
+            .forEach { (id, text) -> sheet.findViewById<EditText>(id).setText(text) }
+        sheet.findViewById<View>(R.id.btn_add_card).performClick()
+        val form = sheet.findViewById<WebView>(R.id.web_view)
+        AppRun.waitFor("the card form page") { shadowOf(form).lastLoadDataWithBaseURL != null }
+        Browser.submitForm(form)
+        var check: WebView? = null
+        AppRun.waitFor("the 3-D Secure page") { AppRun.fragment<Payfort3dSecureValidationBsd>(cart)?.view?.findViewById<WebView>(R.id.web_view)
+            ?.takeIf { shadowOf(it).lastLoadedUrl != null }.also { check = it } != null }
+        Browser.open(check!!)
+        AppRun.waitFor("the card saved and chosen") { "411111******1111" in AppRun.texts(Checkout.paymentStep(cart)) }
+        val number = Checkout.placeOrder(cart, "Credit / debit card")
         assertEquals("processing", Backend.order(number)!!["status"])
     }
 }
