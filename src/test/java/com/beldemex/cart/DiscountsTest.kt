@@ -1,5 +1,6 @@
 package com.beldemex.cart
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,6 +9,7 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.cart.view.CartActivity
 import com.beldemex.main.cart.view.RemoveCouponCodeDiaFrag
+import com.beldemex.main.giftcard.view.ApplyGiftCardBsd
 import com.beldemex.main.loyalty.view.LoyalityDiaFrag
 import com.beldemex.main.payment.view.PaymentFrag
 import com.beldemex.orders.Shopper
@@ -85,5 +87,24 @@ class DiscountsTest {
         assertEquals(46.8, Backend.cart(cart.prefs.getCartToken())["storeCredit"])
         pay.findViewById<View>(R.id.btn_wallet).performClick()
         AppRun.waitFor("the wallet undone") { shows("AED 46.80") && "Wallet" !in AppRun.texts(pay) }
+    }
+
+    @Test
+    fun redeemsAGiftCardAndCancelsIt() {
+        pay.findViewById<View>(R.id.view_redeem_gift_card_overlay).performClick()
+        AppRun.waitFor("the gift card sheet") { AppRun.fragment<ApplyGiftCardBsd>(cart)?.view != null }
+        val sheet = AppRun.fragment<ApplyGiftCardBsd>(cart)!!.requireView()
+        sheet.findViewById<EditText>(R.id.et_gift_card_number).setText("6000100020003000")
+        sheet.findViewById<EditText>(R.id.et_pin).setText("123456")
+        sheet.findViewById<View>(R.id.btn_redeem).performClick()
+        AppRun.waitFor("the card's balance") { AppRun.texts(sheet).containsAll(listOf("6000-XXXX-XXXX-3000", "AED 75")) }
+        sheet.findViewById<EditText>(R.id.et_pin).setText("123456")
+        sheet.findViewById<View>(R.id.btn_redeem).performClick()
+        AppRun.waitFor("the gift card paying") { shows("Gift card", "AED 46.80", "AED 0.00") }
+        pay.findViewById<View>(R.id.view_redeem_gift_card_overlay).performClick()
+        AppRun.waitFor("the cancel question") { "Are you sure you want to cancel this gift card?" in dialogTexts() }
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        AppRun.waitFor("the gift card cancelled") { shows("AED 46.80") && "Gift card" !in AppRun.texts(pay) }
+        assertEquals(null, Backend.cart(cart.prefs.getCartToken())["giftCard"])
     }
 }
