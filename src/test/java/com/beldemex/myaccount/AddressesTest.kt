@@ -1,6 +1,5 @@
 package com.beldemex.myaccount
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -31,17 +30,9 @@ class AddressesTest {
         Shopper.logIn()
     }
 
-    private fun addresses(): Activity {
-        val home = AppRun.startApp()
-        Shopper.menu(home, R.id.lo_my_account)
-        val account = AppRun.follow(home, "my account")
-        Shopper.tap(account, R.id.lmab_addresses)
-        return AppRun.follow(account, "the addresses")
-    }
-
     @Test
     fun addsAnAddressPickedOnTheMap() {
-        val list = addresses()
+        val list = Shopper.myAccount(R.id.lmab_addresses)
         Shopper.tap(list, R.id.btn_add_new_address)
         val form = AppRun.follow(list, "the address form")
         Shopper.tap(form, R.id.btn_set_location)
@@ -68,7 +59,7 @@ class AddressesTest {
                 "region:{region:\"Dubai\",region_id:1},telephone:\"+971501234567\",custom_attributes:[" +
                 "{attribute_code:\"shipping_area\",value:\"101\"},{attribute_code:\"latitude\",value:\"25.113\"},{attribute_code:\"longitude\",value:\"55.196\"}]}){id}}")
         }
-        val list = addresses()
+        val list = Shopper.myAccount(R.id.lmab_addresses)
         val rows = list.findViewById<RecyclerView>(R.id.rv_address)
         AppRun.waitFor("both addresses") { rows.childCount == 2 }
         rows.getChildAt(1).findViewById<View>(R.id.btn_edit).performClick()

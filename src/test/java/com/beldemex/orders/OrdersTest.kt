@@ -1,6 +1,5 @@
 package com.beldemex.orders
 
-import android.app.Activity
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
@@ -29,19 +28,11 @@ class OrdersTest {
         number = Shopper.placeOrder()
     }
 
-    private fun myOrders(): Activity {
-        val home = AppRun.startApp()
-        Shopper.menu(home, R.id.lo_my_account)
-        val account = AppRun.follow(home, "my account")
-        Shopper.tap(account, R.id.lmab_saved_orders)
-        return AppRun.follow(account, "my orders")
-    }
-
     @Test
     fun listsNewAndCompletedOrders() {
         val cancelled = Shopper.placeOrder("FR-BAN-1KG", 4)
         Shopper.gql("mutation{cancelOrder(input:{order_number:\"$cancelled\",reason_id:1,comment:\"x\"}){success}}")
-        val orders = myOrders()
+        val orders = Shopper.myAccount(R.id.lmab_saved_orders)
         AppRun.waitFor("the new order") { "# $number" in AppRun.texts(orders) }
         assertFalse("# $cancelled" in AppRun.texts(orders))
         orders.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
@@ -50,7 +41,7 @@ class OrdersTest {
 
     @Test
     fun showsAnOrdersDetails() {
-        val orders = myOrders()
+        val orders = Shopper.myAccount(R.id.lmab_saved_orders)
         AppRun.waitFor("the order in the list") { "# $number" in AppRun.texts(orders) }
         Shopper.tap(orders, R.id.cl_root)
         val details = AppRun.follow(orders, "the order's details")

@@ -18,29 +18,44 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The demo customer: a session stored the way LoginActVM stores it, and orders placed over GraphQL. */
+@Suppress("UNCHECKED_CAST")
 object Shopper {
     var token = ""
 
-    /** Logs the demo customer in at the backend and keeps the token and customer in PrefUtil. */
-    fun logIn() {
+    /**
+     * Logs the demo customer in at the backend and keeps the token and customer in PrefUtil; with
+     * [wishlist] skus, first puts them in the customer's wishlist, which the login then keeps as the
+     * app's login wishlist fetch does (its id, and each sku's item id).
+     */
+    fun logIn(vararg wishlist: String) {
         val login = runBlocking {
             ApolloClient.Builder().serverUrl(Backend.baseUrl() + "/graphql").build()
                 .mutation(LoginMutation("demo@shop.example", "Demo@1234", 1)).execute().dataAssertNoErrors.generateCustomerToken!!
         }
         token = login.token!!
-        (RuntimeEnvironment.getApplication() as App).prefs.apply {
-            setAuthToken(login.token)
-            setUserInfo(login.customer?.customerFragment)
-        }
+        val prefs = (RuntimeEnvironment.getApplication() as App).prefs
+        prefs.setAuthToken(login.token)
+        prefs.setUserInfo(login.customer?.customerFragment)
+        if (wishlist.isEmpty()) return
+        val id = (gql("{customer{wishlists{id}}}").getValue("customer")["wishlists"] as List<Map<*, *>>)[0]["id"] as String
+        val items = wishlist.joinToString(",") { "{sku:\"$it\",quantity:1}" }
+        val added = gql("mutation{addProductsToWishlist(wishlistId:\"$id\",wishlistItems:[$items]){wishlist{items_v2{items{id product{sku}}}}}}")
+        prefs.setWishlistId(id)
+        prefs.setWishlistProducts(HashMap((((added.getValue("addProductsToWishlist")["wishlist"] as Map<*, *>)["items_v2"] as Map<*, *>)["items"]
+            as List<Map<*, *>>).associate { (it["product"] as Map<*, *>)["sku"] as String to it["id"] as String }))
     }
 
-    /** Places a cash-on-delivery order of [qty] × [sku] to Al Barsha and returns its number. */
-    fun placeOrder(sku: String = "DA-MLK-2L", qty: Int = 2): String {
+    /**
+     * Places a cash-on-delivery order of [qty] × [sku] to Al Barsha, [wallet] of it paid from the
+     * wallet, and returns its number.
+     */
+    fun placeOrder(sku: String = "DA-MLK-2L", qty: Int = 2, wallet: Int = 0): String {
         val cart = gql("{customerCart{id}}").getValue("customerCart")["id"]
         gql("mutation{addProductsToCart(cartId:\"$cart\",cartItems:[{sku:\"$sku\",quantity:$qty}]){cart{id}}}")
         gql("mutation{setShippingAddressesOnCart(input:{cart_id:\"$cart\",shipping_addresses:[{address:{firstname:\"Demo\"," +
             "lastname:\"Customer\",street:[\"Villa 1\"],city:\"Dubai\",region:\"Dubai\",country_code:\"AE\",telephone:\"971500000001\"," +
             "shipping_area:\"101\"}}]}){cart{id}}}")
+        if (wallet > 0) gql("mutation{applyStoreCredit(input:{amount:$wallet}){success}}")
         gql("mutation{setPaymentMethodOnCart(input:{cart_id:\"$cart\",payment_method:{code:\"cashondelivery\"}}){cart{id}}}")
         return gql("mutation{placeOrder(input:{cart_id:\"$cart\"}){order{order_number}}}").getValue("placeOrder")["order"]
             .let { (it as Map<*, *>)["order_number"] as String }
@@ -62,6 +77,15 @@ object Shopper {
         tap(activity, id)
     }
 
+    /** Starts the app, opens My account from the side menu and, from it, the screen of [entry]. */
+    fun myAccount(entry: Int): Activity {
+        val home = AppRun.startApp()
+        menu(home, R.id.lo_my_account)
+        val account = AppRun.follow(home, "my account")
+        tap(account, entry)
+        return AppRun.follow(account, account.resources.getResourceEntryName(entry))
+    }
+
     /** Once [from] has finished, hands its result back to [to], which started it, as Android does. */
     fun returnResult(from: Activity, to: Activity) {
         AppRun.waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
@@ -69,7 +93,6 @@ object Shopper {
     }
 
     /** Sends [query] as the demo customer and returns its data. */
-    @Suppress("UNCHECKED_CAST")
     fun gql(query: String): Map<String, Map<String, Any?>> {
         val http = URL(Backend.baseUrl() + "/graphql").openConnection() as HttpURLConnection
         http.requestMethod = "POST"

@@ -434,7 +434,7 @@ final class Accounts {
         long id = shop.nextId++;
         c.walletHistory.add(m("historyId", id, "customerHistoryId", c.walletHistory.size() + 1, "action", action,
                 "actionType", amount < 0 ? "used" : "added", "fullAction", action + (orderId == null ? "" : " #" + orderId),
-                "amount", format(Math.abs(amount)), "difference", (amount < 0 ? "-" : "+") + format(Math.abs(amount)),
+                "amount", String.format(Locale.ROOT, "%.2f", Math.abs(amount)), "difference", (amount < 0 ? "-" : "+") + format(Math.abs(amount)),
                 "balance", format(c.wallet), "balanceWithoutCurrency", String.format(Locale.ROOT, "%.2f", c.wallet),
                 "isDeduct", amount < 0, "createdAt", Shop.now(), "message", action, "orderId", orderId));
     }
