@@ -74,6 +74,22 @@ final class Carts {
             for (Map<String, Object> item : list(a.get("cartItems"))) add(cart, str(item.get("sku")), num(item.get("quantity")), c.source(), errors);
             return m("cart", cart(cart, c), "user_errors", errors);
         });
+        m.put("addWishlistItemsToCart", (c, a) -> {
+            Shop.Customer cu = shop.accounts.wishlistOwner(c, a.get("wishlistId"));
+            Cart cart = customerCart(cu);
+            List<?> ids = (List<?>) a.get("wishlistItemIds");
+            List<Map<String, Object>> errors = new ArrayList<>();
+            // Each item goes to the cart with its wishlist quantity, and leaves the wishlist once it is there.
+            for (Map<String, Object> w : new ArrayList<>(cu.wishlist)) {
+                if (ids != null && ids.stream().noneMatch(id -> str(id).equals(w.get("id")))) continue;
+                List<Map<String, Object>> failed = new ArrayList<>();
+                add(cart, str(w.get("sku")), num(w.get("quantity")), c.source(), failed);
+                if (failed.isEmpty()) cu.wishlist.remove(w);
+                errors.addAll(failed);
+            }
+            return m("status", errors.isEmpty(), "add_wishlist_items_to_cart_user_errors", errors,
+                    "wishlist", shop.accounts.wishlist(cu, c.source()), "cart", cart(cart, c));
+        });
         m.put("updateCartItems", (c, a) -> {
             Map<String, Object> in = map(a.get("input"));
             Cart cart = find(c, in.get("cart_id"));
