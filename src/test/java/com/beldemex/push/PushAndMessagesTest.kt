@@ -10,7 +10,6 @@ import com.beldemex.backend.Backend
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.productdetail.view.ProductDetailAct
 import com.beldemex.main.productlisting.view.ProductListingAct
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
