@@ -1,9 +1,19 @@
 package com.beldemex.orders
 
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.orders.view.CancelOrderBsd
+import com.beldemex.main.orders.view.PayNowBsd
 import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,6 +21,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** My orders, reached from the side menu's My account. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +59,45 @@ class OrdersTest {
         val details = AppRun.follow(orders, "the order's details")
         AppRun.waitFor("the order's items") { "Fresh Milk Full Fat 2L" in AppRun.texts(details) }
         assertTrue(AppRun.texts(details).containsAll(listOf("# $number", "Qty : 2.0", "AED 40.00")))
+    }
+
+    @Test
+    fun tracksAnOrderOutForDelivery() {
+        Backend.dispatch(number)
+        val orders = Shopper.myAccount(R.id.lmab_saved_orders)
+        Shopper.tap(orders, R.id.tv_track_cancel_action)
+        val tracking = AppRun.follow(orders, "the tracking page")
+        assertTrue("Your order" in AppRun.texts(tracking))
+        assertEquals(Backend.baseUrl() + "/track/$number", shadowOf(tracking.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun cancelsAnOrderWithAReason() {
+        val orders = Shopper.myAccount(R.id.lmab_saved_orders) as FragmentActivity
+        Shopper.tap(orders, R.id.tv_track_cancel_action)
+        var reason: AutoCompleteTextView? = null
+        AppRun.waitFor("the reasons") { reason = AppRun.fragment<CancelOrderBsd>(orders)?.view?.findViewById(R.id.actv_reason); reason?.adapter?.count == 4 }
+        reason!!.onItemClickListener.onItemClick(null, null, 1, 1)
+        val sheet = AppRun.fragment<CancelOrderBsd>(orders)!!.requireView()
+        sheet.findViewById<EditText>(R.id.edt_comment).setText("Not at home that day")
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.findViewById<View>(R.id.tv_submit).performClick()
+        AppRun.waitFor("the order to leave the list") { "# $number" !in AppRun.texts(orders) }
+        assertEquals("Order #$number has been cancelled.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun paysAnOrderOnlineWithASavedCard() {
+        Shopper.saveCard()
+        val orders = Shopper.myAccount(R.id.lmab_saved_orders)
+        Shopper.tap(orders, R.id.cl_root)
+        val details = AppRun.follow(orders, "the order's details") as FragmentActivity
+        Shopper.tap(details, R.id.btn_pay_online)
+        var cards: RecyclerView? = null
+        AppRun.waitFor("the saved card") { cards = AppRun.fragment<PayNowBsd>(details)?.view?.findViewById(R.id.rv_my_cards); cards?.childCount == 1 }
+        cards!!.getChildAt(0).performClick()
+        AppRun.fragment<PayNowBsd>(details)!!.requireView().findViewById<View>(R.id.btn_pay_online).performClick()
+        AppRun.waitFor("the payment") { ShadowToast.getTextOfLatestToast() == "Order #$number paid with the card ending 1111." }
+        AppRun.waitFor("the paid order") { !details.findViewById<View>(R.id.btn_pay_online).isShown }
     }
 }

@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -59,6 +60,23 @@ object Shopper {
         gql("mutation{setPaymentMethodOnCart(input:{cart_id:\"$cart\",payment_method:{code:\"cashondelivery\"}}){cart{id}}}")
         return gql("mutation{placeOrder(input:{cart_id:\"$cart\"}){order{order_number}}}").getValue("placeOrder")["order"]
             .let { (it as Map<*, *>)["order_number"] as String }
+    }
+
+    /**
+     * Saves a card for the demo customer the way the card page does: the tokenization form posted to
+     * the Payfort page, its response authorized, and the 3-D Secure page visited.
+     */
+    fun saveCard(number: String = "4111111111111111") {
+        val form = gql("{paymentTokenization{url body{access_code language merchant_identifier merchant_reference merchant_extra " +
+            "merchant_extra1 return_url service_command signature currency}}}").getValue("paymentTokenization")
+        val fields = (form["body"] as List<Map<String, Any?>>)[0].filterValues { it != null } +
+            mapOf("card_number" to number, "expiry_date" to "3012", "card_security_code" to "123", "card_holder_name" to "Demo Customer")
+        val http = URL(form["url"] as String).openConnection() as HttpURLConnection
+        http.doOutput = true
+        http.outputStream.use { out -> out.write(fields.entries.joinToString("&") { "${it.key}=${URLEncoder.encode("${it.value}", "UTF-8")}" }.toByteArray()) }
+        val response = http.inputStream.reader().readText().substringAfter("var payfortResponse=").substringBefore(";</script>")
+        val auth = gql("mutation{paymentAuthorize(response:${Gson().toJson(response)}){three_d_url}}").getValue("paymentAuthorize")
+        URL(auth["three_d_url"] as String).readText()
     }
 
     /** Waits until [activity] shows the view [id], then clicks it. */

@@ -124,6 +124,13 @@ public final class Backend {
         return cu == null ? List.of() : cu.wishlist.stream().map(w -> (String) w.get("sku")).toList();
     }
 
+    /** The store sends order [number] out for delivery: the status the app offers tracking for. */
+    public static void dispatch(String number) {
+        synchronized (shop) {
+            shop.carts.setStatus(shop.carts.orders.stream().filter(o -> number.equals(o.get("number"))).findFirst().orElseThrow(), "Out for Delivery");
+        }
+    }
+
     /** The contact-us messages kept so far. */
     public static List<Map<String, Object>> contactMessages() {
         return shop == null ? List.of() : shop.contactMessages();
