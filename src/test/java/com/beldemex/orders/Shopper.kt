@@ -2,14 +2,18 @@ package com.beldemex.orders
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
 import com.apollographql.apollo3.ApolloClient
 import com.beldemex.App
 import com.beldemex.AppRun
 import com.beldemex.LoginMutation
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.savedcards.model.AddNewCardBsdVM
+import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
@@ -77,6 +81,14 @@ object Shopper {
         val response = http.inputStream.reader().readText().substringAfter("var payfortResponse=").substringBefore(";</script>")
         val auth = gql("mutation{paymentAuthorize(response:${Gson().toJson(response)}){three_d_url}}").getValue("paymentAuthorize")
         URL(auth["three_d_url"] as String).readText()
+    }
+
+    /** Types a card into the card sheet [sheet] once it has its form from the backend, and adds it. */
+    fun addCard(sheet: AddNewCardBsd, number: String = "4111111111111111") {
+        AppRun.waitFor("the card form") { ViewModelProvider(sheet)[AddNewCardBsdVM::class.java].paymentTokenizationData != null }
+        mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to number, R.id.et_expiry_date to "12/30", R.id.et_cvv_cvc to "123")
+            .forEach { (id, text) -> sheet.requireView().findViewById<EditText>(id).setText(text) }
+        sheet.requireView().findViewById<View>(R.id.btn_add_card).performClick()
     }
 
     /** Waits until [activity] shows the view [id], then clicks it. */

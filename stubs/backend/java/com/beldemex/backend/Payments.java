@@ -147,7 +147,7 @@ final class Payments {
         int qty = (int) Math.max(1, num(p.get("qty")));
         for (int i = 0; i < qty; i++) {
             String number = "6000" + String.format("%012d", shop.nextId++);
-            String pin = String.format("%04d", (int) (Math.random() * 10_000));
+            String pin = String.format("%06d", (int) (Math.random() * 1_000_000));
             giftCards.add(new LinkedHashMap<>(m("card_number", number, "card_pin", pin, "balance", num(p.get("amount")))));
             shop.outbox.add(m("email", p.get("recipient_email"), "mobile", p.get("recipient_mobile"), "code", pin, "whatsapp", false,
                     "text", p.get("customer_name") + " sent you a " + format(num(p.get("amount"))) + " gift card: " + number + ", PIN " + pin

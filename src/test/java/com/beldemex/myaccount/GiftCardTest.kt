@@ -1,0 +1,88 @@
+package com.beldemex.myaccount
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.AppRun
+import com.beldemex.R
+import com.beldemex.backend.Backend
+import com.beldemex.main.giftcard.view.ApplyGiftCardBsd
+import com.beldemex.main.giftcard.view.GiftCardConfirmationDiaFrag
+import com.beldemex.main.orders.view.PayNowBsd
+import com.beldemex.main.savedcards.view.AddNewCardBsd
+import com.beldemex.main.splash.view.SplashAct
+import com.beldemex.orders.Shopper
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Gift cards: buying one from the side menu, and a card's balance from a link. */
+@RunWith(RobolectricTestRunner::class)
+class GiftCardTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
+    }
+
+    @Before
+    fun reset() = Backend.reset()
+
+    /** Opens the gift cards from the side menu and fills the form for a friend, [from] giving the buyer's email and name. */
+    private fun giftCardFor(friend: String, vararg from: Pair<Int, String>): FragmentActivity {
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.lo_gift_card)
+        val shop = AppRun.follow(home, "gift cards") as FragmentActivity
+        AppRun.waitFor("the amounts") { shop.findViewById<RecyclerView>(R.id.rv_amounts).childCount == 3 }
+        (from.toList() + (R.id.et_recipient_email to friend)).forEach { (id, text) -> shop.findViewById<EditText>(id).setText(text) }
+        Shopper.tap(shop, R.id.btn_buy_now)
+        return shop
+    }
+
+    private fun confirmed(shop: FragmentActivity, friend: String) {
+        AppRun.waitFor("the confirmation") {
+            AppRun.fragment<GiftCardConfirmationDiaFrag>(shop)?.view?.let { "Your gift card was sent to $friend." in AppRun.texts(it) } == true
+        }
+        assertTrue(Backend.smsOutbox().any { it["email"] == friend && "AED 50.00 gift card" in it["text"].toString() })
+    }
+
+    @Test
+    fun aCustomerPaysWithASavedCard() {
+        Shopper.logIn()
+        Shopper.saveCard()
+        val shop = giftCardFor("friend@example.com")
+        var cards: RecyclerView? = null
+        AppRun.waitFor("the saved card") { cards = AppRun.fragment<PayNowBsd>(shop)?.view?.findViewById(R.id.rv_my_cards); cards?.childCount == 1 }
+        cards!!.getChildAt(0).performClick()
+        AppRun.fragment<PayNowBsd>(shop)!!.requireView().findViewById<View>(R.id.btn_pay_online).performClick()
+        confirmed(shop, "friend@example.com")
+    }
+
+    @Test
+    fun aGuestPaysWithANewCard() {
+        val shop = giftCardFor("pal@example.com", R.id.et_your_email to "guest@example.com", R.id.et_from to "Sam")
+        AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(shop)?.view != null }
+        Shopper.addCard(AppRun.fragment<AddNewCardBsd>(shop)!!)
+        confirmed(shop, "pal@example.com")
+    }
+
+    @Test
+    fun checksACardsBalanceFromALink() {
+        AppRun.newProcess()
+        AppRun.setUpDevice()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/giftcards/checkbalance"))
+        val home = AppRun.follow(Robolectric.buildActivity(SplashAct::class.java, link).setup().get(), "the home screen")
+        val shop = AppRun.follow(home, "gift cards") as FragmentActivity
+        var sheet: View? = null
+        AppRun.waitFor("the balance check") { sheet = AppRun.fragment<ApplyGiftCardBsd>(shop)?.view; sheet != null }
+        sheet!!.findViewById<EditText>(R.id.et_gift_card_number).setText("6000100020003000")
+        sheet!!.findViewById<EditText>(R.id.et_pin).setText("123456")
+        sheet!!.findViewById<View>(R.id.btn_redeem).performClick()
+        AppRun.waitFor("the balance") { AppRun.texts(sheet!!).containsAll(listOf("AED 75", "6000-XXXX-XXXX-3000")) }
+    }
+}
