@@ -1,0 +1,50 @@
+package com.beldemex.myaccount
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.AppRun
+import com.beldemex.R
+import com.beldemex.backend.Backend
+import com.beldemex.main.savedcards.view.AddNewCardBsd
+import com.beldemex.orders.Shopper
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Saved cards, from the side menu's My account. */
+@RunWith(RobolectricTestRunner::class)
+class SavedCardsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
+    }
+
+    @Test
+    fun addsACardMakesItTheDefaultAndRemovesTheOther() {
+        Backend.reset()
+        Shopper.logIn()
+        Shopper.saveCard("5555555555554444")
+        val screen = Shopper.myAccount(R.id.lmab_my_cards) as FragmentActivity
+        val rows = screen.findViewById<RecyclerView>(R.id.rv_my_cards)
+        AppRun.waitFor("the saved card") { rows.childCount == 1 }
+        Shopper.tap(screen, R.id.tv_add_new_card)
+        AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(screen)?.view != null }
+        Shopper.addCard(AppRun.fragment<AddNewCardBsd>(screen)!!)
+        AppRun.waitFor("both cards") { rows.childCount == 2 }
+
+        row(rows, "1111").findViewById<View>(R.id.tv_set_as_default).performClick()
+        AppRun.waitFor("the new default") { ShadowToast.getTextOfLatestToast() == "Card ending 1111 is now your default card." }
+        row(rows, "4444").findViewById<View>(R.id.tv_remove).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRun.waitFor("the removed card gone") { rows.childCount == 1 && AppRun.texts(rows).none { it.endsWith("4444") } }
+        assertEquals("Card removed.", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun row(rows: RecyclerView, last4: String) =
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { row -> AppRun.texts(row).any { it.endsWith(last4) } }
+}
