@@ -65,16 +65,21 @@ class CheckoutTest {
         Checkout.customerWithAddress()
         val cart = Checkout.toPayment()
         // express delivery comes first; a slot makes it standard delivery
-        AppRun.waitFor("express delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "express_delivery" }
+        val deliveryBy = Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_by)
+        AppRun.waitFor("express delivery") { deliveryBy.text == "Today in 60 minutes" }
+        assertEquals("express_delivery", Backend.cart(cart.prefs.getCartToken())!!["method"])
         Checkout.paymentStep(cart).findViewById<View>(R.id.btn_schedule).performClick()
         AppRun.waitFor("the slot sheet") { AppRun.fragment<DeliverySlotSelectionBsd>(cart)?.view != null }
         val sheet = AppRun.fragment<DeliverySlotSelectionBsd>(cart)!!.requireView()
-        sheet.findViewById<ViewGroup>(R.id.rv_date).let { it.getChildAt(it.childCount - 1).performClick() }
-        AppRun.waitFor("the times") { sheet.findViewById<ViewGroup>(R.id.rv_time).childCount == 4 }
-        sheet.findViewById<ViewGroup>(R.id.rv_time).getChildAt(1).performClick()
+        val (dates, times) = listOf(R.id.rv_date, R.id.rv_time).map { sheet.findViewById<ViewGroup>(it) }
+        // rows take taps once laid out
+        AppRun.waitFor("the dates") { !dates.isLayoutRequested && dates.childCount > 1 }
+        dates.getChildAt(dates.childCount - 1).performClick()
+        AppRun.waitFor("the times") { !times.isLayoutRequested && times.childCount == 4 }
+        times.getChildAt(1).performClick()
         sheet.findViewById<View>(R.id.btn_schedule_order).performClick()
-        AppRun.waitFor("standard delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "bestway" }
-        assertTrue("12:00 - 15:00" in Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_by).text)
+        AppRun.waitFor("standard delivery in the slot") { "12:00 - 15:00" in deliveryBy.text }
+        assertEquals("bestway", Backend.cart(cart.prefs.getCartToken())!!["method"])
         val order = Backend.order(Checkout.placeOrder(cart))!!
         assertEquals(listOf("bestway", "${LocalDate.now().plusDays(2)}_1"), listOf(order["method"], order["slot"]))
     }
