@@ -12,6 +12,7 @@ import com.beldemex.main.productlisting.view.SortByBsd
 import com.beldemex.orders.Shopper
 import com.google.android.material.slider.RangeSlider
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ class ProductListingTest {
         list.findViewById<View>(R.id.btn_filter_by).performClick()
         AppRun.waitFor("the price range, the filter's first pane") { list.findViewById<RangeSlider>(R.id.price_range_slider)?.isShown == true }
         list.findViewById<RangeSlider>(R.id.price_range_slider).values = listOf(4f, 10f)
+        assertTrue("AED 4.00 - AED 10.00" in AppRun.texts(list))
         tapText(screen, "Brand")
         tapText(screen, "Hatta Springs (4)")
         tapText(screen, "Apply")

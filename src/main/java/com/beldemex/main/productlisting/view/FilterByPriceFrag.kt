@@ -21,7 +21,7 @@ class FilterByPriceFrag : Hilt_FilterByPriceFrag<FragFilterByPriceBinding, Produ
      * Always two decimals, so 12.5 formats as 12.50.
      */
     private val numberFormat by lazy {
-        NumberFormat.getCurrencyInstance().apply {
+        NumberFormat.getNumberInstance().apply {
             maximumFractionDigits = 2
             minimumFractionDigits = 2
         }

@@ -26,7 +26,7 @@ class SearchFilterByPriceFrag :
      * Prices are always shown with exactly two decimals, for example 12.5 shows as 12.50.
      */
     private val numberFormat: NumberFormat by lazy {
-        NumberFormat.getCurrencyInstance().apply {
+        NumberFormat.getNumberInstance().apply {
             this.maximumFractionDigits = 2
             this.minimumFractionDigits = 2
         }
