@@ -3,7 +3,6 @@ package com.beldemex.cart
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.beldemex.AppRun
@@ -11,7 +10,6 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.payment.view.AddInstructionBsd
 import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
-import com.beldemex.main.payment.view.Payfort3dSecureValidationBsd
 import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.beldemex.main.savedcards.view.CvvNumberInfoBsd
 import com.beldemex.orders.Shopper
@@ -136,13 +134,6 @@ class CheckoutTest {
         mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to "4111111111111111", R.id.et_expiry_date to "12/30", R.id.et_cvv_cvc to "123")
             .forEach { (id, text) -> sheet.findViewById<EditText>(id).setText(text) }
         sheet.findViewById<View>(R.id.btn_add_card).performClick()
-        val form = sheet.findViewById<WebView>(R.id.web_view)
-        AppRun.waitFor("the card form page") { shadowOf(form).lastLoadDataWithBaseURL != null }
-        Browser.submitForm(form)
-        var check: WebView? = null
-        AppRun.waitFor("the 3-D Secure page") { AppRun.fragment<Payfort3dSecureValidationBsd>(cart)?.view?.findViewById<WebView>(R.id.web_view)
-            ?.takeIf { shadowOf(it).lastLoadedUrl != null }.also { check = it } != null }
-        Browser.open(check!!)
         AppRun.waitFor("the card saved and chosen") { "411111******1111" in AppRun.texts(Checkout.paymentStep(cart)) }
         val number = Checkout.placeOrder(cart, "Credit / debit card")
         assertEquals("processing", Backend.order(number)!!["status"])
