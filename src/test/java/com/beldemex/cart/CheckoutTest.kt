@@ -134,6 +134,7 @@ class CheckoutTest {
         mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to "4111111111111111", R.id.et_expiry_date to "12/30", R.id.et_cvv_cvc to "123")
             .forEach { (id, text) -> sheet.findViewById<EditText>(id).setText(text) }
         sheet.findViewById<View>(R.id.btn_add_card).performClick()
+        // the card page and its 3-D Secure page load in the WebView stand-in (stubs/webview)
         AppRun.waitFor("the card saved and chosen") { "411111******1111" in AppRun.texts(Checkout.paymentStep(cart)) }
         val number = Checkout.placeOrder(cart, "Credit / debit card")
         assertEquals("processing", Backend.order(number)!!["status"])
