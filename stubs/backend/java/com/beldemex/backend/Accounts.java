@@ -219,7 +219,8 @@ final class Accounts {
             Shop.Customer cu = c.customer();
             return m("success", true, "message", "", "banners", list(shop.seed.get("loyaltyRewards")).stream().map(r -> m(
                     "reward_id", r.get("reward_id"), "is_active", cu.points >= num(r.get("points")),
-                    "metadata", List.of(m("key", "points", "values", (int) num(r.get("points")))),
+                    "metadata", ((List<Object>) shop.seed.get("loyaltyCategories")).stream()
+                            .map(f -> m("key", f, "values", f.equals(r.get("category")) ? 1 : 0)).toList(),
                     "enduser_reward_confirmation_html", "<p>Redeem " + (long) num(r.get("points")) + " points for " + r.get("name") + "?</p>",
                     "reward_card_background_image_url", r.get("image"))).toList());
         });
@@ -250,7 +251,7 @@ final class Accounts {
             return m("topBanner", r.get("topBanner"), "faq", r.get("faq"),
                     "howItWorks", m("title", "How it works", "banners", r.get("howItWorks")),
                     "textData", m("title", r.get("title"), "description", r.get("description"), "shareLinkText", r.get("shareLinkText"),
-                            "referFriendLink", cu == null ? null : shop.base + "/referral/" + cu.referralCode));
+                            "referFriendLink", cu == null ? null : shop.base + "/referral/"));
         });
         q.put("referFriendMenu", (c, a) -> m("banner", map(shop.seed.get("referFriend")).get("topBanner")));
         q.put("partners", (c, a) -> {
