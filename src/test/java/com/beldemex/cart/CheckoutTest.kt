@@ -1,21 +1,37 @@
 package com.beldemex.cart
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.payment.view.AddInstructionBsd
+import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
+import com.beldemex.main.payment.view.Payfort3dSecureValidationBsd
+import com.beldemex.main.savedcards.view.AddNewCardBsd
+import com.beldemex.main.savedcards.view.CvvNumberInfoBsd
 import com.beldemex.orders.Shopper
+import com.payment.paymentsdk.PaymentSdkActivity
+import com.payment.paymentsdk.R as PR
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
-/** Checkout on the payment step: placing the order (job 12). */
+/** Checkout: the delivery address, delivery slot and instructions, and placing the order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,10 +47,99 @@ class CheckoutTest {
     fun placesACashOnDeliveryOrder() {
         Checkout.customerWithAddress()
         val cart = Checkout.toPayment()
-        find<TextView>(cart.window.decorView) { it.id == R.id.rb_payment_method && it.text == "Cash on delivery" }!!.performClick()
-        cart.findViewById<View>(R.id.btn_place_order).performClick()
-        AppRun.waitFor("the order number") { AppRun.texts(cart).any { "100000001" in it } }
+        assertEquals("100000001", Checkout.placeOrder(cart))
         val order = Shopper.gql("{customer{orders(filter:{number:{eq:\"100000001\"}}){items{paymentMethod status}}}}")
         assertEquals(listOf(mapOf("paymentMethod" to "Cash on delivery", "status" to "pending")), (order.getValue("customer")["orders"] as Map<*, *>)["items"])
+    }
+
+    @Test
+    fun choosesTheDeliveryAddress() {
+        Checkout.customerWithAddress("Villa 1", "Villa 2")
+        val cart = Checkout.toPayment(address = "Villa 2")
+        assertTrue("Villa 2" in Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_address).text)
+        assertEquals(listOf("Villa 2"), Backend.cart(cart.prefs.getCartToken())!!["street"])
+    }
+
+    @Test
+    fun schedulesStandardDeliveryInASlot() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        // express delivery comes first; a slot makes it standard delivery
+        AppRun.waitFor("express delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "express_delivery" }
+        Checkout.paymentStep(cart).findViewById<View>(R.id.btn_schedule).performClick()
+        AppRun.waitFor("the slot sheet") { AppRun.fragment<DeliverySlotSelectionBsd>(cart)?.view != null }
+        val sheet = AppRun.fragment<DeliverySlotSelectionBsd>(cart)!!.requireView()
+        sheet.findViewById<ViewGroup>(R.id.rv_date).let { it.getChildAt(it.childCount - 1).performClick() }
+        AppRun.waitFor("the times") { sheet.findViewById<ViewGroup>(R.id.rv_time).childCount == 4 }
+        sheet.findViewById<ViewGroup>(R.id.rv_time).getChildAt(1).performClick()
+        sheet.findViewById<View>(R.id.btn_schedule_order).performClick()
+        AppRun.waitFor("standard delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "bestway" }
+        assertTrue("12:00 - 15:00" in Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_by).text)
+        val order = Backend.order(Checkout.placeOrder(cart))!!
+        assertEquals(listOf("bestway", "${LocalDate.now().plusDays(2)}_1"), listOf(order["method"], order["slot"]))
+    }
+
+    @Test
+    fun sendsDeliveryInstructionsWithTheOrder() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        Checkout.paymentStep(cart).findViewById<View>(R.id.cl_instruction).performClick()
+        AppRun.waitFor("the instructions sheet") { AppRun.fragment<AddInstructionBsd>(cart)?.view != null }
+        val sheet = AppRun.fragment<AddInstructionBsd>(cart)!!.requireView()
+        sheet.findViewById<EditText>(R.id.et_instruction).setText("Leave it at the door")
+        sheet.findViewById<View>(R.id.btn_save).performClick()
+        AppRun.waitFor("the instructions shown") { "Leave it at the door" in AppRun.texts(Checkout.paymentStep(cart)) }
+        assertEquals("Leave it at the door", Backend.order(Checkout.placeOrder(cart))!!["instructions"])
+    }
+
+    @Test
+    fun paysByCardInThePaymentSdk() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        val number = Checkout.placeOrder(cart, "Credit card (PayTabs)") {
+            var intent: Intent? = null
+            AppRun.waitFor("the card form") { shadowOf(cart).nextStartedActivity?.also { intent = it } != null }
+            val form = Robolectric.buildActivity(PaymentSdkActivity::class.java, intent).setup()
+            val sdk = form.get()
+            AppRun.waitFor("the card fields") { sdk.findViewById<View>(PR.id.payment_sdk_et_card_number)?.isShown == true }
+            sdk.findViewById<EditText>(PR.id.payment_sdk_et_card_number).setText("4111 1111 1111 1111")
+            sdk.findViewById<EditText>(PR.id.payment_sdk_et_expiry).setText("12/30")
+            sdk.findViewById<EditText>(PR.id.payment_sdk_et_cvv).setText("123")
+            sdk.findViewById<View>(PR.id.payment_sdk_btn_pay).performClick()
+            // the form finishes once it has paid, and Android destroys it
+            AppRun.waitFor("the card form to close") { sdk.isFinishing }
+            form.pause().stop().destroy()
+        }
+        assertEquals("Order #$number is Processing.", ShadowToast.getTextOfLatestToast())
+        assertEquals("processing", Backend.order(number)!!["status"])
+    }
+
+    @Test
+    fun paysWithANewCardThrough3dSecure() {
+        Checkout.customerWithAddress()
+        val cart = Checkout.toPayment()
+        val methods = Checkout.paymentStep(cart).findViewById<ViewGroup>(R.id.rv_payment_methods)
+        val card = (0 until methods.childCount).map(methods::getChildAt).first { "Credit / debit card" in AppRun.texts(it) }
+        card.findViewById<View>(R.id.cv_payment_method).performClick()
+        AppRun.waitFor("the saved cards") { card.findViewById<View>(R.id.ll_add_new_card).isShown }
+        card.findViewById<View>(R.id.ll_add_new_card).performClick()
+        AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(cart)?.view != null }
+        val sheet = AppRun.fragment<AddNewCardBsd>(cart)!!.requireView()
+        sheet.findViewById<View>(R.id.iv_cvv_info).performClick()
+        AppRun.waitFor("the CVV help") { AppRun.fragment<CvvNumberInfoBsd>(cart)?.view != null }
+        AppRun.fragment<CvvNumberInfoBsd>(cart)!!.requireView().findViewById<View>(R.id.ib_close).performClick()
+        mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to "4111111111111111", R.id.et_expiry_date to "12/30", R.id.et_cvv_cvc to "123")
+            .forEach { (id, text) -> sheet.findViewById<EditText>(id).setText(text) }
+        sheet.findViewById<View>(R.id.btn_add_card).performClick()
+        val form = sheet.findViewById<WebView>(R.id.web_view)
+        AppRun.waitFor("the card form page") { shadowOf(form).lastLoadDataWithBaseURL != null }
+        Browser.submitForm(form)
+        var check: WebView? = null
+        AppRun.waitFor("the 3-D Secure page") { AppRun.fragment<Payfort3dSecureValidationBsd>(cart)?.view?.findViewById<WebView>(R.id.web_view)
+            ?.takeIf { shadowOf(it).lastLoadedUrl != null }.also { check = it } != null }
+        Browser.open(check!!)
+        AppRun.waitFor("the card saved and chosen") { "411111******1111" in AppRun.texts(Checkout.paymentStep(cart)) }
+        val number = Checkout.placeOrder(cart, "Credit / debit card")
+        assertEquals("processing", Backend.order(number)!!["status"])
     }
 }
