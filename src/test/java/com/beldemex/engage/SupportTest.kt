@@ -80,7 +80,8 @@ class SupportTest {
         val home = AppRun.startApp()
         fromMenu(home, R.id.lo_chat_with_us)
         val chat = AppRun.follow(home, "the chat")
-        assertEquals(listOf("Department: GroceryApp", "Name: Demo Customer", "Email: demo@shop.example", "Phone: 971500000001"), AppRun.texts(chat))
+        val mobile = Shopper.gql("{customer{mobilenumber}}").getValue("customer")["mobilenumber"]
+        assertEquals(listOf("Department: GroceryApp", "Name: Demo Customer", "Email: demo@shop.example", "Phone: $mobile"), AppRun.texts(chat))
     }
 
     @Test
