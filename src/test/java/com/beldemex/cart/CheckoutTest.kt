@@ -3,7 +3,6 @@ package com.beldemex.cart
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.beldemex.AppRun
@@ -11,7 +10,6 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.payment.view.AddInstructionBsd
 import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
-import com.beldemex.main.payment.view.Payfort3dSecureValidationBsd
 import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.beldemex.main.savedcards.view.CvvNumberInfoBsd
 import com.beldemex.orders.Shopper
@@ -65,16 +63,21 @@ class CheckoutTest {
         Checkout.customerWithAddress()
         val cart = Checkout.toPayment()
         // express delivery comes first; a slot makes it standard delivery
-        AppRun.waitFor("express delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "express_delivery" }
+        val deliveryBy = Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_by)
+        AppRun.waitFor("express delivery") { deliveryBy.text == "Today in 60 minutes" }
+        assertEquals("express_delivery", Backend.cart(cart.prefs.getCartToken())!!["method"])
         Checkout.paymentStep(cart).findViewById<View>(R.id.btn_schedule).performClick()
         AppRun.waitFor("the slot sheet") { AppRun.fragment<DeliverySlotSelectionBsd>(cart)?.view != null }
         val sheet = AppRun.fragment<DeliverySlotSelectionBsd>(cart)!!.requireView()
-        sheet.findViewById<ViewGroup>(R.id.rv_date).let { it.getChildAt(it.childCount - 1).performClick() }
-        AppRun.waitFor("the times") { sheet.findViewById<ViewGroup>(R.id.rv_time).childCount == 4 }
-        sheet.findViewById<ViewGroup>(R.id.rv_time).getChildAt(1).performClick()
+        val (dates, times) = listOf(R.id.rv_date, R.id.rv_time).map { sheet.findViewById<ViewGroup>(it) }
+        // rows take taps once laid out
+        AppRun.waitFor("the dates") { !dates.isLayoutRequested && dates.childCount > 1 }
+        dates.getChildAt(dates.childCount - 1).performClick()
+        AppRun.waitFor("the times") { !times.isLayoutRequested && times.childCount == 4 }
+        times.getChildAt(1).performClick()
         sheet.findViewById<View>(R.id.btn_schedule_order).performClick()
-        AppRun.waitFor("standard delivery") { Backend.cart(cart.prefs.getCartToken())!!["method"] == "bestway" }
-        assertTrue("12:00 - 15:00" in Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_delivery_by).text)
+        AppRun.waitFor("standard delivery in the slot") { "12:00 - 15:00" in deliveryBy.text }
+        assertEquals("bestway", Backend.cart(cart.prefs.getCartToken())!!["method"])
         val order = Backend.order(Checkout.placeOrder(cart))!!
         assertEquals(listOf("bestway", "${LocalDate.now().plusDays(2)}_1"), listOf(order["method"], order["slot"]))
     }
@@ -131,13 +134,7 @@ class CheckoutTest {
         mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to "4111111111111111", R.id.et_expiry_date to "12/30", R.id.et_cvv_cvc to "123")
             .forEach { (id, text) -> sheet.findViewById<EditText>(id).setText(text) }
         sheet.findViewById<View>(R.id.btn_add_card).performClick()
-        val form = sheet.findViewById<WebView>(R.id.web_view)
-        AppRun.waitFor("the card form page") { shadowOf(form).lastLoadDataWithBaseURL != null }
-        Browser.submitForm(form)
-        var check: WebView? = null
-        AppRun.waitFor("the 3-D Secure page") { AppRun.fragment<Payfort3dSecureValidationBsd>(cart)?.view?.findViewById<WebView>(R.id.web_view)
-            ?.takeIf { shadowOf(it).lastLoadedUrl != null }.also { check = it } != null }
-        Browser.open(check!!)
+        // the card page and its 3-D Secure page load in the WebView stand-in (stubs/webview)
         AppRun.waitFor("the card saved and chosen") { "411111******1111" in AppRun.texts(Checkout.paymentStep(cart)) }
         val number = Checkout.placeOrder(cart, "Credit / debit card")
         assertEquals("processing", Backend.order(number)!!["status"])

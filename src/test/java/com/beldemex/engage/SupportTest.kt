@@ -80,8 +80,7 @@ class SupportTest {
         val home = AppRun.startApp()
         fromMenu(home, R.id.lo_chat_with_us)
         val chat = AppRun.follow(home, "the chat")
-        val mobile = Shopper.gql("{customer{mobilenumber}}").getValue("customer")["mobilenumber"]
-        assertEquals(listOf("Department: GroceryApp", "Name: Demo Customer", "Email: demo@shop.example", "Phone: $mobile"), AppRun.texts(chat))
+        assertEquals(listOf("Department: GroceryApp", "Name: Demo Customer", "Email: demo@shop.example", "Phone: +971500000001"), AppRun.texts(chat))
     }
 
     @Test
