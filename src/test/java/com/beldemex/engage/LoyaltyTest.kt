@@ -59,7 +59,7 @@ class LoyaltyTest {
         AppRun.fragment<BarcodeAppUpdateDiaFrag>(barcode)!!.requireView().performClick()
         AppRun.waitFor("the update dialog to close") { AppRun.fragment<BarcodeAppUpdateDiaFrag>(barcode) == null }
         val number = Shopper.gql("{customerBarcode{barcode_number}}").getValue("customerBarcode")["barcode_number"] as String
-        AppRun.waitFor("the barcode and points") { AppRun.texts(barcode).containsAll(listOf(number, "1500.00 = 1500.00")) }
+        AppRun.waitFor("the barcode and points") { AppRun.texts(barcode).containsAll(listOf(number, "1500.00 = 15.00")) }
         val rewards = barcode.findViewById<RecyclerView>(R.id.rv_coupons)
         AppRun.waitFor("both rewards") { rewards.childCount == 2 }
         tapText(barcode.findViewById(R.id.rv_category), "Delivery")

@@ -230,7 +230,8 @@ final class Carts {
         m.put("applyCustomerPoints", (c, a) -> {
             Shop.Customer cu = c.customer();
             Cart cart = customerCart(cu);
-            double wanted = Boolean.TRUE.equals(a.get("checked")) ? Math.floor(num(a.get("amount"))) : 0;
+            // the amount is the points' value in money, as getCustomerPoints gives it
+            double wanted = Boolean.TRUE.equals(a.get("checked")) ? Math.round(num(a.get("amount")) / num(shop.checkout.get("point_value"))) : 0;
             if (wanted > cu.points) throw Gql.input("You have only " + (long) cu.points + " points.");
             cart.points = wanted;
             return pointsOutput(c, cu, cart);
@@ -743,7 +744,7 @@ final class Carts {
         if (cart == null) cart = customerCart(cu);
         double used = cart.points;
         double value = num(shop.checkout.get("point_value"));
-        return m("success", true, "message", "", "currency_code", Shop.CURRENCY, "original_points", cu.points, "points", cu.points - used,
+        return m("success", true, "message", "", "currency_code", Shop.CURRENCY, "original_points", cu.points, "points", (cu.points - used) * value,
                 "used_points", used, "tooltip", "1 point = " + format(value),
                 "used_points_button_message", used > 0 ? "Remove points" : "Use points",
                 "used_points_message", used > 0 ? "You are using " + (long) used + " points (" + format(used * value) + ")"
