@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
 import com.beldemex.main.addresses.view.AddressListFrag
 import com.beldemex.main.cart.view.CartActivity
 import com.beldemex.main.common.CartItemView
@@ -23,6 +24,8 @@ object Checkout {
     }
 
     /** From the home screen: [qty] apples in the basket, through the cart and its address step (choosing [address]) to the payment step. */
+    private var paymentMessageSeen = false
+
     fun toPayment(qty: Int = 3, address: String = "Villa 1"): CartActivity {
         val home = AppRun.startApp()
         AppRun.waitFor("the product card") { card(home, "FR-APL-1KG") != null }
@@ -42,6 +45,12 @@ object Checkout {
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { address in AppRun.texts(it).joinToString() }.performClick()
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppRun.waitFor("the payment step") { AppRun.fragment<PaymentFrag>(cart)?.view?.findViewById<View>(R.id.btn_place_order)?.isShown == true }
+        // the payment step's in-app message shows once a process; closed as a user would, before it lands on a later screen
+        if (!paymentMessageSeen) {
+            AppRun.waitFor("the payment step's in-app message") { AppRun.fragment<DiaInAppMessagingImage>(cart)?.view != null }
+            AppRun.fragment<DiaInAppMessagingImage>(cart)!!.dismiss()
+            paymentMessageSeen = true
+        }
         return cart
     }
 
