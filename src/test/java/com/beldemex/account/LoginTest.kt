@@ -13,6 +13,7 @@ import com.beldemex.main.home.view.MainAct
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,6 +29,12 @@ import org.robolectric.Shadows.shadowOf
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import org.robolectric.annotation.GraphicsMode
+import com.beldemex.browse.sheet
+import com.beldemex.browse.tapText
+import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
+import com.beldemex.main.partnersloyalty.view.PartnersLoyaltyAct
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
+import java.io.File
 
 /** The email log-in screen, reached from the mobile login screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +49,9 @@ class LoginTest {
 
     @Before
     fun reset() = Backend.reset()
+
+    @After
+    fun noCampaigns() { System.clearProperty(FirebaseInAppMessaging.CAMPAIGNS_FILE_PROPERTY) }
 
     /** From the side menu's log-in button to the mobile login screen, and on to log in with email. */
     private fun openEmailLogin(): Activity {
@@ -116,5 +126,28 @@ class LoginTest {
         assertTrue(AppRun.follow(reset, "the login screen") is LoginAct)
         assertEquals("You updated your password.", ShadowToast.getTextOfLatestToast())
         Shopper.gql("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Fresh@5678\",validate_mobile:1){token}}")
+    }
+
+    /** A guest taps a partners campaign's link, signs up with email, and goes on to the partners screen. */
+    @Test
+    fun signsUpWithEmailFromThePartnersCampaign() {
+        val campaigns = File.createTempFile("campaigns", ".json").apply { deleteOnExit() }
+        campaigns.writeText("""[{"id": "partners", "triggerEvent": "SelectHomeDeliveryLocationScreen", "type": "MODAL", "button": "Join us",
+            "actionUrl": "https://www.storefront.example/our-partners/", "imageUrl": "${Backend.baseUrl()}/media/fiam/partners.png"}]""")
+        System.setProperty(FirebaseInAppMessaging.CAMPAIGNS_FILE_PROPERTY, campaigns.path)
+        AppRun.newProcess()
+        AppRun.setUpDevice()
+        val home = AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen") as FragmentActivity
+        tapText(sheet<DiaInAppMessagingImage>(home), "Join us")
+        val signup = AppRun.follow(home, "the sign-up screen")
+        mapOf(R.id.et_first_name to "Nia", R.id.et_last_name to "Noor", R.id.et_mobile_number to "500000007",
+            R.id.et_email to "nia@shop.example", R.id.et_password to "Nia@12345")
+            .forEach { (id, text) -> signup.findViewById<EditText>(id).setText(text) }
+        signup.findViewById<View>(R.id.btn_signup).performClick()
+
+        val main = AppRun.follow(signup, "the home screen")
+        assertEquals("Your account has been created.", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppRun.follow(main, "the partners screen") is PartnersLoyaltyAct)
+        Shopper.gql("mutation{generateCustomerToken(email:\"nia@shop.example\",password:\"Nia@12345\",validate_mobile:1){token}}")
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Firebase In-App Messaging (com.google.firebase.inappmessaging): keeps the display
 // component the app sets, and triggerEvent(name) hands each campaign triggered by that event to it.
-// The campaigns are a small list kept here; their images are under the address setting (system
-// property "beldemex.server"). A campaign is handed to the display on each trigger until the display
-// reports it seen (an impression, click or dismissal); after that it is not shown again in this
-// process.
+// The campaigns are a small list kept here, whose images are under the address setting (system
+// property "beldemex.server"), and those of the console: a local JSON file named by the system
+// property "inappmessaging.campaigns.file", [{"id", "triggerEvent", "type", "actionUrl", "button",
+// "imageUrl"}], read at each trigger (no property or no file means none). A campaign is handed to
+// the display on each trigger until the display reports it seen (an impression, click or
+// dismissal); after that it is not shown again in this process.
 package com.google.firebase.inappmessaging
 
 import com.google.firebase.inappmessaging.model.Action
@@ -13,8 +15,11 @@ import com.google.firebase.inappmessaging.model.CardMessage
 import com.google.firebase.inappmessaging.model.ImageData
 import com.google.firebase.inappmessaging.model.ImageOnlyMessage
 import com.google.firebase.inappmessaging.model.InAppMessage
+import com.google.firebase.inappmessaging.model.MessageType
 import com.google.firebase.inappmessaging.model.ModalMessage
 import com.google.firebase.inappmessaging.model.Text
+import org.json.JSONArray
+import java.io.File
 
 class FirebaseInAppMessaging private constructor() {
 
@@ -53,6 +58,23 @@ class FirebaseInAppMessaging private constructor() {
         },
     )
 
+    private fun consoleCampaigns(): List<Campaign> {
+        val file = System.getProperty(CAMPAIGNS_FILE_PROPERTY)?.let(::File)?.takeIf { it.isFile } ?: return emptyList()
+        val list = JSONArray(file.readText())
+        return (0 until list.length()).map(list::getJSONObject).map { json ->
+            Campaign(json.getString("id"), json.getString("triggerEvent")) {
+                val action = Action(json.optString("actionUrl").ifEmpty { null }, json.optString("button").ifEmpty { null }?.let { Button(Text(it)) })
+                val image = ImageData(json.getString("imageUrl"))
+                when (MessageType.valueOf(json.optString("type", "MODAL"))) {
+                    MessageType.BANNER -> BannerMessage(action, image)
+                    MessageType.CARD -> CardMessage(action, image)
+                    MessageType.IMAGE_ONLY -> ImageOnlyMessage(action, image)
+                    else -> ModalMessage(action, image)
+                }
+            }
+        }
+    }
+
     fun setMessageDisplayComponent(messageDisplay: FirebaseInAppMessagingDisplay?) {
         display = messageDisplay
     }
@@ -60,7 +82,7 @@ class FirebaseInAppMessaging private constructor() {
     /** Nothing is shown while no display component is set; such campaigns stay unshown. */
     fun triggerEvent(eventName: String) {
         val display = display ?: return
-        for (campaign in campaigns) {
+        for (campaign in campaigns + consoleCampaigns()) {
             if (campaign.triggerEvent != eventName) continue
             if (synchronized(this) { campaign.id in seen }) continue
             display.displayMessage(campaign.message(), Reports(campaign.id))
@@ -81,6 +103,8 @@ class FirebaseInAppMessaging private constructor() {
     }
 
     companion object {
+        const val CAMPAIGNS_FILE_PROPERTY = "inappmessaging.campaigns.file"
+
         private val sharedInstance by lazy { FirebaseInAppMessaging() }
 
         @JvmStatic
