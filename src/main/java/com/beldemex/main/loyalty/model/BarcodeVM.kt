@@ -93,7 +93,7 @@ class BarcodeVM @Inject constructor(
         scope {
             val response = repo.getBarcodeDetail()
             withContext(Dispatchers.Main) {
-                state.postValue(response)
+                state.value = response
             }
         }
     }
@@ -105,7 +105,7 @@ class BarcodeVM @Inject constructor(
         scope {
             val response = repo.getCustomerLoyaltyPoint()
             withContext(Dispatchers.Main) {
-                state.postValue(response)
+                state.value = response
             }
         }
     }
