@@ -23,16 +23,21 @@ object Checkout {
         }
     }
 
-    /** From the home screen: [qty] apples in the basket, through the cart and its address step (choosing [address]) to the payment step. */
-    private var paymentMessageSeen = false
-
-    fun toPayment(qty: Int = 3, address: String = "Villa 1"): CartActivity {
+    /** From the app's start: an apple in the basket, then the cart the toolbar opens. */
+    fun toCart(): CartActivity {
         val home = AppRun.startApp()
         AppRun.waitFor("the product card") { card(home, "FR-APL-1KG") != null }
         click(card(home, "FR-APL-1KG")!!, R.id.btn_add_to_cart)
         AppRun.waitFor("the item in the cart") { Backend.cartItems(home.prefs.getCartToken())["FR-APL-1KG"] == 1.0 }
         home.findViewById<View>(R.id.fl_shopping_cart).performClick()
-        val cart = AppRun.follow(home, "the cart") as CartActivity
+        return AppRun.follow(home, "the cart") as CartActivity
+    }
+
+    private var paymentMessageSeen = false
+
+    /** From the app's start: [qty] apples in the basket, through the cart and its address step (choosing [address]) to the payment step. */
+    fun toPayment(qty: Int = 3, address: String = "Villa 1"): CartActivity {
+        val cart = toCart()
         AppRun.waitFor("the cart's line") { find<CartItemView>(cart.window.decorView)?.let { shownQty(it) } == "1" }
         repeat(qty - 1) { n ->
             click(find<CartItemView>(cart.window.decorView)!!, R.id.iv_add_qty_to_cart)
@@ -50,6 +55,10 @@ object Checkout {
             AppRun.waitFor("the payment step's in-app message") { AppRun.fragment<DiaInAppMessagingImage>(cart)?.view != null }
             AppRun.fragment<DiaInAppMessagingImage>(cart)!!.dismiss()
             paymentMessageSeen = true
+        }
+        // the step's own loads first: their results and a later sheet's or the order's share the cart's one state
+        AppRun.waitFor("the payment step's points and wallet") {
+            AppRun.texts(paymentStep(cart)).containsAll(listOf("You have 1500 points worth AED 15.00", "50.00"))
         }
         return cart
     }

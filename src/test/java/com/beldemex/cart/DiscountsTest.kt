@@ -41,8 +41,7 @@ class DiscountsTest {
         Checkout.customerWithAddress()
         cart = Checkout.toPayment(qty = 4)
         pay = AppRun.fragment<PaymentFrag>(cart)!!.requireView()
-        // the step's own loads first: their results and a later sheet's share the cart's one state
-        AppRun.waitFor("the payment step's totals, points and wallet") { shows("AED 46.80", "You have 1500 points worth AED 15.00", "50.00") }
+        AppRun.waitFor("the payment step's total") { shows("AED 46.80") }
     }
 
     private fun shows(vararg texts: String) = AppRun.texts(pay).containsAll(texts.toList())

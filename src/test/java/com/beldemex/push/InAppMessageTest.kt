@@ -1,15 +1,12 @@
 package com.beldemex.push
 
-import android.view.View
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.browse.sheet
 import com.beldemex.browse.tapText
-import com.beldemex.cart.card
-import com.beldemex.cart.click
+import com.beldemex.cart.Checkout
 import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
-import com.beldemex.main.cart.view.CartActivity
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -33,12 +30,7 @@ class InAppMessageTest {
     fun aCampaignShowsOverTheScreenAndItsLinkOpensWhatTheBackendResolved() {
         Backend.reset()
         Shopper.logIn()
-        val home = AppRun.startApp()
-        AppRun.waitFor("the product card") { card(home, "FR-APL-1KG") != null }
-        click(card(home, "FR-APL-1KG")!!, R.id.btn_add_to_cart)
-        AppRun.waitFor("the item in the cart") { Backend.cartItems(home.prefs.getCartToken())["FR-APL-1KG"] == 1.0 }
-        home.findViewById<View>(R.id.fl_shopping_cart).performClick()
-        val cart = AppRun.follow(home, "the cart") as CartActivity
+        val cart = Checkout.toCart()
         Shopper.tap(cart, R.id.lay_coupon_code)
 
         tapText(sheet<DiaInAppMessagingImage>(cart), "See rewards")
