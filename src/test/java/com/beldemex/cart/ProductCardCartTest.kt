@@ -35,7 +35,11 @@ class ProductCardCartTest {
     fun guestAddsChangesAndRemovesAndIsAskedToLogInForTheWishlist() {
         val home = openHome()
         click(card(home, "FR-APL-1KG")!!, R.id.btn_add_to_cart)
-        AppRun.waitFor("the guest cart") { Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 1.0 && shownQty(card(home, "FR-APL-1KG")!!) == "1" }
+        // the line's id is stored after the answer; a change before that adds a second line, as the app would
+        AppRun.waitFor("the guest cart") {
+            Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 1.0 && shownQty(card(home, "FR-APL-1KG")!!) == "1" &&
+                !prefs.cartProducts?.get("FR-APL-1KG")?.cartItemUid.isNullOrBlank()
+        }
         click(card(home, "FR-APL-1KG")!!, R.id.iv_add_qty_to_cart)
         AppRun.waitFor("quantity 2") { Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 2.0 && shownQty(card(home, "FR-APL-1KG")!!) == "2" }
         click(card(home, "FR-APL-1KG")!!, R.id.iv_remove_qty_from_cart)
