@@ -33,7 +33,7 @@ import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
  */
 internal class FirebaseInAppMessagingDisplayImpl : FirebaseInAppMessagingDisplay, Application.ActivityLifecycleCallbacks {
     /**
-     * Set only in onActivityCreated, so it holds the most recently created FragmentActivity.
+     * Set in onActivityCreated and onActivityResumed, so it holds the FragmentActivity showing now.
      */
     private lateinit var activity: FragmentActivity
     override fun displayMessage(inAppMessage: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
@@ -127,6 +127,8 @@ internal class FirebaseInAppMessagingDisplayImpl : FirebaseInAppMessagingDisplay
     }
 
     override fun onActivityResumed(activity: Activity) {
+        if (activity is FragmentActivity)
+            this.activity = activity
         logE("Resumed activity: ${activity.javaClass.name}")
     }
 

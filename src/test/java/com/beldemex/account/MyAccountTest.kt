@@ -71,19 +71,20 @@ class MyAccountTest {
         Shopper.tap(info, R.id.btn_edit_profile)
         val edit = AppRun.follow(info, "edit profile") as FragmentActivity
         AppRun.waitFor("the stored number") { edit.findViewById<EditText>(R.id.et_mobile_number).text.toString() == "500 000 001" }
+        edit.findViewById<EditText>(R.id.et_first_name).setText("Dana")
+        edit.findViewById<EditText>(R.id.et_last_name).setText("Noor")
         edit.findViewById<EditText>(R.id.et_mobile_number).setText("500000009")
         Shopper.tap(edit, R.id.tv_verify)
         AppRun.waitFor("the code sheet") { AppRun.fragment<OTPVerificationBsd>(edit)?.view != null }
         AppRun.fragment<OTPVerificationBsd>(edit)!!.requireView().findViewById<EditText>(R.id.et_otp)
             .setText(Backend.lastCode("+971500000009"))
         AppRun.waitFor("the sheet to close") { AppRun.fragment<OTPVerificationBsd>(edit) == null }
-        edit.findViewById<EditText>(R.id.et_first_name).setText("Dana")
         edit.findViewById<View>(R.id.btn_signup).performClick()
 
         AppRun.waitFor("the saved profile") { ShadowToast.getTextOfLatestToast() == "Profile updated successfully." }
         assertTrue(edit.isFinishing)
-        assertEquals(mapOf("firstname" to "Dana", "mobilenumber" to "+971500000009"),
-            Shopper.gql("{customer{firstname mobilenumber}}")["customer"])
+        assertEquals(mapOf("firstname" to "Dana", "lastname" to "Noor", "mobilenumber" to "+971500000009"),
+            Shopper.gql("{customer{firstname lastname mobilenumber}}")["customer"])
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
@@ -112,6 +113,7 @@ class LoyaltyTest {
         val partners = AppRun.follow(home, "partners") as FragmentActivity
         val rows = partners.findViewById<RecyclerView>(R.id.rv_brands)
         AppRun.waitFor("the partners") { rows.childCount == 2 }
+        AppRun.waitFor("the partners' logos") { rows.getChildAt(1).findViewById<ImageView>(R.id.iv_brand_logo).drawable != null }
         rows.getChildAt(1).performClick()
         var form = sheet<PartnersInfoFormBsd>(partners)
         AppRun.waitFor("FuelPlus's form") { "FuelPlus" in AppRun.texts(form) }

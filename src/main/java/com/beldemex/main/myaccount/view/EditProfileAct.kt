@@ -123,10 +123,10 @@ class EditProfileAct :
     }
 
     /**
-     * Refills the form from prefs on every update, replacing values the user typed.
+     * Re-checks the form against the updated prefs, keeping the values the user typed.
      */
     override fun onUserInfoUpdate(userInfo: CustomerFragment?) {
-        setUserData()
+        vm.onFormValidate()
     }
 
     override fun customiseAppBarUI(sideMenuBinding: ActSideMenuBinding) {

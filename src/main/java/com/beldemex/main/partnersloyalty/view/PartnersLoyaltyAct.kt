@@ -38,6 +38,7 @@ class PartnersLoyaltyAct :
             adapter = BaseRvBindingAdapter<GetPartnersQuery.Partners_datum>(
                 R.layout.item_brands,
                 vm.partnersList,
+                br = 93,
                 clickListener = { _, partner, _ ->
                     // The selected partner is handed to the form as JSON
                     showDialogFrag(
