@@ -3,6 +3,7 @@ package com.beldemex.home
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -10,11 +11,15 @@ import androidx.test.runner.lifecycle.Stage
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.common.AppUpdateDiaFrag
 import com.beldemex.main.home.adapter.HomeAdapter
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.splash.view.SplashAct
+import com.beldemex.playstore.AppUpdateService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +43,11 @@ class AppUpdateAndMaintenanceTest {
     @After
     fun storeOpen() = Backend.setMaintenance(false)
 
+    @After
+    fun noUpdateOnOffer() {
+        System.clearProperty("playstore.update.version")
+    }
+
     @Test
     fun withNoUpdateTheBannerAndTheDashboardsUpdateBlockStayHidden() {
         val home = AppRun.startApp()
@@ -46,6 +56,27 @@ class AppUpdateAndMaintenanceTest {
         assertTrue(HomeAdapter.IMAGE_BLOCK_ID in types)
         assertFalse(HomeAdapter.NEW_IMAGE_BLOCK_ID in types)
         assertFalse(home.findViewById<View>(R.id.cl_update_now).isShown)
+        assertNull(AppRun.fragment<AppUpdateDiaFrag>(home))
+    }
+
+    @Test
+    fun anOfferedUpdateShowsAndUpdateNowDownloadsItAndRestartInstallsIt() {
+        System.setProperty("playstore.update.version", "2")
+        val home = AppRun.startApp()
+        val list = home.findViewById<RecyclerView>(R.id.rvHomeData).adapter!!
+        AppRun.waitFor("the home update block") { (0 until list.itemCount).any { list.getItemViewType(it) == HomeAdapter.NEW_IMAGE_BLOCK_ID } }
+        val banner = home.findViewById<Button>(R.id.btn_update_now)
+        assertTrue(banner.isShown)
+
+        banner.performClick()
+        val store = AppUpdateService.manager()
+        store.userAcceptsUpdate()
+        store.downloadStarts()
+        store.downloadCompletes()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Restart", banner.text)
+        banner.performClick()
+        assertTrue(store.isInstallSplashScreenVisible)
     }
 
     @Test
