@@ -35,6 +35,10 @@ import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
 import com.beldemex.main.partnersloyalty.view.PartnersLoyaltyAct
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import java.io.File
+import com.beldemex.facebook.GraphService
+import com.facebook.FacebookActivity
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 
 /** The email log-in screen, reached from the mobile login screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +96,26 @@ class LoginTest {
         val main = AppRun.follow(login, "the home screen")
         assertTrue(main is MainAct)
         // The backend's account for that email, not the names Google gave.
+        AppRun.waitFor("the user's name in the side menu") {
+            main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
+        }
+    }
+
+    @Test
+    fun logsInWithTheFacebookAccountItsSignInScreenReturns() {
+        val login = openEmailLogin()
+        login.findViewById<View>(R.id.btn_facebook_login).performClick()
+
+        // Facebook's sign-in screen was asked for; it hands back the access token of the account that signed in.
+        val signIn = shadowOf(login).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        val request = signIn.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val token = GraphService.signIn("1002", "demo@shop.example", "Dee", "F", request.permissions)
+        shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK,
+            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)))
+
+        val main = AppRun.follow(login, "the home screen")
+        assertTrue(main is MainAct)
         AppRun.waitFor("the user's name in the side menu") {
             main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
         }
