@@ -1,17 +1,27 @@
 package com.beldemex.browse
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.beldemex.AppRun
 import com.beldemex.R
+import com.beldemex.backend.Backend
 import com.beldemex.main.dashboardlanding.view.DashboardLandingAct
 import com.beldemex.main.home.view.HomeBannerFrag
+import com.beldemex.main.home.view.MainAct
+import com.beldemex.main.loyalty.view.BarcodeCardFrag
+import com.beldemex.main.productdetail.view.ProductDetailAct
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -44,5 +54,43 @@ class HomeTest {
             AppRun.texts(landing).containsAll(listOf("Breakfast", "Breakfast essentials", "Fresh Milk Full Fat 2L"))
         }
         assertFalse(AppRun.texts(landing).contains("Fresh picks"))
+    }
+
+    /** The banners for deals, a CMS page and a web address open the deals, the page and the address. */
+    @Test
+    fun bannersOpenTheDealsACmsPageAndAWebAddress() {
+        val home = AppRun.startApp()
+        val pager = home.findViewById<ViewPager2>(R.id.view_pager)
+        listOf(3 to "White Eggs 30 pcs", 4 to "Delivery information", 5 to "https://www.store.example/recipes").forEach { (position, shows) ->
+            pager.currentItem = position
+            AppRun.waitFor("banner $position") { banner(home, position)?.view != null }
+            banner(home, position)!!.requireView().performClick()
+            if (position == 5) assertEquals(shows, shadowOf(home).nextStartedActivity.dataString)
+            else AppRun.follow(home, shows).let { screen -> AppRun.waitFor(shows) { shows in AppRun.texts(screen) } }
+        }
+    }
+
+    private fun banner(home: MainAct, position: Int) =
+        AppRun.fragments(home.supportFragmentManager).firstOrNull { it is HomeBannerFrag && it.arguments?.getInt("21") == position }
+
+    /** The card slider shows the cards of the messaging SDK's sync; a card's link opens its screen. */
+    @Test
+    fun cardSliderCardOpensItsLink() {
+        val cards = File("target/moengage-home-cards.json").apply { writeText("""{"cards": [{"id": 1, "category": "homepage-1",
+            "widgets": [{"id": 0, "type": "IMAGE", "content": "${Backend.baseUrl()}/media/card-bananas.png"}],
+            "actions": [{"navigation_type": "DEEPLINK", "value": "https://www.storefront.example/fr-ban-1kg.html"}]}]}""") }
+        System.setProperty("moengage.campaigns.file", cards.absolutePath)
+        val home = AppRun.startApp()
+        val list = home.findViewById<RecyclerView>(R.id.rvHomeData)
+        AppRun.waitFor("the home's card") { list.scrollToPosition(list.adapter!!.itemCount - 1); AppRun.fragment<BarcodeCardFrag>(home)?.view != null }
+        AppRun.fragment<BarcodeCardFrag>(home)!!.requireView().findViewById<View>(R.id.cv_card_image).performClick()
+        var screen = AppRun.follow(home, "the card's link")
+        while (screen !is ProductDetailAct) screen = AppRun.follow(screen, "the card's link")
+        AppRun.waitFor("the product's name") { "Bananas 1kg" in AppRun.texts(screen) }
+    }
+
+    @After
+    fun noCards() {
+        System.clearProperty("moengage.campaigns.file")
     }
 }

@@ -45,9 +45,13 @@ class CheckoutTest {
     fun placesACashOnDeliveryOrder() {
         Checkout.customerWithAddress()
         val cart = Checkout.toPayment()
+        val shown = Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_price).text.toString()
         assertEquals("100000001", Checkout.placeOrder(cart))
-        val order = Shopper.gql("{customer{orders(filter:{number:{eq:\"100000001\"}}){items{paymentMethod status}}}}")
-        assertEquals(listOf(mapOf("paymentMethod" to "Cash on delivery", "status" to "pending")), (order.getValue("customer")["orders"] as Map<*, *>)["items"])
+        val order = Shopper.gql("{customer{orders(filter:{number:{eq:\"100000001\"}}){items{paymentMethod status total{grand_total{value}}}}}}")
+        assertEquals(listOf(mapOf("paymentMethod" to "Cash on delivery", "status" to "pending", "total" to mapOf("grand_total" to mapOf("value" to 38.85)))),
+            (order.getValue("customer")["orders"] as Map<*, *>)["items"])
+        // 3 apples and express delivery, the same on the payment step and the confirmation
+        assertEquals(listOf("AED 38.85", "AED 38.85"), listOf(shown, cart.findViewById<TextView>(R.id.txt_total_amount_value).text.toString()))
     }
 
     @Test

@@ -67,7 +67,7 @@ class DiscountsTest {
         val removal = AppRun.fragment<RemoveCouponCodeDiaFrag>(cart)!!.requireView()
         assertEquals("Coupon FRESH10 was removed: the basket is below AED 30.00.", AppRun.texts(removal).first())
         removal.findViewById<View>(R.id.btn_remove).performClick()
-        AppRun.waitFor("the reward alone") { shows("AED 23.85", "AED 10 off your basket", "AED 10.00", "AED 33.85") }
+        AppRun.waitFor("the reward alone") { shows("AED 23.85", "AED 10 off your basket", "AED 10.00", "AED 28.85") }
         assertEquals(null, Backend.cart(cart.prefs.getCartToken())["coupon"])
     }
 

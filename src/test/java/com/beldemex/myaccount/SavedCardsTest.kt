@@ -10,6 +10,7 @@ import com.beldemex.backend.Backend
 import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ class SavedCardsTest {
         val screen = Shopper.myAccount(R.id.lmab_my_cards) as FragmentActivity
         val rows = screen.findViewById<RecyclerView>(R.id.rv_my_cards)
         AppRun.waitFor("the saved card") { rows.childCount == 1 }
+        assertTrue("Expiry date: 12/30" in AppRun.texts(rows))
         Shopper.tap(screen, R.id.tv_add_new_card)
         AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(screen)?.view != null }
         Shopper.addCard(AppRun.fragment<AddNewCardBsd>(screen)!!)

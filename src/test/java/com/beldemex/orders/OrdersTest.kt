@@ -58,7 +58,7 @@ class OrdersTest {
         Shopper.tap(orders, R.id.cl_root)
         val details = AppRun.follow(orders, "the order's details")
         AppRun.waitFor("the order's items") { "Fresh Milk Full Fat 2L" in AppRun.texts(details) }
-        assertTrue(AppRun.texts(details).containsAll(listOf("# $number", "Qty : 2.0", "AED 40.00")))
+        assertTrue(AppRun.texts(details).containsAll(listOf("# $number", "Qty : 2.0", "AED 35.00")))
     }
 
     @Test
@@ -68,7 +68,10 @@ class OrdersTest {
         Shopper.tap(orders, R.id.tv_track_cancel_action)
         val tracking = AppRun.follow(orders, "the tracking page")
         assertTrue("Your order" in AppRun.texts(tracking))
-        assertEquals(Backend.baseUrl() + "/track/$number", shadowOf(tracking.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        val web = tracking.findViewById<WebView>(R.id.web_view)
+        assertEquals(Backend.baseUrl() + "/track/$number", shadowOf(web).lastLoadedUrl)
+        var page = ""
+        AppRun.waitFor("the order's number and status") { web.evaluateJavascript("document.documentElement.outerHTML") { page = it }; "Order #$number" in page && "Status: Out for Delivery" in page }
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the shop's outside services, on loopback: the GraphQL backend (/graphql/), the
  * product search service (/cs/v2/search, /klevu-js-v1/klevu-js-api/<key>.json), the card-payment
- * pages (/payfort/..., /payment-sdk/payment) and the images the data points at (/media/<name>.png).
+ * pages (/payfort/..., /payment-sdk/payment), the order tracking pages (/track/<number>) and the
+ * images the data points at (/media/<name>.png).
  * The app reaches it when the system property beldemex.server holds the base URL returned by start().
  */
 package com.beldemex.backend;
@@ -181,6 +182,10 @@ public final class Backend {
                 } else {
                     send(ex, page.status(), "text/html; charset=utf-8", page.html().getBytes(StandardCharsets.UTF_8));
                 }
+            } else if (path.startsWith("/track/")) {
+                String page = shop.carts.trackingPage(path.substring("/track/".length()));
+                if (page != null) send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+                else json(ex, 404, Map.of("message", "No such order: " + path, "status", 404));
             } else {
                 json(ex, 404, Map.of("message", "No such address: " + path, "status", 404));
             }

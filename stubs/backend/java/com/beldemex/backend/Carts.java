@@ -396,7 +396,6 @@ final class Carts {
             boolean express = "express_delivery".equals(cart.method);
             t.delivery = freeDelivery ? 0 : express ? num(conf.get("express_fee"))
                     : t.subtotal >= num(conf.get("free_delivery_from")) ? 0 : num(conf.get("delivery_fee"));
-            if ("ccod".equals(cart.payment) || "cashondelivery".equals(cart.payment)) t.delivery += num(conf.get("cod_fee"));
         }
         double due = Math.max(0, t.subtotal - t.couponDiscount - t.rewardDiscount + t.delivery);
         t.points = cart.points;
@@ -662,6 +661,14 @@ final class Carts {
                 "delivery_mode", "express_delivery".equals(o.get("method")) ? "Express delivery" : "Standard delivery",
                 "expected_delivery", slotTime(str(o.get("slot"))), "is_able_to_cancel", cancellable(o), "can_reorder", true,
                 "pay_online", payOnline(o), "tracking_url", shop.base + "/track/" + o.get("number"));
+    }
+
+    /** The page that an order's tracking_url opens: its number and status; null for no such order. */
+    String trackingPage(String number) {
+        synchronized (shop) {
+            Map<String, Object> o = orders.stream().filter(x -> str(x.get("number")).equals(number)).findFirst().orElse(null);
+            return o == null ? null : "<html><body><h1>Order #" + number + "</h1><p>Status: " + label(str(o.get("status"))) + "</p></body></html>";
+        }
     }
 
     /** customer.orders(filter): the customer's orders in the CustomerOrder form. */

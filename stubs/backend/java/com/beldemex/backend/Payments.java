@@ -301,7 +301,7 @@ final class Payments {
                 String token_ = str(token.get("token"));
                 String expiry = str(token.get("expiry"));
                 card = new LinkedHashMap<>(m("card_token", token_, "code", token_, "maskedCC", token.get("masked"), "type", token.get("type"),
-                        "card_holder_name", token.get("holder"), "expirationDate", expiry.length() == 4 ? expiry.substring(2) + "/" + expiry.substring(0, 2) : expiry,
+                        "card_holder_name", token.get("holder"), "expirationDate", expiry.length() == 4 ? expiry.substring(2) + expiry.substring(0, 2) : expiry,
                         "card_image", shop.base + "/media/card-" + str(token.get("type")).toLowerCase() + ".png", "default", cu.cards.isEmpty()));
                 cu.cards.add(card);
             }
