@@ -30,36 +30,44 @@ class HomeTest {
         @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
     }
 
-    /** The skeleton gives the sliders' titles; the pages that follow fill in their products. */
+    /**
+     * The skeleton gives the sliders' titles; the pages that follow fill in their products. The card slider shows the
+     * cards of the messaging SDK's sync; a card's link opens its screen.
+     */
     @Test
     fun dashboardFillsItsProductSlidersPageByPage() {
+        val cards = File("target/moengage-home-cards.json").apply { writeText("""{"cards": [{"id": 1, "category": "homepage-1",
+            "widgets": [{"id": 0, "type": "IMAGE", "content": "${Backend.baseUrl()}/media/card-bananas.png"}],
+            "actions": [{"navigation_type": "DEEPLINK", "value": "https://www.storefront.example/fr-ban-1kg.html"}]}]}""") }
+        System.setProperty("moengage.campaigns.file", cards.absolutePath)
         val home = AppRun.startApp()
         val list = home.findViewById<RecyclerView>(R.id.rvHomeData)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         AppRun.waitFor("the slider of the second page") {
             AppRun.texts(home).containsAll(listOf("Breakfast essentials", "Fresh Milk Full Fat 2L"))
         }
+        AppRun.waitFor("the home's card") { list.scrollToPosition(list.adapter!!.itemCount - 1); AppRun.fragment<BarcodeCardFrag>(home)?.view != null }
+        AppRun.fragment<BarcodeCardFrag>(home)!!.requireView().findViewById<View>(R.id.cv_card_image).performClick()
+        var screen = AppRun.follow(home, "the card's link")
+        while (screen !is ProductDetailAct) screen = AppRun.follow(screen, "the card's link")
+        AppRun.waitFor("the product's name") { "Bananas 1kg" in AppRun.texts(screen) }
     }
 
-    /** A banner that names a dashboard opens the landing page, which shows that dashboard. */
+    /**
+     * A banner that names a dashboard opens the landing page, which shows that dashboard; the banners for deals, a CMS
+     * page and a web address open the deals, the page and the address.
+     */
     @Test
     fun bannerOpensTheLandingDashboardItNames() {
         val home = AppRun.startApp()
-        val banner = AppRun.fragments(home.supportFragmentManager)
-            .first { it is HomeBannerFrag && it.arguments?.getInt("21") == 0 }
-        banner.requireView().performClick()
+        banner(home, 0)!!.requireView().performClick()
         val landing = AppRun.follow(home, "the landing page")
         assertTrue(landing is DashboardLandingAct)
         AppRun.waitFor("the landing dashboard") {
             AppRun.texts(landing).containsAll(listOf("Breakfast", "Breakfast essentials", "Fresh Milk Full Fat 2L"))
         }
         assertFalse(AppRun.texts(landing).contains("Fresh picks"))
-    }
 
-    /** The banners for deals, a CMS page and a web address open the deals, the page and the address. */
-    @Test
-    fun bannersOpenTheDealsACmsPageAndAWebAddress() {
-        val home = AppRun.startApp()
         val pager = home.findViewById<ViewPager2>(R.id.view_pager)
         listOf(3 to "White Eggs 30 pcs", 4 to "Delivery information", 5 to "https://www.store.example/recipes").forEach { (position, shows) ->
             pager.currentItem = position
@@ -72,22 +80,6 @@ class HomeTest {
 
     private fun banner(home: MainAct, position: Int) =
         AppRun.fragments(home.supportFragmentManager).firstOrNull { it is HomeBannerFrag && it.arguments?.getInt("21") == position }
-
-    /** The card slider shows the cards of the messaging SDK's sync; a card's link opens its screen. */
-    @Test
-    fun cardSliderCardOpensItsLink() {
-        val cards = File("target/moengage-home-cards.json").apply { writeText("""{"cards": [{"id": 1, "category": "homepage-1",
-            "widgets": [{"id": 0, "type": "IMAGE", "content": "${Backend.baseUrl()}/media/card-bananas.png"}],
-            "actions": [{"navigation_type": "DEEPLINK", "value": "https://www.storefront.example/fr-ban-1kg.html"}]}]}""") }
-        System.setProperty("moengage.campaigns.file", cards.absolutePath)
-        val home = AppRun.startApp()
-        val list = home.findViewById<RecyclerView>(R.id.rvHomeData)
-        AppRun.waitFor("the home's card") { list.scrollToPosition(list.adapter!!.itemCount - 1); AppRun.fragment<BarcodeCardFrag>(home)?.view != null }
-        AppRun.fragment<BarcodeCardFrag>(home)!!.requireView().findViewById<View>(R.id.cv_card_image).performClick()
-        var screen = AppRun.follow(home, "the card's link")
-        while (screen !is ProductDetailAct) screen = AppRun.follow(screen, "the card's link")
-        AppRun.waitFor("the product's name") { "Bananas 1kg" in AppRun.texts(screen) }
-    }
 
     @After
     fun noCards() {
