@@ -61,8 +61,8 @@ public class GraphService {
         String fields = request.getParameters().getString("fields", "id,name");
         JSONObject answer = new JSONObject();
         try {
-            for (String field : fields.split(",")) {
-                if (profile.has(field.trim())) answer.put(field.trim(), profile.get(field.trim()));
+            for (String field : fields.trim().split("\\s*,\\s*")) {
+                if (profile.has(field)) answer.put(field, profile.get(field));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

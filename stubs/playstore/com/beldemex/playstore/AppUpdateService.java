@@ -25,9 +25,9 @@ public class AppUpdateService {
     @Implementation
     protected static AppUpdateManager create(Context context) throws PackageManager.NameNotFoundException {
         manager = new FakeAppUpdateManager(context);
-        String offered = System.getProperty("playstore.update.version");
+        int offered = Integer.parseInt(System.getProperty("playstore.update.version", "0"));
         long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
-        if (offered != null && Integer.parseInt(offered) > installed) manager.setUpdateAvailable(Integer.parseInt(offered));
+        if (offered > installed) manager.setUpdateAvailable(offered);
         return manager;
     }
 
