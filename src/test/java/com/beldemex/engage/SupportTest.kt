@@ -3,6 +3,7 @@ package com.beldemex.engage
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.core.view.GravityCompat
@@ -89,7 +90,9 @@ class SupportTest {
         fromMenu(home, R.id.lo_return_and_refund)
         val page = AppRun.follow(home, "the returns page")
         AppRun.waitFor("the page's title") { "Returns and refunds" in AppRun.texts(page) }
-        assertTrue(shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadData.data.contains("Return any item within 7 days"))
+        val web = page.findViewById<WebView>(R.id.web_view)
+        assertTrue(shadowOf(web).lastLoadData.data.contains("Return any item within 7 days"))
+        AppRun.waitFor("the spinner to go") { !(web.parent as ViewGroup).getChildAt(1).isShown }
     }
 
     @Test

@@ -26,8 +26,8 @@ import static com.beldemex.backend.Shop.round;
 import static com.beldemex.backend.Shop.str;
 
 final class Carts {
-    static final Map<String, String> PAYMENT_METHODS = new LinkedHashMap<>(Map.of(
-            "cashondelivery", "Cash on delivery", "ccod", "Card on delivery", "creditcard", "Credit card (PayTabs)", "payfort", "Credit / debit card"));
+    static final Map<String, Object> PAYMENT_METHODS = m(
+            "cashondelivery", "Cash on delivery", "ccod", "Card on delivery", "creditcard", "Credit card (PayTabs)", "payfort", "Credit / debit card");
 
     /** A cart: items by sku with quantities, and what the customer chose for checkout. */
     static final class Cart {

@@ -1,5 +1,6 @@
 // Stand-in for Firebase In-App Messaging (com.google.firebase.inappmessaging): keeps the display
-// component the app sets, and triggerEvent(name) hands each campaign triggered by that event to it.
+// component the app sets, and triggerEvent(name) hands it the first campaign (the list's order, as
+// Firebase goes by priority) that the event triggers and that is not yet seen; the others wait.
 // The campaigns are a small list kept here, whose images are under the address setting (system
 // property "beldemex.server"), and those of the console: a local JSON file named by the system
 // property "inappmessaging.campaigns.file", [{"id", "triggerEvent", "type", "actionUrl", "button",
@@ -82,11 +83,9 @@ class FirebaseInAppMessaging private constructor() {
     /** Nothing is shown while no display component is set; such campaigns stay unshown. */
     fun triggerEvent(eventName: String) {
         val display = display ?: return
-        for (campaign in campaigns + consoleCampaigns()) {
-            if (campaign.triggerEvent != eventName) continue
-            if (synchronized(this) { campaign.id in seen }) continue
-            display.displayMessage(campaign.message(), Reports(campaign.id))
-        }
+        val campaign = (campaigns + consoleCampaigns())
+            .firstOrNull { it.triggerEvent == eventName && synchronized(this) { it.id !in seen } } ?: return
+        display.displayMessage(campaign.message(), Reports(campaign.id))
     }
 
     private inner class Reports(private val campaignId: String) : FirebaseInAppMessagingDisplayCallbacks {
