@@ -1,8 +1,13 @@
 package com.beldemex.browse
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextSwitcher
+import android.widget.TextView
+import android.widget.ViewAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.beldemex.App
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
@@ -19,9 +24,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowViewGroup
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -78,6 +87,22 @@ class HomeTest {
         }
     }
 
+    /** The store's promotional texts take turns in the switcher above the dashboard; a status of 0 hides it. */
+    @Test
+    @Config(shadows = [RealViewAnimator::class])
+    fun promotionalTextsTakeTurnsWhileTheirStatusIsOn() {
+        val home = AppRun.startApp()
+        val switcher = home.findViewById<TextSwitcher>(R.id.ts_promo_text)
+        fun shown() = (switcher.currentView as TextView).text.toString()
+        AppRun.waitFor("the first promotional text") { switcher.isShown && shown() == "Free delivery on orders over AED 100" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("Express delivery within 60 minutes", shown())
+        val prefs = (RuntimeEnvironment.getApplication() as App).prefs
+        prefs.storeConfig = prefs.storeConfig!!.copy(gag_promotional_text_status = "0")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertFalse(switcher.isShown)
+    }
+
     private fun banner(home: MainAct, position: Int) =
         AppRun.fragments(home.supportFragmentManager).firstOrNull { it is HomeBannerFrag && it.arguments?.getInt("21") == position }
 
@@ -86,3 +111,10 @@ class HomeTest {
         System.clearProperty("moengage.campaigns.file")
     }
 }
+
+/**
+ * Robolectric's own ViewAnimator shadow counts the shown child apart from the real one that TextSwitcher.setText
+ * writes by, so every second text went into the hidden view; with this one the real ViewAnimator runs.
+ */
+@Implements(ViewAnimator::class)
+class RealViewAnimator : ShadowViewGroup()

@@ -125,6 +125,7 @@ class HomeFrag :
         fetchAllCategories()
         binding.sideMenuVM = sideMenuVM
         initSwipeRefresh()
+        initPromoTextSwitcher()
 
         // load recycler view
         setRecyclerView()
