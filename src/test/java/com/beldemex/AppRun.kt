@@ -11,6 +11,8 @@ import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -156,6 +158,22 @@ object AppRun {
         fragments(activity.supportFragmentManager).firstNotNullOfOrNull { it as? T }
 
     fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /**
+     * A finger's tap at the centre of [view] where the screen shows it: DOWN and UP sent to its window,
+     * which hands them to whatever is drawn on top there, unlike performClick.
+     */
+    fun touch(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "$view is not on the screen" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The texts that [root] shows, in layout order. */
     fun texts(root: View): List<String> = when {

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextSwitcher
 import android.widget.TextView
-import android.widget.ViewAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.beldemex.App
@@ -27,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowViewGroup
 import java.io.File
 import java.time.Duration
 
@@ -89,7 +86,6 @@ class HomeTest {
 
     /** The store's promotional texts take turns in the switcher above the dashboard; a status of 0 hides it. */
     @Test
-    @Config(shadows = [RealViewAnimator::class])
     fun promotionalTextsTakeTurnsWhileTheirStatusIsOn() {
         val home = AppRun.startApp()
         val switcher = home.findViewById<TextSwitcher>(R.id.ts_promo_text)
@@ -111,10 +107,3 @@ class HomeTest {
         System.clearProperty("moengage.campaigns.file")
     }
 }
-
-/**
- * Robolectric's own ViewAnimator shadow counts the shown child apart from the real one that TextSwitcher.setText
- * writes by, so every second text went into the hidden view; with this one the real ViewAnimator runs.
- */
-@Implements(ViewAnimator::class)
-class RealViewAnimator : ShadowViewGroup()
