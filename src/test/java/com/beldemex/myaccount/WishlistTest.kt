@@ -13,11 +13,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The wishlist, from the side menu's My account. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class WishlistTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
@@ -31,7 +33,7 @@ class WishlistTest {
         val rows = screen.findViewById<RecyclerView>(R.id.rv_wishlist_items)
         AppRun.waitFor("both items") { AppRun.texts(rows).containsAll(listOf("Bananas 1kg", "Labneh 1kg")) }
 
-        row(rows, "Bananas 1kg").findViewById<View>(R.id.ib_remove).performClick()
+        AppRun.touch(row(rows, "Bananas 1kg").findViewById<View>(R.id.ib_remove))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppRun.waitFor("the removed item gone") { "Bananas 1kg" !in AppRun.texts(rows) }
         row(rows, "Labneh 1kg").findViewById<View>(R.id.btn_add_to_cart).performClick()
