@@ -47,8 +47,8 @@ object Checkout {
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppRun.waitFor("the saved address") { AppRun.fragment<AddressListFrag>(cart)?.view?.let { address in AppRun.texts(it).joinToString() } == true }
         val rows = AppRun.fragment<AddressListFrag>(cart)!!.requireView().findViewById<ViewGroup>(R.id.rv_address)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { address in AppRun.texts(it).joinToString() }.performClick()
-        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { address in AppRun.texts(it).joinToString() }.let(AppRun::touch)
+        AppRun.touch(cart.findViewById(R.id.btn_checkout))
         AppRun.waitFor("the payment step") { AppRun.fragment<PaymentFrag>(cart)?.view?.findViewById<View>(R.id.btn_place_order)?.isShown == true }
         // the payment step's in-app message shows once a process; closed as a user would, before it lands on a later screen
         if (!paymentMessageSeen) {
