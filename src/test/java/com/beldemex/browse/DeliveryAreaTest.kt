@@ -35,9 +35,9 @@ class DeliveryAreaTest {
 
         home.findViewById<View>(R.id.tv_change).performClick()
         val location = sheet<SelectDeliveryLocationBsd>(home)
-        location.findViewById<View>(R.id.actv_emirate).performClick()
+        AppRun.touch(location.findViewById(R.id.actv_emirate))
         tapText(sheet<SelectEmirateBsd>(home), "Abu Dhabi")
-        location.findViewById<View>(R.id.actv_area).performClick()
+        AppRun.touch(location.findViewById(R.id.actv_area))
         tapText(sheet<SelectAreaBsd>(home), "Khalifa City")
         location.findViewById<View>(R.id.btn_proceed).performClick()
         sheet<ReviewBasketConfirmationDiaFrag>(home).findViewById<View>(R.id.btn_review_basket).performClick()
