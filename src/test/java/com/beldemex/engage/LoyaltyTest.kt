@@ -97,10 +97,12 @@ class LoyaltyTest {
         Shopper.menu(home, R.id.iv_refer_a_friend_banner)
         val refer = AppRun.follow(home, "refer a friend")
         AppRun.waitFor("the referral page") { AppRun.texts(refer).containsAll(listOf("Refer a friend", "Share your link", "You both save", "When do I get my credit?")) }
-        val question = refer.findViewById<RecyclerView>(R.id.rv_faqs).getChildAt(0).findViewById<View>(R.id.tv_title)
+        fun question(n: Int) = refer.findViewById<RecyclerView>(R.id.rv_faqs).getChildAt(n).findViewById<View>(R.id.tv_title)
         val answer = "After your friend's first order is delivered."
-        AppRun.touch(question); AppRun.waitFor("the FAQ's answer") { answer in AppRun.texts(refer) }
-        AppRun.touch(question); AppRun.waitFor("the FAQ's answer to close") { answer !in AppRun.texts(refer) }
+        AppRun.touch(question(0)); AppRun.waitFor("the FAQ's answer") { answer in AppRun.texts(refer) }
+        // the list grows with the open entry, so the next question is still there to touch
+        AppRun.touch(question(1)); AppRun.waitFor("the second answer") { "You can refer up to 20 friends." in AppRun.texts(refer) }
+        AppRun.touch(question(0)); AppRun.waitFor("the FAQ's answer to close") { answer !in AppRun.texts(refer) }
         val link = Backend.baseUrl() + "/referral/" + Shopper.gql("{customer{referral_code}}").getValue("customer")["referral_code"]
         Shopper.tap(refer, R.id.btn_copy_link)
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)

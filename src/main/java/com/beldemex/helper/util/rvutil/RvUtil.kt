@@ -94,6 +94,8 @@ class RvUtil(
 
     fun itemChanged(position: Int, payload: Any? = null) {
         adapter.notifyItemChanged(position, payload)
+        // a changed row may change its height, which a fixed-size wrap_content list takes only when measured again
+        recyclerView.requestLayout()
     }
 
     fun itemRemoved(position: Int) {
