@@ -1,6 +1,7 @@
 package com.beldemex.cart
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import com.beldemex.AppRun
@@ -26,11 +27,12 @@ fun card(activity: Activity, sku: String): ProductCardView? = find(activity.wind
 /** The quantity that the quantity stepper inside [parent] shows, or null when it is hidden. */
 fun shownQty(parent: View): String? = parent.findViewById<View>(R.id.cart_qty_view)?.let { AppRun.texts(it).singleOrNull() }
 
-/** Clicks the view [id] inside [parent], which must be shown. */
+/** Taps the view [id] inside [parent], which must be shown, where the screen shows it, after scrolling it into sight as a user would. */
 fun click(parent: View, id: Int) {
     val view = parent.findViewById<View>(id)
     assertTrue("${parent.resources.getResourceEntryName(id)} is shown", view.isShown)
-    view.performClick()
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    AppRun.touch(view)
 }
 
 /** The texts of the dialog on screen, if any. */
