@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.main.common.ProductCardView
-import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 
 /** The first shown view under [root] that is a [T] and matches [which], or null. */
@@ -27,10 +26,9 @@ fun card(activity: Activity, sku: String): ProductCardView? = find(activity.wind
 /** The quantity that the quantity stepper inside [parent] shows, or null when it is hidden. */
 fun shownQty(parent: View): String? = parent.findViewById<View>(R.id.cart_qty_view)?.let { AppRun.texts(it).singleOrNull() }
 
-/** Taps the view [id] inside [parent], which must be shown, where the screen shows it, after scrolling it into sight as a user would. */
+/** Taps the view [id] inside [parent] where the screen shows it (AppRun.touch fails if it is not shown), after scrolling it into sight as a user would. */
 fun click(parent: View, id: Int) {
     val view = parent.findViewById<View>(id)
-    assertTrue("${parent.resources.getResourceEntryName(id)} is shown", view.isShown)
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     AppRun.touch(view)
 }
