@@ -32,6 +32,9 @@ class ProductDetailTest {
         AppRun.fragment<ProductImageFrag>(detail)!!.requireView().performClick()
         val preview = AppRun.follow(detail, "the image preview")
         assertTrue(preview is ImagesPreviewAct)
-        assertEquals(2, preview.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        val thumbs = preview.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, thumbs.adapter!!.itemCount)
+        AppRun.touch(thumbs.getChildAt(1))
+        AppRun.waitFor("the frame on the touched thumbnail") { thumbs.getChildAt(1).isSelected && !thumbs.getChildAt(0).isSelected }
     }
 }

@@ -65,6 +65,7 @@ class ImagesPreviewAct :
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                onItemClick(position)
             }
         })
         // Runs after the adapter is set so the pager has pages to move to.
@@ -72,7 +73,6 @@ class ImagesPreviewAct :
     }
 
     private fun setCurrentImagePos(pos: Int) {
-        vm.selectedPos = pos
         binding.viewPager.currentItem = pos
     }
 
