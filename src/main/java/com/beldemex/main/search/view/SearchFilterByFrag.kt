@@ -3,7 +3,6 @@ package com.beldemex.main.search.view
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import com.beldemex.BR
 import com.beldemex.R
 import com.beldemex.data.model.request.KlevuFilter
 import com.beldemex.data.model.response.KlevuFilterResponse
@@ -79,7 +78,7 @@ class SearchFilterByFrag :
                         list,
                         br = 81,
                         otherBr = { aggregation, _ ->
-                            listOf(BR.aggregation to (aggregation.key == vm.selectedFilter?.key))
+                            listOf(74 to (aggregation.key == vm.selectedFilter?.key))
                         },
                         clickListener = { _, item, _ ->
                             // change aggregation
