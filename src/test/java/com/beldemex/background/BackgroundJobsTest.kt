@@ -151,9 +151,9 @@ class BackgroundJobsTest {
     @Test
     fun theStoredInventorySourceIsRefreshedFromTheBackend() {
         // A delivery area saved while the store served Deira from the Barsha stock; it has its own now.
-        app.prefs.nearestLocation = GetNearestLocationQuery.GetNearestLocation("103", "Deira", "1", "Dubai", "dxb_barsha", "12")
+        app.prefs.nearestLocation = GetNearestLocationQuery.GetNearestLocation("103", "Deira", "1", "Dubai", "dxb-barsha", "12")
         AppRun.newProcess()
         AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen")
-        AppRun.waitFor("the refreshed source") { app.prefs.nearestLocation?.inventory_source_code == "dxb_deira" }
+        AppRun.waitFor("the refreshed source") { app.prefs.nearestLocation?.inventory_source_code == "dxb-deira" }
     }
 }

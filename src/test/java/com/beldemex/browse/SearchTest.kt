@@ -6,11 +6,13 @@ import android.widget.EditText
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.cart.card
+import com.beldemex.cart.click
+import com.beldemex.helper.util.PrefUtil
 import com.beldemex.main.search.view.SearchAct
 import com.beldemex.main.search.view.SearchProductAct
 import com.beldemex.main.search.view.SearchSortByBsd
 import com.beldemex.main.suggestproduct.view.SuggestProductsBsd
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,7 +29,7 @@ class SearchTest {
 
     @Before fun cleanStore() = Backend.reset()
 
-    /** Suggestions and products as the user types; the search is then a recent and a popular one. */
+    /** Suggestions and products as the user types; a result goes into the basket; the search is then a recent and a popular one. */
     @Test
     fun searchSuggestsAsYouTypeThenListsRecentAndPopularSearches() {
         val home = AppRun.startApp()
@@ -37,7 +39,10 @@ class SearchTest {
         field.setText("juice")
         AppRun.waitFor("suggestions and products") { AppRun.texts(search).containsAll(listOf("orange juice 1l", "Orange Juice 1L")) }
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(AppRun.follow(search, "the results") is SearchProductAct)
+        val results = AppRun.follow(search, "the results") as SearchProductAct
+        AppRun.waitFor("the juice's card") { card(results, "BV-OJ-1L") != null }
+        click(card(results, "BV-OJ-1L")!!, R.id.btn_add_to_cart)
+        AppRun.waitFor("the juice in the basket") { Backend.cartItems(PrefUtil(results).getCartToken())["BV-OJ-1L"] == 1.0 }
 
         home.findViewById<View>(R.id.tv_search).performClick()
         val again = AppRun.follow(home, "the search screen")

@@ -114,7 +114,7 @@ final class Search {
     private Map<String, Object> record(Map<String, Object> p, String source) {
         double price = num(p.get("price")), sale = Shop.finalPrice(p);
         StringBuilder stock = new StringBuilder();
-        map(p.get("stock")).forEach((k, v) -> stock.append(stock.length() == 0 ? "" : ";;").append(k).append(':').append((long) num(v)));
+        map(p.get("stock")).forEach((k, v) -> stock.append(stock.length() == 0 ? "" : ",").append(k).append('_').append((long) num(v)));
         return m("id", str(p.get("id")), "sku", p.get("sku"), "name", p.get("name"), "price", String.format(Locale.ROOT, "%.2f", price),
                 "salePrice", String.format(Locale.ROOT, "%.2f", sale), "currency", Shop.CURRENCY,
                 "discount", price > sale ? String.format(Locale.ROOT, "%.0f", (price - sale) * 100 / price) : "0",
