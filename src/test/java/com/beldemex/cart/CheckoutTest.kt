@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.common.CartItemView
 import com.beldemex.main.payment.view.AddInstructionBsd
 import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
 import com.beldemex.main.savedcards.view.AddNewCardBsd
@@ -52,6 +53,11 @@ class CheckoutTest {
             (order.getValue("customer")["orders"] as Map<*, *>)["items"])
         // 3 apples and express delivery, the same on the payment step and the confirmation
         assertEquals(listOf("AED 38.85", "AED 38.85"), listOf(shown, cart.findViewById<TextView>(R.id.txt_total_amount_value).text.toString()))
+        // a touch on the confirmation's blank area below its buttons, over the basket line's + beneath, leaves the new basket empty
+        AppRun.touch(find<CartItemView>(cart.window.decorView)!!.findViewById(R.id.iv_add_qty_to_cart))
+        val until = System.currentTimeMillis() + 2_000
+        AppRun.waitFor("the touch's effect, if any") { System.currentTimeMillis() > until }
+        assertEquals(emptyMap<String, Double>(), Backend.cartItems(cart.prefs.getCartToken()))
     }
 
     @Test

@@ -32,6 +32,7 @@ abstract class BaseFrag<binding : ViewDataBinding, VM : BaseVM?>(@LayoutRes priv
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.root.isClickable = true
         vm?.let {
             binding.setVariable(BR.vm, it)
             // Both end with the view, so a recreated view does not observe twice.
