@@ -8,7 +8,6 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.cart.card
 import com.beldemex.cart.click
-import com.beldemex.helper.util.PrefUtil
 import com.beldemex.main.search.view.SearchAct
 import com.beldemex.main.search.view.SearchProductAct
 import com.beldemex.main.search.view.SearchSortByBsd
@@ -42,7 +41,7 @@ class SearchTest {
         val results = AppRun.follow(search, "the results") as SearchProductAct
         AppRun.waitFor("the juice's card") { card(results, "BV-OJ-1L") != null }
         click(card(results, "BV-OJ-1L")!!, R.id.btn_add_to_cart)
-        AppRun.waitFor("the juice in the basket") { Backend.cartItems(PrefUtil(results).getCartToken())["BV-OJ-1L"] == 1.0 }
+        AppRun.waitFor("the juice in the basket") { Backend.cartItems(results.prefs.getCartToken())["BV-OJ-1L"] == 1.0 }
 
         home.findViewById<View>(R.id.tv_search).performClick()
         val again = AppRun.follow(home, "the search screen")
