@@ -22,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Gift cards: buying one from the side menu, and a card's balance from a link. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class GiftCardTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
@@ -33,14 +35,19 @@ class GiftCardTest {
     @Before
     fun reset() = Backend.reset()
 
-    /** Opens the gift cards from the side menu and fills the form for a friend, [from] giving the buyer's email and name. */
-    private fun giftCardFor(friend: String, vararg from: Pair<Int, String>): FragmentActivity {
+    /**
+     * Opens the gift cards from the side menu, touches "for myself" when [forSelf], swipes the form up, types [fields]
+     * (view id to text) and touches Buy now.
+     */
+    private fun buyGiftCard(forSelf: Boolean, vararg fields: Pair<Int, String>): FragmentActivity {
         val home = AppRun.startApp()
         Shopper.menu(home, R.id.lo_gift_card)
         val shop = AppRun.follow(home, "gift cards") as FragmentActivity
         AppRun.waitFor("the amounts") { shop.findViewById<RecyclerView>(R.id.rv_amounts).childCount == 3 }
-        (from.toList() + (R.id.et_recipient_email to friend)).forEach { (id, text) -> shop.findViewById<EditText>(id).setText(text) }
-        Shopper.tap(shop, R.id.btn_buy_now)
+        if (forSelf) AppRun.touch(shop.findViewById(R.id.cb_purchase_for_self))
+        AppRun.swipe(shop.findViewById(R.id.scroll_view), 1200)
+        fields.forEach { (id, text) -> shop.findViewById<EditText>(id).setText(text) }
+        AppRun.touch(shop.findViewById(R.id.btn_buy_now))
         return shop
     }
 
@@ -55,7 +62,7 @@ class GiftCardTest {
     fun aCustomerPaysWithASavedCard() {
         Shopper.logIn()
         Shopper.saveCard()
-        val shop = giftCardFor("friend@example.com")
+        val shop = buyGiftCard(false, R.id.et_recipient_email to "friend@example.com")
         var cards: RecyclerView? = null
         AppRun.waitFor("the saved card") { cards = AppRun.fragment<PayNowBsd>(shop)?.view?.findViewById(R.id.rv_my_cards); cards?.childCount == 1 }
         cards!!.getChildAt(0).performClick()
@@ -64,11 +71,11 @@ class GiftCardTest {
     }
 
     @Test
-    fun aGuestPaysWithANewCard() {
-        val shop = giftCardFor("pal@example.com", R.id.et_your_email to "guest@example.com", R.id.et_from to "Sam")
+    fun aGuestBuysOneForThemselvesWithANewCard() {
+        val shop = buyGiftCard(true, R.id.et_your_email to "guest@example.com", R.id.et_from to "Sam", R.id.et_message to "For me")
         AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(shop)?.view != null }
         Shopper.addCard(AppRun.fragment<AddNewCardBsd>(shop)!!)
-        confirmed(shop, "pal@example.com")
+        confirmed(shop, "guest@example.com")
     }
 
     @Test
