@@ -15,7 +15,7 @@ import com.beldemex.main.orders.view.PayNowBsd
 import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.beldemex.main.splash.view.SplashAct
 import com.beldemex.orders.Shopper
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,7 +37,7 @@ class GiftCardTest {
 
     /**
      * Opens the gift cards from the side menu, touches "for myself" when [forSelf], swipes the form up, types [fields]
-     * (view id to text) and touches Buy now.
+     * (view id to text), touches + for two cards and touches Buy now.
      */
     private fun buyGiftCard(forSelf: Boolean, vararg fields: Pair<Int, String>): FragmentActivity {
         val home = AppRun.startApp()
@@ -47,6 +47,7 @@ class GiftCardTest {
         if (forSelf) AppRun.touch(shop.findViewById(R.id.cb_purchase_for_self))
         AppRun.swipe(shop.findViewById(R.id.scroll_view), 1200)
         fields.forEach { (id, text) -> shop.findViewById<EditText>(id).setText(text) }
+        AppRun.touch(shop.findViewById(R.id.iv_add_qty_to_cart))
         AppRun.touch(shop.findViewById(R.id.btn_buy_now))
         return shop
     }
@@ -55,7 +56,7 @@ class GiftCardTest {
         AppRun.waitFor("the confirmation") {
             AppRun.fragment<GiftCardConfirmationDiaFrag>(shop)?.view?.let { "Your gift card was sent to $friend." in AppRun.texts(it) } == true
         }
-        assertTrue(Backend.smsOutbox().any { it["email"] == friend && "AED 50.00 gift card" in it["text"].toString() })
+        assertEquals(2, Backend.smsOutbox().count { it["email"] == friend && "AED 50.00 gift card" in it["text"].toString() })
     }
 
     @Test
