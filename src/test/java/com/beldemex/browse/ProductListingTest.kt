@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.cart.card
+import com.beldemex.cart.click
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.productlisting.view.ProductListingAct
 import com.beldemex.main.productlisting.view.SortByBsd
@@ -26,7 +28,7 @@ class ProductListingTest {
         @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
     }
 
-    /** A category's list brings its next page at its end, narrows to a price range and one brand, then sorts by name. */
+    /** A category's list brings its next page at its end, where a card's Add to basket fills the basket, narrows to a price range and one brand, then sorts by name. */
     @Test
     fun categoryListPagesFiltersByPriceAndBrandAndSortsByName() {
         val home = AppRun.startApp()
@@ -35,9 +37,11 @@ class ProductListingTest {
         val screen = list.window.decorView
         val products = list.findViewById<RecyclerView>(R.id.rv_product_list)
         AppRun.waitFor("the first page") { "Orange Juice 1L" in AppRun.texts(list) }
-        AppRun.waitFor("the second page") { products.scrollToPosition(products.adapter!!.itemCount - 1); "Coconut Water 330ml" in AppRun.texts(list) }
+        AppRun.waitFor("the second page, swiping up the list") { AppRun.swipe(products, 1000); "Coconut Water 330ml" in AppRun.texts(list) }
+        click(card(list, "BV-CCW-330")!!, R.id.btn_add_to_cart)
+        AppRun.waitFor("the coconut water in the basket") { Backend.cartItems(list.prefs.getCartToken())["BV-CCW-330"] == 1.0 }
 
-        list.findViewById<View>(R.id.btn_filter_by).performClick()
+        AppRun.touch(list.findViewById(R.id.btn_filter_by))
         AppRun.waitFor("the price range, the filter's first pane") { list.findViewById<RangeSlider>(R.id.price_range_slider)?.isShown == true }
         list.findViewById<RangeSlider>(R.id.price_range_slider).values = listOf(4f, 10f)
         assertTrue("AED 4.00 - AED 10.00" in AppRun.texts(list))
@@ -47,7 +51,7 @@ class ProductListingTest {
         val byName = listOf("Coconut Water 330ml", "Mineral Water 6 x 1.5L", "Sparkling Water 1L")
         AppRun.waitFor("the brand's products in the range") { AppRun.texts(list).let { it.containsAll(byName) && "Mineral Water 500ml" !in it && "Orange Juice 1L" !in it } }
 
-        list.findViewById<View>(R.id.btn_sort_by).performClick()
+        AppRun.touch(list.findViewById(R.id.btn_sort_by))
         tapText(sheet<SortByBsd>(list), "Product Name")
         AppRun.waitFor("the list by name") { AppRun.texts(list).filter { it in byName } == byName }
     }
