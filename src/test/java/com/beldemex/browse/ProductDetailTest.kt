@@ -3,6 +3,9 @@ package com.beldemex.browse
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
+import com.beldemex.backend.Backend
+import com.beldemex.cart.card
+import com.beldemex.cart.click
 import com.beldemex.main.imagepreview.view.ImagesPreviewAct
 import com.beldemex.main.productdetail.view.ProductDetailAct
 import com.beldemex.main.productdetail.view.ProductImageFrag
@@ -21,13 +24,16 @@ class ProductDetailTest {
         @BeforeClass @JvmStatic fun backend() { AppRun.startBackend() }
     }
 
-    /** A product from the home slider: its detail with the related product, then its images. */
+    /** A product from the home slider: its detail, whose related product goes into the basket from further down the page, then its images. */
     @Test
     fun productDetailShowsTheProductAndPreviewsItsImages() {
         val home = AppRun.startApp()
         tapText(home.window.decorView, "Red Apples 1kg")
         val detail = AppRun.follow(home, "the product's detail") as ProductDetailAct
         AppRun.waitFor("the product") { AppRun.texts(detail).containsAll(listOf("Italy, 1 kg", "7.95", "Related products", "Bananas 1kg")) }
+        AppRun.swipe(detail.findViewById(R.id.cl_data_view), 600)
+        click(card(detail, "FR-BAN-1KG")!!, R.id.btn_add_to_cart)
+        AppRun.waitFor("the bananas in the basket") { Backend.cartItems(detail.prefs.getCartToken())["FR-BAN-1KG"] == 1.0 }
 
         AppRun.fragment<ProductImageFrag>(detail)!!.requireView().performClick()
         val preview = AppRun.follow(detail, "the image preview")
