@@ -161,14 +161,14 @@ object AppRun {
     fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /**
-     * A finger's tap at the centre of [view] where the screen shows it: DOWN and UP sent to its window,
-     * which hands them to whatever is drawn on top there, unlike performClick.
+     * A finger's tap at the centre of [view] (or at [fx], [fy] of its width and height) where the screen shows it:
+     * DOWN and UP sent to its window, which hands them to whatever is drawn on top there, unlike performClick.
      */
-    fun touch(view: View) {
+    fun touch(view: View, fx: Float = .5f, fy: Float = .5f) {
         check(view.isShown && view.width > 0 && view.height > 0) { "$view is not on the screen" }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
+        val x = at[0] + view.width * fx
+        val y = at[1] + view.height * fy
         check(x < view.rootView.width && y < view.rootView.height) { "$view is below or beside the window, at ($x, $y)" }
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {

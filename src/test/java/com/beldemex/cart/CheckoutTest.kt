@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
@@ -133,9 +134,11 @@ class CheckoutTest {
         val cart = Checkout.toPayment()
         val methods = Checkout.paymentStep(cart).findViewById<ViewGroup>(R.id.rv_payment_methods)
         val card = (0 until methods.childCount).map(methods::getChildAt).first { "Credit / debit card" in AppRun.texts(it) }
-        card.findViewById<View>(R.id.cv_payment_method).performClick()
+        click(card, R.id.rb_payment_method)
         AppRun.waitFor("the saved cards") { card.findViewById<View>(R.id.ll_add_new_card).isShown }
-        card.findViewById<View>(R.id.ll_add_new_card).performClick()
+        assertEquals(listOf(false, true), listOf("Cash on delivery", "Credit / debit card").map { m -> find<RadioButton>(cart.window.decorView) { it.text == m }!!.isChecked })
+        // the "Add new card" row, beside its underlined words
+        click(card, R.id.ll_add_new_card)
         AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(cart)?.view != null }
         val sheet = AppRun.fragment<AddNewCardBsd>(cart)!!.requireView()
         sheet.findViewById<View>(R.id.iv_cvv_info).performClick()

@@ -48,7 +48,8 @@ class DiscountsTest {
 
     @Test
     fun appliesACouponAndARewardAndRemovesTheCouponTheBasketNoLongerEarns() {
-        cart.findViewById<View>(R.id.lay_coupon_code).performClick()
+        // the "You have offers available" line, beside its underlined words
+        AppRun.touch(pay.findViewById(R.id.lay_coupon_code), .9f, .75f)
         AppRun.waitFor("the rewards") { AppRun.fragment<LoyalityDiaFrag>(cart)?.view?.let { find<View>(it) { v -> v.id == R.id.bannerSwitch } } != null }
         val offers = AppRun.fragment<LoyalityDiaFrag>(cart)!!.requireView()
         offers.findViewById<EditText>(R.id.mEditTextCouponCode).setText("FRESH10")
