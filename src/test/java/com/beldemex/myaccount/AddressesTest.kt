@@ -3,10 +3,12 @@ package com.beldemex.myaccount
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.locationpicker.view.LocationPickerFrag
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,9 +36,14 @@ class AddressesTest {
     fun addsAnAddressPickedOnTheMap() {
         val list = Shopper.myAccount(R.id.lmab_addresses)
         Shopper.tap(list, R.id.btn_add_new_address)
-        val form = AppRun.follow(list, "the address form")
+        val form = AppRun.follow(list, "the address form") as FragmentActivity
         Shopper.tap(form, R.id.btn_set_location)
         AppRun.waitFor("the map") { form.findViewById<EditText>(R.id.et_search) != null }
+        // the map's back arrow closes it, and the form opens it again
+        AppRun.touch(AppRun.fragment<LocationPickerFrag>(form)!!.requireView().findViewById(R.id.iv_back))
+        AppRun.waitFor("the map to close") { AppRun.fragment<LocationPickerFrag>(form) == null }
+        Shopper.tap(form, R.id.btn_set_location)
+        AppRun.waitFor("the map again") { form.findViewById<EditText>(R.id.et_search) != null }
         form.findViewById<EditText>(R.id.et_search).setText("dubai mall")
         val results = form.findViewById<RecyclerView>(R.id.rv_search_result)
         AppRun.waitFor("the places found") { results.childCount > 0 }
