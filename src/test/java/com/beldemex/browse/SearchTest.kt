@@ -58,17 +58,28 @@ class SearchTest {
         search.findViewById<EditText>(R.id.et_search).apply { setText("apple"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         val results = AppRun.follow(search, "the results") as SearchProductAct
         val names = listOf("Pineapple Juice 1L", "Red Apples 1kg", "Apple Juice 1L")
-        AppRun.waitFor("the results") { AppRun.texts(results).containsAll(names) }
+        AppRun.waitFor("the results") { seen(results, names).containsAll(names) }
 
         results.findViewById<View>(R.id.btn_sort_by).performClick()
         tapText(sheet<SearchSortByBsd>(results), "Price: High to low")
-        AppRun.waitFor("the results by price") { AppRun.texts(results).filter { it in names } == names }
+        AppRun.waitFor("the results by price") { seen(results, names) == names }
 
         results.findViewById<View>(R.id.btn_filter_by).performClick()
         tapText(results.window.decorView, "Brand")
         tapText(results.window.decorView, "Orchard Co (1)")
         tapText(results.window.decorView, "Apply")
         AppRun.waitFor("the brand's results") { AppRun.texts(results).filter { it in names } == listOf("Red Apples 1kg") }
+    }
+
+    /** Which of [names] the results show, top down, as a user sees them swiping down the list and back. */
+    private fun seen(results: SearchProductAct, names: List<String>): List<String> {
+        val list = results.findViewById<View>(R.id.rv_product_list)
+        val top = AppRun.texts(results).filter { it in names }
+        if (top.isEmpty()) return top
+        AppRun.swipe(list, 1000)
+        val below = AppRun.texts(results).filter { it in names }
+        AppRun.swipe(list, -1000)
+        return (top + below).distinct()
     }
 
     /** A search with no results offers to suggest the product; the backend's answer shows. */
