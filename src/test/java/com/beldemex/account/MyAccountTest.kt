@@ -94,11 +94,14 @@ class MyAccountTest {
         Shopper.placeOrder("FR-BAN-1KG", 4)
         val home = AppRun.startApp()
         Shopper.menu(home, R.id.lo_my_account)
-        val list = AppRun.follow(home, "my account").findViewById<RecyclerView>(R.id.rv_recently_purchase_products)
+        val account = AppRun.follow(home, "my account")
+        val list = account.findViewById<RecyclerView>(R.id.rv_recently_purchase_products)
 
         AppRun.waitFor("the ordered items and the banner") { list.childCount == 3 }
         assertEquals(listOf("Bananas 1kg", "Fresh Milk Full Fat 2L"), AppRun.texts(list).filter { it.endsWith("1kg") || it.endsWith("2L") })
         assertNotNull(list.getChildAt(2).findViewById(R.id.iv_image_block))
+        AppRun.touch(account.findViewById(R.id.iv_back))
+        assertTrue(account.isFinishing)
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.beldemex.main.loyalty.view.BarcodeAppUpdateDiaFrag
 import com.beldemex.main.partnersloyalty.view.PartnersInfoFormBsd
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -84,6 +85,8 @@ class LoyaltyTest {
         Shopper.tap(result, R.id.btn_action)
         Shopper.returnResult(result, claim)
         AppRun.waitFor("the receipt in the history") { AppRun.texts(claim).containsAll(listOf("RC-2024-0001", "120")) }
+        AppRun.touch(claim.findViewById(R.id.iv_back))
+        assertTrue(claim.isFinishing)
     }
 
     @After
