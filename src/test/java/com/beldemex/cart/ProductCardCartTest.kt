@@ -40,7 +40,8 @@ class ProductCardCartTest {
             Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 1.0 && shownQty(card(home, "FR-APL-1KG")!!) == "1" &&
                 !prefs.cartProducts?.get("FR-APL-1KG")?.cartItemUid.isNullOrBlank()
         }
-        click(card(home, "FR-APL-1KG")!!, R.id.iv_add_qty_to_cart)
+        // + where Add to basket was, with no further scrolling
+        AppRun.touch(card(home, "FR-APL-1KG")!!.findViewById(R.id.iv_add_qty_to_cart))
         AppRun.waitFor("quantity 2") { Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 2.0 && shownQty(card(home, "FR-APL-1KG")!!) == "2" }
         click(card(home, "FR-APL-1KG")!!, R.id.iv_remove_qty_from_cart)
         AppRun.waitFor("quantity 1") { Backend.cartItems(prefs.getCartToken())["FR-APL-1KG"] == 1.0 && shownQty(card(home, "FR-APL-1KG")!!) == "1" }
