@@ -179,7 +179,7 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A finger's drag up the screen by [dy] px from the centre of [view]'s shown part, in steps, as a user swipes content up. */
+    /** A finger's drag up the screen by [dy] px (down for a negative [dy]) from the centre of [view]'s shown part, in steps, as a user swipes content up (or back down). */
     fun swipe(view: View, dy: Int) {
         val shown = Rect().also { check(view.getGlobalVisibleRect(it)) { "$view is not on the screen" } }
         val time = SystemClock.uptimeMillis()
