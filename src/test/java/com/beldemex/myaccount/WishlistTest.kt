@@ -9,6 +9,7 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +34,14 @@ class WishlistTest {
         val rows = screen.findViewById<RecyclerView>(R.id.rv_wishlist_items)
         AppRun.waitFor("both items") { AppRun.texts(rows).containsAll(listOf("Bananas 1kg", "Labneh 1kg")) }
 
+        AppRun.touch(row(rows, "Labneh 1kg").findViewById<View>(R.id.btn_add_to_cart))
+        AppRun.waitFor("the cart's count") { screen.findViewById<TextView>(R.id.tv_cart_item_count).text.toString() == "1" }
+        assertEquals("Products moved to your basket.", ShadowToast.getTextOfLatestToast())
+        AppRun.waitFor("the moved item gone") { "Labneh 1kg" !in AppRun.texts(rows) }
+        assertTrue("Bananas 1kg" in AppRun.texts(rows))
         AppRun.touch(row(rows, "Bananas 1kg").findViewById<View>(R.id.ib_remove))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppRun.waitFor("the removed item gone") { "Bananas 1kg" !in AppRun.texts(rows) }
-        row(rows, "Labneh 1kg").findViewById<View>(R.id.btn_add_to_cart).performClick()
-        AppRun.waitFor("the cart's count") { screen.findViewById<TextView>(R.id.tv_cart_item_count).text.toString() == "1" }
-        assertEquals("Products moved to your basket.", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf<String>(), Backend.wishlist("demo@shop.example"))
         val cart = Shopper.gql("{customerCart{id}}").getValue("customerCart")["id"] as String
         assertEquals(mapOf("DA-LAB-1KG" to 1.0), Backend.cartItems(cart))

@@ -319,6 +319,8 @@ abstract class ProductOperationVM(
         wishlistItemId: String) {
         if (isAddedToCart) {
             updateQtyInPref(sku = sku, qty = minQty, cartItemUid = cartItemUid)
+            // Progress is hidden by now, so the wishlist screen drops the moved row.
+            ProductPrefUpdateManager.onWishlistUpdated(sku, false)
         } else {
             updateWishlistInPref(sku = sku, addToWishlist = true, wishlistItemId = wishlistItemId)
             hideProgressForSku(sku)
