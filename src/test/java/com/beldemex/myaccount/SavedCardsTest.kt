@@ -15,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -45,6 +46,21 @@ class SavedCardsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppRun.waitFor("the removed card gone") { rows.childCount == 1 && AppRun.texts(rows).none { it.endsWith("4444") } }
         assertEquals("Card removed.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Eight cards: the list swipes up to the last, whose Remove asks to confirm. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun swipesToTheLastCardAndRemovesIt() {
+        Backend.reset()
+        Shopper.logIn()
+        listOf("4111111111111111", "5555555555554444", "4242424242424242", "4012888888881881", "5105105105105100",
+            "4000056655665556", "5200828282828210", "4917610000000000").forEach { Shopper.saveCard(it) }
+        val rows = Shopper.myAccount(R.id.lmab_my_cards).findViewById<RecyclerView>(R.id.rv_my_cards)
+        AppRun.waitFor("the cards") { rows.adapter?.itemCount == 8 }
+        repeat(2) { AppRun.swipe(rows, 1000) }
+        AppRun.touch(rows.findViewHolderForAdapterPosition(7)!!.itemView.findViewById(R.id.tv_remove))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun row(rows: RecyclerView, last4: String) =

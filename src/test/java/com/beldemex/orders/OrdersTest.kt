@@ -12,6 +12,7 @@ import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.main.orders.view.CancelOrderBsd
 import com.beldemex.main.orders.view.PayNowBsd
+import com.beldemex.main.productdetail.view.ProductDetailAct
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** My orders, reached from the side menu's My account. */
@@ -59,6 +61,25 @@ class OrdersTest {
         val details = AppRun.follow(orders, "the order's details")
         AppRun.waitFor("the order's items") { "Fresh Milk Full Fat 2L" in AppRun.texts(details) }
         assertTrue(AppRun.texts(details).containsAll(listOf("# $number", "Qty : 2.0", "AED 35.00")))
+    }
+
+    /** An order of many products: its page swipes up to the last product, which opens the product. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun swipesAnOrdersDetailsToItsLastProduct() {
+        val cart = Shopper.gql("{customerCart{id}}").getValue("customerCart")["id"]
+        listOf("FR-BAN-1KG", "VG-TOM-500", "VG-CUC-500", "DA-LAB-1KG", "DA-EGG-30", "BK-BRD-600", "BK-CRS-4", "BV-OJ-1L", "BV-APJ-1L")
+            .forEach { Shopper.gql("mutation{addProductsToCart(cartId:\"$cart\",cartItems:[{sku:\"$it\",quantity:1}]){cart{id}}}") }
+        val mixed = Shopper.placeOrder("FR-APL-1KG", 1)
+        val orders = Shopper.myAccount(R.id.lmab_saved_orders)
+        AppRun.waitFor("the order in the list") { "# $mixed" in AppRun.texts(orders) }
+        AppRun.touch(orders.findViewById(R.id.cl_root))
+        val details = AppRun.follow(orders, "the order's details")
+        val items = details.findViewById<RecyclerView>(R.id.rvOrderItems)
+        AppRun.waitFor("the order's ten products") { items.adapter?.itemCount == 10 }
+        repeat(3) { AppRun.swipe(details.findViewById(R.id.cl_data_view), 1000) }
+        AppRun.touch(items.findViewHolderForAdapterPosition(9)!!.itemView)
+        assertEquals(ProductDetailAct::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
     }
 
     @Test
