@@ -91,15 +91,18 @@ class OrdersTest {
 
     @Test
     fun paysAnOrderOnlineWithASavedCard() {
-        Shopper.saveCard()
+        // more saved cards than the sheet holds: the one to pay with is the last
+        listOf("4012888888881881", "4242424242424242", "5555555555554444", "5105105105105100", "4000056655665556",
+            "5200828282828210", "4917610000000000", "4005519200000004", "4444333322221111", "4111111111111111").forEach(Shopper::saveCard)
         val orders = Shopper.myAccount(R.id.lmab_saved_orders)
         Shopper.tap(orders, R.id.cl_root)
         val details = AppRun.follow(orders, "the order's details") as FragmentActivity
         Shopper.tap(details, R.id.btn_pay_online)
         var cards: RecyclerView? = null
-        AppRun.waitFor("the saved card") { cards = AppRun.fragment<PayNowBsd>(details)?.view?.findViewById(R.id.rv_my_cards); cards?.childCount == 1 }
-        cards!!.getChildAt(0).performClick()
-        AppRun.fragment<PayNowBsd>(details)!!.requireView().findViewById<View>(R.id.btn_pay_online).performClick()
+        AppRun.waitFor("the saved cards") { cards = AppRun.fragment<PayNowBsd>(details)?.view?.findViewById(R.id.rv_my_cards); cards?.adapter?.itemCount == 10 && !cards!!.isLayoutRequested }
+        AppRun.swipe(cards!!, 3000)
+        AppRun.touch(cards!!.findViewHolderForAdapterPosition(9)!!.itemView)
+        AppRun.touch(AppRun.fragment<PayNowBsd>(details)!!.requireView().findViewById(R.id.btn_pay_online))
         AppRun.waitFor("the payment") { ShadowToast.getTextOfLatestToast() == "Order #$number paid with the card ending 1111." }
         AppRun.waitFor("the paid order") { !details.findViewById<View>(R.id.btn_pay_online).isShown }
     }
