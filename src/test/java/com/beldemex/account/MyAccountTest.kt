@@ -12,6 +12,8 @@ import com.beldemex.App
 import com.beldemex.main.home.view.MainAct
 import com.beldemex.main.myaccount.view.AccountInformationAct
 import com.beldemex.orders.Shopper
+import com.beldemex.cart.card
+import com.beldemex.main.myaccount.view.MyAccountAct
 import androidx.fragment.app.FragmentActivity
 import com.beldemex.main.login.view.DeleteAccountDiaFrag
 import com.beldemex.main.mobileverification.view.OTPVerificationBsd
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -102,6 +105,24 @@ class MyAccountTest {
         assertNotNull(list.getChildAt(2).findViewById(R.id.iv_image_block))
         AppRun.touch(account.findViewById(R.id.iv_back))
         assertTrue(account.isFinishing)
+    }
+
+    /** The third ordered item lies below the window's edge: the page is swiped up to it and it goes into the basket. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun addsTheThirdRecentlyPurchasedItemToTheBasket() {
+        Shopper.logIn()
+        Shopper.placeOrder("BV-MNG-1L", 3)
+        Shopper.placeOrder("DA-MLK-2L", 2)
+        Shopper.placeOrder("FR-BAN-1KG", 4)
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.lo_my_account)
+        val account = AppRun.follow(home, "my account") as MyAccountAct
+        val list = account.findViewById<RecyclerView>(R.id.rv_recently_purchase_products)
+        AppRun.waitFor("the mango juice") { card(account, "BV-MNG-1L") != null }
+        AppRun.swipe(list, 900)
+        AppRun.touch(card(account, "BV-MNG-1L")!!.findViewById(R.id.btn_add_to_cart))
+        AppRun.waitFor("the mango juice in the basket") { Backend.cartItems(account.prefs.getCartToken())["BV-MNG-1L"] == 1.0 }
     }
 
     @Test
