@@ -26,6 +26,7 @@ import com.google.firebase.inappmessaging.model.ModalMessage
 import com.beldemex.helper.util.FileUtil
 import com.beldemex.helper.util.logE
 import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
+import com.beldemex.main.base.BaseAct
 
 /**
  * Renders Firebase in-app messages as an image dialog, and tracks activity lifecycle events to
@@ -112,11 +113,11 @@ internal class FirebaseInAppMessagingDisplayImpl : FirebaseInAppMessagingDisplay
     }
 
     /**
-     * Only FragmentActivity instances are kept, because the dialog is shown through
-     * supportFragmentManager.
+     * Only the app's own screens are kept: the dialog is a Hilt fragment shown through their
+     * supportFragmentManager, which another library's screen (the card payment's) can't host.
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        if (activity is FragmentActivity)
+        if (activity is BaseAct<*, *>)
             this.activity = activity
 
         logE("Created activity: ${activity.javaClass.name}")
@@ -127,7 +128,7 @@ internal class FirebaseInAppMessagingDisplayImpl : FirebaseInAppMessagingDisplay
     }
 
     override fun onActivityResumed(activity: Activity) {
-        if (activity is FragmentActivity)
+        if (activity is BaseAct<*, *>)
             this.activity = activity
         logE("Resumed activity: ${activity.javaClass.name}")
     }

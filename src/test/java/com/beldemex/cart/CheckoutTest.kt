@@ -9,12 +9,14 @@ import android.widget.TextView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
 import com.beldemex.main.common.CartItemView
 import com.beldemex.main.payment.view.AddInstructionBsd
 import com.beldemex.main.payment.view.DeliverySlotSelectionBsd
 import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.beldemex.main.savedcards.view.CvvNumberInfoBsd
 import com.beldemex.orders.Shopper
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.payment.paymentsdk.PaymentSdkActivity
 import com.payment.paymentsdk.R as PR
 import org.junit.Assert.assertEquals
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.LocalDate
 
 /** Checkout: the delivery address, delivery slot and instructions, and placing the order. */
@@ -110,6 +113,11 @@ class CheckoutTest {
     fun paysByCardInThePaymentSdk() {
         Checkout.customerWithAddress()
         val cart = Checkout.toPayment()
+        // a confirmation campaign of its own: the seed's may have been seen by an earlier test of this process
+        val campaigns = File.createTempFile("campaigns", ".json").apply { deleteOnExit() }
+        campaigns.writeText("""[{"id": "paid-by-card", "triggerEvent": "OrderConfirmationScreen", "type": "MODAL", "button": "Card offers",
+            "imageUrl": "${Backend.baseUrl()}/media/fiam/card-offers.png"}]""")
+        System.setProperty(FirebaseInAppMessaging.CAMPAIGNS_FILE_PROPERTY, campaigns.path)
         val number = Checkout.placeOrder(cart, "Credit card (PayTabs)") {
             var intent: Intent? = null
             AppRun.waitFor("the card form") { shadowOf(cart).nextStartedActivity?.also { intent = it } != null }
@@ -126,6 +134,9 @@ class CheckoutTest {
         }
         assertEquals("Order #$number is Processing.", ShadowToast.getTextOfLatestToast())
         assertEquals("processing", Backend.order(number)!!["status"])
+        // the confirmation's in-app message shows over the basket, not over the payment form (not an app screen)
+        AppRun.waitFor("the confirmation's in-app message") { AppRun.fragment<DiaInAppMessagingImage>(cart)?.view != null }
+        System.clearProperty(FirebaseInAppMessaging.CAMPAIGNS_FILE_PROPERTY)
     }
 
     @Test
