@@ -33,6 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /** Checkout: the delivery address, delivery slot and instructions, and placing the order. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +53,11 @@ class CheckoutTest {
         Checkout.customerWithAddress()
         val cart = Checkout.toPayment()
         val shown = Checkout.paymentStep(cart).findViewById<TextView>(R.id.tv_price).text.toString()
+        val placing = LocalDateTime.now().withNano(0)
         assertEquals("100000001", Checkout.placeOrder(cart))
+        // express delivery is expected within its 60 minutes of placing, not in tomorrow's first slot
+        val expected = LocalDateTime.parse(cart.findViewById<TextView>(R.id.txt_expected_delivery_value).text, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        assertTrue("$expected", expected in placing..LocalDateTime.now().plusMinutes(60))
         val order = Shopper.gql("{customer{orders(filter:{number:{eq:\"100000001\"}}){items{paymentMethod status total{grand_total{value}}}}}}")
         assertEquals(listOf(mapOf("paymentMethod" to "Cash on delivery", "status" to "pending", "total" to mapOf("grand_total" to mapOf("value" to 38.85)))),
             (order.getValue("customer")["orders"] as Map<*, *>)["items"])

@@ -582,10 +582,11 @@ final class Carts {
         }
         if (t.giftCard > 0) shop.payments.giftCardSpend(cart.giftCard, t.giftCard);
         String slot = in.get("delivery_slot_id") != null ? str(in.get("delivery_slot_id")) : cart.slotId == null ? LocalDate.now().plusDays(1) + "_0" : cart.slotId;
+        String expected = "express_delivery".equals(cart.method) ? LocalDateTime.now().plusMinutes(60).format(Shop.DATE_TIME) : slotTime(slot);
         Map<String, Object> address = orderAddress(cart.address);
         Map<String, Object> o = new LinkedHashMap<>(m("number", number, "entity_id", nextOrder - 100000000, "owner", cu, "cart_id", cart.id,
                 "email", cu != null ? cu.email : cart.email, "source", source, "items", lines, "created", Shop.now(),
-                "payment", cart.payment, "method", cart.method == null ? "bestway" : cart.method, "slot", slot,
+                "payment", cart.payment, "method", cart.method == null ? "bestway" : cart.method, "slot", slot, "expected", expected,
                 "instructions", in.get("delivery_instructions"), "address", address, "totals", t, "points_used", pointsUsed,
                 "gift_card", cart.giftCard, "card", charged, "paid", charged != null || t.grandTotal == 0));
         setStatus(o, "creditcard".equals(cart.payment) && t.grandTotal > 0 ? "pending_payment" : charged != null ? "processing" : "pending");
@@ -593,7 +594,7 @@ final class Carts {
         if (cu != null && Boolean.TRUE.equals(o.get("paid"))) cu.points += Math.floor(t.grandTotal);
         cart.active = false;
         if (cu != null) cu.cartId = null;
-        return m("order", m("order_number", number, "target_dispatch_time", slotTime(slot)));
+        return m("order", m("order_number", number, "target_dispatch_time", expected));
     }
 
     private String slotTime(String slot) {
@@ -659,7 +660,7 @@ final class Carts {
         return m("id", str(o.get("entity_id")), "order_id", o.get("number"), "order_date", o.get("created"), "order_total", format(t.grandTotal),
                 "status", o.get("status"), "statusLabel", label(str(o.get("status"))), "payment_method", PAYMENT_METHODS.get(str(o.get("payment"))),
                 "delivery_mode", "express_delivery".equals(o.get("method")) ? "Express delivery" : "Standard delivery",
-                "expected_delivery", slotTime(str(o.get("slot"))), "is_able_to_cancel", cancellable(o), "can_reorder", true,
+                "expected_delivery", o.get("expected"), "is_able_to_cancel", cancellable(o), "can_reorder", true,
                 "pay_online", payOnline(o), "tracking_url", shop.base + "/track/" + o.get("number"));
     }
 
@@ -684,7 +685,7 @@ final class Carts {
                     "status", o.get("status"), "state", o.get("state"), "statusLabel", label(str(o.get("status"))),
                     "statusColorCode", "canceled".equals(o.get("status")) ? "#D32F2F" : "#2E7D32", "zendeskTicketId", null,
                     "shippingMethod", "express_delivery".equals(o.get("method")) ? "Express delivery" : "Standard delivery",
-                    "deliveryMode", "express_delivery".equals(o.get("method")) ? "express" : "standard", "expectedDelivery", slotTime(str(o.get("slot"))),
+                    "deliveryMode", "express_delivery".equals(o.get("method")) ? "express" : "standard", "expectedDelivery", o.get("expected"),
                     "paymentMethod", PAYMENT_METHODS.get(str(o.get("payment"))), "pay_online", payOnline(o), "hasCreditmemo", false, "canReorder", true,
                     "latitude", str(area.get("lat")), "longitude", str(area.get("lng")), "orderTrackUrl", shop.base + "/track/" + o.get("number"),
                     "cardInformation", card.isEmpty() ? null : m("cardNumber", card.get("maskedCC"), "cardHolderName", card.get("card_holder_name"),
