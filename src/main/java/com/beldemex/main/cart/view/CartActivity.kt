@@ -135,6 +135,8 @@ class CartActivity :
         } else {
             vm.getCart(callCrossSellProductsQuery = true, screenName = screenName)
         }
+        // The wallet box applies this balance, so a customer's balance is asked for on opening.
+        if (prefs.hasUserLoggedIn()) vm.getWalletBal(screenName)
 
         setRecyclerView()
         setFreeGiftRecyclerView()
