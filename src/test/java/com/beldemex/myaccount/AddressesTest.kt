@@ -1,6 +1,7 @@
 package com.beldemex.myaccount
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -8,7 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.browse.sheet
+import com.beldemex.browse.tapText
 import com.beldemex.main.locationpicker.view.LocationPickerFrag
+import com.beldemex.main.locationpicker.view.SelectAreaBsd
+import com.beldemex.main.locationpicker.view.SelectEmirateBsd
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -33,6 +39,7 @@ class AddressesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun addsAnAddressPickedOnTheMap() {
         val list = Shopper.myAccount(R.id.lmab_addresses)
         Shopper.tap(list, R.id.btn_add_new_address)
@@ -51,6 +58,15 @@ class AddressesTest {
         AppRun.waitFor("the place's address") { "Downtown Dubai, Dubai, United Arab Emirates" in AppRun.texts(form) }
         Shopper.tap(form, R.id.btn_confirm)
         AppRun.waitFor("the nearest area") { "Jumeirah" in AppRun.texts(form) }
+        // one touch on Emirate, then on Area, opens its sheet; neither field takes typed text
+        AppRun.touch(form.findViewById(R.id.actv_emirate))
+        tapText(sheet<SelectEmirateBsd>(form), "Dubai")
+        AppRun.touch(form.findViewById(R.id.actv_area))
+        tapText(sheet<SelectAreaBsd>(form), "Jumeirah")
+        AppRun.waitFor("the area sheet to close") { AppRun.fragment<SelectAreaBsd>(form) == null }
+        val picks = listOf(R.id.actv_emirate, R.id.actv_area).map { form.findViewById<EditText>(it) }
+        picks.forEach { it.onCreateInputConnection(EditorInfo())?.commitText("x", 1) }
+        assertEquals(listOf("Dubai", "Jumeirah"), picks.map { it.text.toString() })
         mapOf(R.id.et_first_name to "Demo", R.id.et_last_name to "Customer", R.id.et_mobile_number to "501234567",
             R.id.et_apartment_no to "Flat 804").forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
         Shopper.tap(form, R.id.btn_save_address)

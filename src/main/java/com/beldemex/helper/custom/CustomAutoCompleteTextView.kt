@@ -2,14 +2,14 @@ package com.beldemex.helper.custom
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.core.content.res.ResourcesCompat
 import com.beldemex.R
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
 
 /**
  * Shows the regular font while the field is empty and bold once it holds visible text.
  */
-class CustomAutoCompleteTextView : AppCompatAutoCompleteTextView {
+class CustomAutoCompleteTextView : MaterialAutoCompleteTextView {
     private val regularFont = ResourcesCompat.getFont(context, R.font.nunitosans_regular)
     private val bolFont = ResourcesCompat.getFont(context, R.font.nunitosans_bold)
 
