@@ -4,8 +4,6 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
@@ -22,7 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,24 +57,22 @@ class ProductListingTest {
         AppRun.waitFor("the list by name") { AppRun.texts(list).filter { it in byName } == byName }
     }
 
-    /** The deals list turned sideways: a swipe up the list scrolls the banner away, so a card can be read and put in the basket. */
+    /** Sideways, a swipe up the deals list scrolls its banner away, so a card can be read and put in the basket. */
     @Test
+    @Config(qualifiers = "w891dp-h411dp-land-xhdpi")
     fun sidewaysTheBannerScrollsAwaySoACardCanBeReadAndAdded() {
-        val deals = viewAll(AppRun.startApp(), "Latest deals")
-        AppRun.waitFor("the offers") { "Orange Juice 1L" in AppRun.texts(deals) }
-        RuntimeEnvironment.setQualifiers("w891dp-h411dp-land-xhdpi")
-        deals.recreate()
-        var list: ProductListingAct? = null
-        AppRun.waitFor("the offers sideways") {
-            list = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<ProductListingAct>().firstOrNull { it !== deals }
-            list?.let { "Orange Juice 1L" in AppRun.texts(it) } == true
-        }
-        AppRun.swipe(list!!.findViewById(R.id.rv_product_list), 300)
-        val juice = card(list!!, "BV-OJ-1L")
+        val home = AppRun.startApp()
+        val dashboard = home.findViewById<RecyclerView>(R.id.rvHomeData)
+        AppRun.waitFor("the Latest deals slider") { viewWithText(home.window.decorView, "Latest deals") != null || run { AppRun.swipe(dashboard, 300); false } }
+        (viewWithText(home.window.decorView, "Latest deals")!!.parent as View).findViewById<View>(R.id.btn_view_all).performClick()
+        val list = AppRun.follow(home, "Latest deals") as ProductListingAct
+        AppRun.waitFor("the offers") { "Orange Juice 1L" in AppRun.texts(list) }
+        AppRun.swipe(list.findViewById(R.id.rv_product_list), 300)
+        val juice = card(list, "BV-OJ-1L")
         val name = juice?.let { viewWithText(it, "Orange Juice 1L") }
         assertTrue("the juice's name shows whole", name != null && Rect().let { name.getGlobalVisibleRect(it) && it.height() == name.height })
         click(juice!!, R.id.btn_add_to_cart)
-        AppRun.waitFor("the juice in the basket") { Backend.cartItems(list!!.prefs.getCartToken())["BV-OJ-1L"] == 1.0 }
+        AppRun.waitFor("the juice in the basket") { Backend.cartItems(list.prefs.getCartToken())["BV-OJ-1L"] == 1.0 }
     }
 
     /** The deals slider's "View all": the deal categories and the products on offer, then one category's. */
