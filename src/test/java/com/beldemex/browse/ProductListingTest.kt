@@ -61,11 +61,7 @@ class ProductListingTest {
     @Test
     @Config(qualifiers = "w891dp-h411dp-land-xhdpi")
     fun sidewaysTheBannerScrollsAwaySoACardCanBeReadAndAdded() {
-        val home = AppRun.startApp()
-        val dashboard = home.findViewById<RecyclerView>(R.id.rvHomeData)
-        AppRun.waitFor("the Latest deals slider") { viewWithText(home.window.decorView, "Latest deals") != null || run { AppRun.swipe(dashboard, 300); false } }
-        (viewWithText(home.window.decorView, "Latest deals")!!.parent as View).findViewById<View>(R.id.btn_view_all).performClick()
-        val list = AppRun.follow(home, "Latest deals") as ProductListingAct
+        val list = viewAll(AppRun.startApp(), "Latest deals") as ProductListingAct
         AppRun.waitFor("the offers") { "Orange Juice 1L" in AppRun.texts(list) }
         AppRun.swipe(list.findViewById(R.id.rv_product_list), 300)
         val juice = card(list, "BV-OJ-1L")
@@ -102,7 +98,7 @@ class ProductListingTest {
     /** Taps "View all" on the dashboard's slider [title] and returns the list it opens. */
     private fun viewAll(home: MainAct, title: String): Activity {
         val dashboard = home.findViewById<RecyclerView>(R.id.rvHomeData)
-        AppRun.waitFor("the $title slider") { dashboard.scrollToPosition(dashboard.adapter!!.itemCount - 1); viewWithText(home.window.decorView, title) != null }
+        AppRun.waitFor("the $title slider") { viewWithText(home.window.decorView, title) != null || run { AppRun.swipe(dashboard, 300); false } }
         (viewWithText(home.window.decorView, title)!!.parent as View).findViewById<View>(R.id.btn_view_all).performClick()
         return AppRun.follow(home, title)
     }
