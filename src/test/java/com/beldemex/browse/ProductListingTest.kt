@@ -14,6 +14,7 @@ import com.beldemex.main.productlisting.view.ProductListingAct
 import com.beldemex.main.productlisting.view.SortByBsd
 import com.beldemex.orders.Shopper
 import com.google.android.material.slider.RangeSlider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -38,6 +39,8 @@ class ProductListingTest {
         val screen = list.window.decorView
         val products = list.findViewById<RecyclerView>(R.id.rv_product_list)
         AppRun.waitFor("the first page") { "Orange Juice 1L" in AppRun.texts(list) }
+        assertEquals("Filter / Sort at the top of the list", top(list.findViewById<View>(R.id.app_bar).parent as View), top(list.findViewById(R.id.btn_filter_by)))
+        assertFalse("no banner above the list", list.findViewById<View>(R.id.banner_slider_container).isShown)
         AppRun.waitFor("the second page, swiping up the list") { AppRun.swipe(products, 1000); "Coconut Water 330ml" in AppRun.texts(list) }
         click(card(list, "BV-CCW-330")!!, R.id.btn_add_to_cart)
         AppRun.waitFor("the coconut water in the basket") { Backend.cartItems(list.prefs.getCartToken())["BV-CCW-330"] == 1.0 }
@@ -77,6 +80,7 @@ class ProductListingTest {
         val deals = viewAll(AppRun.startApp(), "Latest deals")
         AppRun.waitFor("the offers") { AppRun.texts(deals).containsAll(listOf("Weekly Deals", "Clearance", "White Eggs 30 pcs", "Orange Juice 1L")) }
         assertFalse("Bananas 1kg" in AppRun.texts(deals))
+        assertTrue("the deals banner shows", deals.findViewById<View>(R.id.banner_slider_container).isShown)
         tapText(deals.window.decorView, "Clearance")
         AppRun.waitFor("the category's offers") { AppRun.texts(deals).let { "Orange Juice 1L" in it && "White Eggs 30 pcs" !in it } }
     }
@@ -93,7 +97,12 @@ class ProductListingTest {
         val ordered = viewAll(home, "Buy it again")
         AppRun.waitFor("the previously ordered products") { AppRun.texts(ordered).containsAll(listOf("Previously ordered", "Labneh 1kg")) }
         assertFalse("Fresh Milk Full Fat 2L" in AppRun.texts(ordered))
+        val content = ordered.findViewById<View>(R.id.app_bar).parent as View
+        assertEquals("the first card right under Filter / Sort at the top", top(content) + ordered.findViewById<View>(R.id.btn_filter_by).height, top(ordered.findViewById<RecyclerView>(R.id.rv_product_list).getChildAt(0)))
     }
+
+    /** [view]'s top on the screen. */
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
     /** Taps "View all" on the dashboard's slider [title] and returns the list it opens. */
     private fun viewAll(home: MainAct, title: String): Activity {
