@@ -12,6 +12,9 @@ import com.beldemex.main.search.view.SearchAct
 import com.beldemex.main.search.view.SearchProductAct
 import com.beldemex.main.search.view.SearchSortByBsd
 import com.beldemex.main.suggestproduct.view.SuggestProductsBsd
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -69,6 +72,27 @@ class SearchTest {
         tapText(results.window.decorView, "Orchard Co (1)")
         tapText(results.window.decorView, "Apply")
         AppRun.waitFor("the brand's results") { AppRun.texts(results).filter { it in names } == listOf("Red Apples 1kg") }
+    }
+
+    /** Search results start with Filter / Sort right under the search bar; far down the list, the arrow brings back the first card. */
+    @Test
+    fun searchResultsStartUnderFilterAndSortAndTheArrowScrollsBackToTheTop() {
+        val home = AppRun.startApp()
+        home.findViewById<View>(R.id.tv_search).performClick()
+        val search = AppRun.follow(home, "the search screen")
+        search.findViewById<EditText>(R.id.et_search).apply { setText("a"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val results = AppRun.follow(search, "the results") as SearchProductAct
+        AppRun.waitFor("the first card") { card(results, "BV-APJ-1L") != null }
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val filter = results.findViewById<View>(R.id.btn_filter_by)
+        assertFalse("the banner shows", results.findViewById<View>(R.id.banner_slider_container).isShown)
+        assertEquals("Filter by's top", top(results.findViewById(R.id.lay_container)), top(filter))
+        assertEquals("the first card's top", top(filter) + filter.height, top(card(results, "BV-APJ-1L")!!))
+
+        AppRun.swipe(results.findViewById(R.id.rv_product_list), 1500)
+        assertTrue("the first card scrolled away", card(results, "BV-APJ-1L") == null)
+        AppRun.touch(results.findViewById(R.id.fab_scroll_to_top))
+        assertEquals("the first card's top", top(filter) + filter.height, card(results, "BV-APJ-1L")?.let(top))
     }
 
     /** Which of [names] the results show, top down, as a user sees them swiping down the list and back. */
