@@ -57,7 +57,7 @@ class ProductListingTest {
         AppRun.waitFor("the list by name") { AppRun.texts(list).filter { it in byName } == byName }
     }
 
-    /** Sideways, a swipe up the deals list scrolls its banner away, so a card can be read and put in the basket. */
+    /** Sideways, a swipe up the deals list scrolls its banner away, so a card can be read and put in the basket; further down, the scroll-to-top button brings back the first card. */
     @Test
     @Config(qualifiers = "w891dp-h411dp-land-xhdpi")
     fun sidewaysTheBannerScrollsAwaySoACardCanBeReadAndAdded() {
@@ -69,6 +69,9 @@ class ProductListingTest {
         assertTrue("the juice's name shows whole", name != null && Rect().let { name.getGlobalVisibleRect(it) && it.height() == name.height })
         click(juice!!, R.id.btn_add_to_cart)
         AppRun.waitFor("the juice in the basket") { Backend.cartItems(list.prefs.getCartToken())["BV-OJ-1L"] == 1.0 }
+        AppRun.swipe(list.findViewById(R.id.rv_product_list), 300)
+        AppRun.touch(list.findViewById(R.id.fab_scroll_to_top))
+        AppRun.waitFor("the first card, back at the top") { card(list, "DA-EGG-30")?.getGlobalVisibleRect(Rect()) == true }
     }
 
     /** The deals slider's "View all": the deal categories and the products on offer, then one category's. */
