@@ -19,6 +19,9 @@ fun viewWithText(root: View, text: String): View? = when {
     else -> null
 }
 
+/** [view]'s top on the screen. */
+fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
 /** Taps the row showing [text], once it shows, as a user would: the nearest clickable view that holds it. */
 fun tapText(root: View, text: String) {
     AppRun.waitFor("\"$text\"") { viewWithText(root, text) != null }

@@ -104,9 +104,6 @@ class ProductListingTest {
         assertEquals("the first card right under Filter / Sort at the top", top(content) + ordered.findViewById<View>(R.id.btn_filter_by).height, top(ordered.findViewById<RecyclerView>(R.id.rv_product_list).getChildAt(0)))
     }
 
-    /** [view]'s top on the screen. */
-    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
-
     /** Taps "View all" on the dashboard's slider [title] and returns the list it opens. */
     private fun viewAll(home: MainAct, title: String): Activity {
         val dashboard = home.findViewById<RecyclerView>(R.id.rvHomeData)

@@ -55,11 +55,7 @@ class SearchTest {
     /** Search results sorted by price, then narrowed to one brand. */
     @Test
     fun searchResultsSortByPriceAndFilterByBrand() {
-        val home = AppRun.startApp()
-        home.findViewById<View>(R.id.tv_search).performClick()
-        val search = AppRun.follow(home, "the search screen")
-        search.findViewById<EditText>(R.id.et_search).apply { setText("apple"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val results = AppRun.follow(search, "the results") as SearchProductAct
+        val results = searchFor("apple")
         val names = listOf("Pineapple Juice 1L", "Red Apples 1kg", "Apple Juice 1L")
         AppRun.waitFor("the results") { seen(results, names).containsAll(names) }
 
@@ -77,13 +73,8 @@ class SearchTest {
     /** Search results start with Filter / Sort right under the search bar; far down the list, the arrow brings back the first card. */
     @Test
     fun searchResultsStartUnderFilterAndSortAndTheArrowScrollsBackToTheTop() {
-        val home = AppRun.startApp()
-        home.findViewById<View>(R.id.tv_search).performClick()
-        val search = AppRun.follow(home, "the search screen")
-        search.findViewById<EditText>(R.id.et_search).apply { setText("a"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val results = AppRun.follow(search, "the results") as SearchProductAct
+        val results = searchFor("a")
         AppRun.waitFor("the first card") { card(results, "BV-APJ-1L") != null }
-        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         val filter = results.findViewById<View>(R.id.btn_filter_by)
         assertFalse("the banner shows", results.findViewById<View>(R.id.banner_slider_container).isShown)
         assertEquals("Filter by's top", top(results.findViewById(R.id.lay_container)), top(filter))
@@ -92,7 +83,16 @@ class SearchTest {
         AppRun.swipe(results.findViewById(R.id.rv_product_list), 1500)
         assertTrue("the first card scrolled away", card(results, "BV-APJ-1L") == null)
         AppRun.touch(results.findViewById(R.id.fab_scroll_to_top))
-        assertEquals("the first card's top", top(filter) + filter.height, card(results, "BV-APJ-1L")?.let(top))
+        assertEquals("the first card's top", top(filter) + filter.height, card(results, "BV-APJ-1L")?.let(::top))
+    }
+
+    /** Searches [term] from the home's search bar and returns the results screen. */
+    private fun searchFor(term: String): SearchProductAct {
+        val home = AppRun.startApp()
+        home.findViewById<View>(R.id.tv_search).performClick()
+        val search = AppRun.follow(home, "the search screen")
+        search.findViewById<EditText>(R.id.et_search).apply { setText(term); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        return AppRun.follow(search, "the results") as SearchProductAct
     }
 
     /** Which of [names] the results show, top down, as a user sees them swiping down the list and back. */
@@ -109,11 +109,7 @@ class SearchTest {
     /** A search with no results offers to suggest the product; the backend's answer shows. */
     @Test
     fun searchWithoutResultsSuggestsTheProduct() {
-        val home = AppRun.startApp()
-        home.findViewById<View>(R.id.tv_search).performClick()
-        val search = AppRun.follow(home, "the search screen")
-        search.findViewById<EditText>(R.id.et_search).apply { setText("quinoa"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val results = AppRun.follow(search, "the results") as SearchProductAct
+        val results = searchFor("quinoa")
         AppRun.waitFor("no results") { results.findViewById<View>(R.id.btn_empty_lay_action).isShown }
         results.findViewById<View>(R.id.btn_empty_lay_action).performClick()
 
