@@ -51,19 +51,19 @@ class AddressesTest {
         AppRun.waitFor("the map to close") { AppRun.fragment<LocationPickerFrag>(form) == null }
         Shopper.tap(form, R.id.btn_set_location)
         AppRun.waitFor("the map again") { form.findViewById<EditText>(R.id.et_search) != null }
-        form.findViewById<EditText>(R.id.et_search).setText("dubai mall")
         val results = form.findViewById<RecyclerView>(R.id.rv_search_result)
-        AppRun.waitFor("the places found") { results.childCount > 0 }
-        results.getChildAt(0).performClick()
-        AppRun.waitFor("the place's address") { "Downtown Dubai, Dubai, United Arab Emirates" in AppRun.texts(form) }
+        fun pickTheMall() {
+            form.findViewById<EditText>(R.id.et_search).setText("dubai mall")
+            // an emptied list is hidden with its old rows: wait for it to show and lay out the new ones
+            AppRun.waitFor("the places found") { results.isShown && !results.isLayoutRequested && results.childCount > 0 }
+            results.getChildAt(0).performClick()
+            AppRun.waitFor("the place's address") { "Downtown Dubai, Dubai, United Arab Emirates" in AppRun.texts(form) }
+        }
+        pickTheMall()
         // the my-location button brings the map back to the device's fix, from where the place is picked again
         AppRun.touch(form.findViewById(R.id.btn_my_location))
         AppRun.waitFor("the device's address") { "Al Barsha 1, Dubai, United Arab Emirates" in AppRun.texts(form) }
-        form.findViewById<EditText>(R.id.et_search).setText("dubai mall")
-        // the emptied list was hidden with its old rows: wait for it to show and lay out the new ones
-        AppRun.waitFor("the places found again") { results.isShown && !results.isLayoutRequested && results.childCount > 0 }
-        results.getChildAt(0).performClick()
-        AppRun.waitFor("the place's address again") { "Downtown Dubai, Dubai, United Arab Emirates" in AppRun.texts(form) }
+        pickTheMall()
         Shopper.tap(form, R.id.btn_confirm)
         AppRun.waitFor("the nearest area") { "Jumeirah" in AppRun.texts(form) }
         // one touch on Emirate, then on Area, opens its sheet; neither field takes typed text
