@@ -1,12 +1,17 @@
 package com.beldemex.myaccount
 
+import android.graphics.Rect
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.savedcards.model.AddNewCardBsdVM
 import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
@@ -61,6 +66,33 @@ class SavedCardsTest {
         repeat(2) { AppRun.swipe(rows, 1000) }
         AppRun.touch(rows.findViewHolderForAdapterPosition(7)!!.itemView.findViewById(R.id.tv_remove))
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** Sideways the card sheet's form scrolls above Add card: a wrong expiry's error is read, corrected, and the card added. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land-xhdpi")
+    fun sidewaysAddsACardAfterAWrongExpiry() {
+        Backend.reset()
+        Shopper.logIn()
+        val screen = Shopper.myAccount(R.id.lmab_my_cards) as FragmentActivity
+        AppRun.touch(screen.findViewById(R.id.tv_add_new_card))
+        AppRun.waitFor("the card form") { AppRun.fragment<AddNewCardBsd>(screen)?.takeIf { it.view != null }?.let { ViewModelProvider(it)[AddNewCardBsdVM::class.java].paymentTokenizationData } != null }
+        val sheet = AppRun.fragment<AddNewCardBsd>(screen)!!.requireView()
+        // swipes the form up (or down, for a negative dy) until the view [id] shows whole, then touches it
+        fun reach(id: Int, dy: Int = 200) = sheet.findViewById<View>(id).also { v ->
+            repeat(6) { if (Rect().let { !v.getGlobalVisibleRect(it) || it.height() < v.height }) AppRun.swipe(sheet.findViewById(R.id.lay_add_card_details), dy) }
+            AppRun.touch(v)
+        }
+        mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to "4111111111111111", R.id.et_expiry_date to "01/20", R.id.et_cvv_cvc to "123")
+            .forEach { (id, text) -> (reach(id) as EditText).setText(text) }
+        assertTrue((reach(R.id.switch_save_card) as CompoundButton).isChecked)
+        AppRun.touch(sheet.findViewById(R.id.btn_add_card))
+        AppRun.waitFor("the expiry's error") { "Please enter a valid expiry date." in AppRun.texts(sheet) }
+        assertTrue("Please enter a valid expiry date." in AppRun.texts(reach(R.id.til_expiry_date, -200)))
+        (reach(R.id.et_expiry_date) as EditText).setText("12/30")
+        AppRun.touch(sheet.findViewById(R.id.btn_add_card))
+        val rows = screen.findViewById<RecyclerView>(R.id.rv_my_cards)
+        AppRun.waitFor("the card added") { rows.childCount == 1 && AppRun.texts(rows).any { it.endsWith("1111") } }
     }
 
     private fun row(rows: RecyclerView, last4: String) =
