@@ -31,6 +31,9 @@ import com.google.android.gms.common.api.Status
 import org.robolectric.annotation.GraphicsMode
 import com.beldemex.browse.sheet
 import com.beldemex.browse.tapText
+import com.beldemex.browse.viewWithText
+import android.graphics.Rect
+import org.robolectric.annotation.Config
 import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
 import com.beldemex.main.partnersloyalty.view.PartnersLoyaltyAct
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
@@ -152,18 +155,23 @@ class LoginTest {
         Shopper.gql("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Fresh@5678\",validate_mobile:1){token}}")
     }
 
-    /** A guest taps a partners campaign's link, signs up with email, and goes on to the partners screen. */
-    @Test
-    fun signsUpWithEmailFromThePartnersCampaign() {
+    /** A guest whom the partners campaign [campaign] greets at the app's start taps its "Join us", which opens sign-up. */
+    private fun openSignupFromCampaign(campaign: String): Activity {
         val campaigns = File.createTempFile("campaigns", ".json").apply { deleteOnExit() }
-        campaigns.writeText("""[{"id": "partners", "triggerEvent": "SelectHomeDeliveryLocationScreen", "type": "MODAL", "button": "Join us",
+        campaigns.writeText("""[{"id": "$campaign", "triggerEvent": "SelectHomeDeliveryLocationScreen", "type": "MODAL", "button": "Join us",
             "actionUrl": "https://www.storefront.example/our-partners/", "imageUrl": "${Backend.baseUrl()}/media/fiam/partners.png"}]""")
         System.setProperty(FirebaseInAppMessaging.CAMPAIGNS_FILE_PROPERTY, campaigns.path)
         AppRun.newProcess()
         AppRun.setUpDevice()
         val home = AppRun.follow(Robolectric.buildActivity(SplashAct::class.java).setup().get(), "the home screen") as FragmentActivity
         tapText(sheet<DiaInAppMessagingImage>(home), "Join us")
-        val signup = AppRun.follow(home, "the sign-up screen")
+        return AppRun.follow(home, "the sign-up screen")
+    }
+
+    /** A guest taps a partners campaign's link, signs up with email, and goes on to the partners screen. */
+    @Test
+    fun signsUpWithEmailFromThePartnersCampaign() {
+        val signup = openSignupFromCampaign("partners")
         mapOf(R.id.et_first_name to "Nia", R.id.et_last_name to "Noor", R.id.et_mobile_number to "500000007",
             R.id.et_email to "nia@shop.example", R.id.et_password to "Nia@12345")
             .forEach { (id, text) -> signup.findViewById<EditText>(id).setText(text) }
@@ -173,5 +181,29 @@ class LoginTest {
         assertEquals("Your account has been created.", ShadowToast.getTextOfLatestToast())
         assertTrue(AppRun.follow(main, "the partners screen") is PartnersLoyaltyAct)
         Shopper.gql("mutation{generateCustomerToken(email:\"nia@shop.example\",password:\"Nia@12345\",validate_mobile:1){token}}")
+    }
+
+    /** Sideways the form runs below the window: swiped up, its email, password and Sign up take touches; a weak password's error shows whole, then a good one signs up. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land-xhdpi")
+    fun signsUpWithEmailSideways() {
+        val signup = openSignupFromCampaign("partners-sideways")
+        mapOf(R.id.et_first_name to "Nia", R.id.et_last_name to "Noor", R.id.et_mobile_number to "500000007")
+            .forEach { (id, text) -> signup.findViewById<EditText>(id).setText(text) }
+        AppRun.swipe(signup.findViewById(R.id.til_last_name), 500)
+        val password = signup.findViewById<EditText>(R.id.et_password)
+        AppRun.touch(signup.findViewById(R.id.et_email))
+        signup.findViewById<EditText>(R.id.et_email).setText("nia@shop.example")
+        AppRun.touch(password)
+        password.setText("nia1")
+        AppRun.touch(signup.findViewById(R.id.btn_signup))
+        AppRun.waitFor("the weak password's error, whole on the screen") {
+            viewWithText(signup.window.decorView, "Please enter a valid password.")?.let { Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } } == true
+        }
+        password.setText("Nia@12345")
+        AppRun.touch(signup.findViewById(R.id.btn_signup))
+
+        AppRun.follow(signup, "the home screen")
+        assertEquals("Your account has been created.", ShadowToast.getTextOfLatestToast())
     }
 }
