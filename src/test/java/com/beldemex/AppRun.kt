@@ -192,6 +192,9 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    /** Whether [view] shows whole on the screen, none of its height cut off. */
+    fun shownWhole(view: View) = Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }
+
     /** The texts that [root] shows, in layout order. */
     fun texts(root: View): List<String> = when {
         !root.isShown -> emptyList()

@@ -32,7 +32,6 @@ import org.robolectric.annotation.GraphicsMode
 import com.beldemex.browse.sheet
 import com.beldemex.browse.tapText
 import com.beldemex.browse.viewWithText
-import android.graphics.Rect
 import org.robolectric.annotation.Config
 import com.beldemex.inappmessaging.view.DiaInAppMessagingImage
 import com.beldemex.main.partnersloyalty.view.PartnersLoyaltyAct
@@ -198,7 +197,7 @@ class LoginTest {
         password.setText("nia1")
         AppRun.touch(signup.findViewById(R.id.btn_signup))
         AppRun.waitFor("the weak password's error, whole on the screen") {
-            viewWithText(signup.window.decorView, "Please enter a valid password.")?.let { Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } } == true
+            viewWithText(signup.window.decorView, "Please enter a valid password.")?.let(AppRun::shownWhole) == true
         }
         password.setText("Nia@12345")
         AppRun.touch(signup.findViewById(R.id.btn_signup))

@@ -69,7 +69,7 @@ class ProductListingTest {
         AppRun.swipe(list.findViewById(R.id.rv_product_list), 300)
         val juice = card(list, "BV-OJ-1L")
         val name = juice?.let { viewWithText(it, "Orange Juice 1L") }
-        assertTrue("the juice's name shows whole", name != null && Rect().let { name.getGlobalVisibleRect(it) && it.height() == name.height })
+        assertTrue("the juice's name shows whole", name != null && AppRun.shownWhole(name))
         click(juice!!, R.id.btn_add_to_cart)
         AppRun.waitFor("the juice in the basket") { Backend.cartItems(list.prefs.getCartToken())["BV-OJ-1L"] == 1.0 }
         AppRun.swipe(list.findViewById(R.id.rv_product_list), 300)

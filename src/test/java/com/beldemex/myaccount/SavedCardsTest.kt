@@ -1,17 +1,14 @@
 package com.beldemex.myaccount
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
-import com.beldemex.main.savedcards.model.AddNewCardBsdVM
 import com.beldemex.main.savedcards.view.AddNewCardBsd
 import com.beldemex.orders.Shopper
 import org.junit.Assert.assertEquals
@@ -76,11 +73,11 @@ class SavedCardsTest {
         Shopper.logIn()
         val screen = Shopper.myAccount(R.id.lmab_my_cards) as FragmentActivity
         AppRun.touch(screen.findViewById(R.id.tv_add_new_card))
-        AppRun.waitFor("the card form") { AppRun.fragment<AddNewCardBsd>(screen)?.takeIf { it.view != null }?.let { ViewModelProvider(it)[AddNewCardBsdVM::class.java].paymentTokenizationData } != null }
-        val sheet = AppRun.fragment<AddNewCardBsd>(screen)!!.requireView()
+        AppRun.waitFor("the card sheet") { AppRun.fragment<AddNewCardBsd>(screen)?.view != null }
+        val sheet = Shopper.cardForm(AppRun.fragment<AddNewCardBsd>(screen)!!)
         // swipes the form up (or down, for a negative dy) until the view [id] shows whole, then touches it
         fun reach(id: Int, dy: Int = 200) = sheet.findViewById<View>(id).also { v ->
-            repeat(6) { if (Rect().let { !v.getGlobalVisibleRect(it) || it.height() < v.height }) AppRun.swipe(sheet.findViewById(R.id.lay_add_card_details), dy) }
+            repeat(6) { if (!AppRun.shownWhole(v)) AppRun.swipe(sheet.findViewById(R.id.lay_add_card_details), dy) }
             AppRun.touch(v)
         }
         mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to "4111111111111111", R.id.et_expiry_date to "01/20", R.id.et_cvv_cvc to "123")

@@ -83,9 +83,15 @@ object Shopper {
         URL(auth["three_d_url"] as String).readText()
     }
 
+    /** Waits until the card sheet [sheet] has its form from the backend, and returns the sheet's view. */
+    fun cardForm(sheet: AddNewCardBsd): View {
+        AppRun.waitFor("the card form") { ViewModelProvider(sheet)[AddNewCardBsdVM::class.java].paymentTokenizationData != null }
+        return sheet.requireView()
+    }
+
     /** Types a card into the card sheet [sheet] once it has its form from the backend, and adds it. */
     fun addCard(sheet: AddNewCardBsd, number: String = "4111111111111111") {
-        AppRun.waitFor("the card form") { ViewModelProvider(sheet)[AddNewCardBsdVM::class.java].paymentTokenizationData != null }
+        cardForm(sheet)
         mapOf(R.id.et_name_on_card to "Demo Customer", R.id.et_card_number to number, R.id.et_expiry_date to "12/30", R.id.et_cvv_cvc to "123")
             .forEach { (id, text) -> sheet.requireView().findViewById<EditText>(id).setText(text) }
         sheet.requireView().findViewById<View>(R.id.btn_add_card).performClick()
