@@ -1,6 +1,9 @@
 package com.beldemex.browse
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextSwitcher
 import android.widget.TextView
@@ -10,6 +13,8 @@ import com.beldemex.App
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.cart.card
+import com.beldemex.cart.shownQty
 import com.beldemex.main.dashboardlanding.view.DashboardLandingAct
 import com.beldemex.main.home.view.HomeBannerFrag
 import com.beldemex.main.home.view.MainAct
@@ -97,6 +102,39 @@ class HomeTest {
         prefs.storeConfig = prefs.storeConfig!!.copy(gag_promotional_text_status = "0")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertFalse(switcher.isShown)
+    }
+
+    /**
+     * At the home's end the list leaves room under its last row for the scroll-to-top arrow: the last slider's White Eggs,
+     * swiped into sight and added, shows its "+" above the arrow, and a touch on it adds one more.
+     */
+    @Test
+    fun atTheEndTheLastCardsPlusShowsAboveTheArrow() {
+        val home = AppRun.startApp()
+        val list = home.findViewById<RecyclerView>(R.id.rvHomeData)
+        fun toEnd() { while (list.canScrollVertically(1)) AppRun.swipe(list, 600) }
+        fun eggs() = card(home, "DA-EGG-30")!!
+        toEnd()
+        val slider = list.getChildAt(list.childCount - 1).findViewById<RecyclerView>(R.id.recycler_view)
+        while (Rect().also { eggs().getGlobalVisibleRect(it) }.width() < eggs().width) dragLeft(slider, minOf(400, IntArray(2).also { eggs().getLocationInWindow(it) }[0]))
+        toEnd()
+        AppRun.touch(eggs().findViewById(R.id.btn_add_to_cart))
+        AppRun.waitFor("the eggs in the basket") { Backend.cartItems(home.prefs.getCartToken())["DA-EGG-30"] == 1.0 && !home.prefs.cartProducts?.get("DA-EGG-30")?.cartItemUid.isNullOrBlank() }
+        AppRun.touch(eggs().findViewById(R.id.iv_add_qty_to_cart))
+        AppRun.waitFor("2 eggs, shown and in the basket") { card(home, "DA-EGG-30")?.let(::shownQty) == "2" && Backend.cartItems(home.prefs.getCartToken())["DA-EGG-30"] == 2.0 }
+    }
+
+    /** A finger's slow drag left by [dx] px across [view], held still before it lifts, so the list follows it and does not fling. */
+    private fun dragLeft(view: View, dx: Int) {
+        val shown = Rect().also { view.getGlobalVisibleRect(it) }
+        val time = SystemClock.uptimeMillis()
+        for (step in 0..20) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 20 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + step * 20L, action, shown.exactCenterX() - dx * minOf(step, 10) / 10f, shown.exactCenterY(), 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun banner(home: MainAct, position: Int) =
