@@ -149,7 +149,7 @@ class FcmService : Hilt_FcmService() {
                 // The banner is downloaded synchronously. A failed fetch leaves no style set, but
                 // the notification is still posted.
                 val input = URL(banner).content as InputStream
-                val bitmap = BitmapFactory.decodeStream(input)
+                val bitmap = input.use { BitmapFactory.decodeStream(it) }
                 notificationBuilder.setStyle(bigPictureStyle.bigPicture(bitmap))
             } else {
                 notificationBuilder.setStyle(
