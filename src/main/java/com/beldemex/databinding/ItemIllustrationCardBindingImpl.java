@@ -202,8 +202,8 @@ public class ItemIllustrationCardBindingImpl extends ItemIllustrationCardBinding
         boolean cardCTAVisible = false;
 
         if ((dirtyFlags & 0x84L) != 0) {
-            // visible unless the description is an empty string
-            cardDescriptionVisible = !(cardDescription != null && cardDescription.isEmpty());
+            // visible only when there is a description text
+            cardDescriptionVisible = cardDescription != null && !cardDescription.isEmpty();
         }
         if ((dirtyFlags & 0x81L) != 0) {
             // the button shows only when there is a call-to-action text
