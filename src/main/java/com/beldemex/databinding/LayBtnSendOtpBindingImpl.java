@@ -205,8 +205,8 @@ public class LayBtnSendOtpBindingImpl extends LayBtnSendOtpBinding {
 
 
 
-                // read (smsGatewayType) == ("whatsapp")
-                stringSmsGatewayTypeWhatsapp = (smsGatewayType) == ("whatsapp");
+                // read ("whatsapp").equals(smsGatewayType)
+                stringSmsGatewayTypeWhatsapp = ("whatsapp").equals(smsGatewayType);
             if((dirtyFlags & 0x31L) != 0) {
                 if(stringSmsGatewayTypeWhatsapp) {
                         dirtyFlags |= 0x8000L;
