@@ -14,7 +14,7 @@ class CustomAutoCompleteTextView : MaterialAutoCompleteTextView {
     private val bolFont = ResourcesCompat.getFont(context, R.font.nunitosans_bold)
 
     constructor(context: Context) : super(context) {
-        typeface = regularFont
+        typeface = if (text.isNullOrBlank()) regularFont else bolFont
     }
 
     /**
@@ -22,13 +22,13 @@ class CustomAutoCompleteTextView : MaterialAutoCompleteTextView {
      * onTextChanged before the font fields are set, while both are still null.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        typeface = regularFont
+        typeface = if (text.isNullOrBlank()) regularFont else bolFont
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context, attrs, defStyleAttr
     ) {
-        typeface = regularFont
+        typeface = if (text.isNullOrBlank()) regularFont else bolFont
     }
 
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, after: Int) {
