@@ -57,7 +57,7 @@ class CustomLinkMovementMethod private constructor() : LinkMovementMethod() {
                     // Falls back to the in-app page when the custom tab can't be opened
                     url.openChromeCustomTab(activity) {
                         val bundle = bundleOf(
-                            "26" to link
+                            "26" to url
                         )
                         val intent = Intent(widget.context, CmsPageAct::class.java)
                         intent.putExtras(bundle)
