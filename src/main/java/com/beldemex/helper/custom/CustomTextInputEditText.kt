@@ -14,7 +14,7 @@ class CustomTextInputEditText : TextInputEditText {
     private val bolFont = ResourcesCompat.getFont(context, R.font.nunitosans_bold)
 
     constructor(context: Context) : super(context) {
-        typeface = regularFont
+        typeface = if (text.isNullOrBlank()) regularFont else bolFont
     }
 
     /**
@@ -22,7 +22,7 @@ class CustomTextInputEditText : TextInputEditText {
      * onTextChanged before the font fields are set, while both are still null.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        typeface = regularFont
+        typeface = if (text.isNullOrBlank()) regularFont else bolFont
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -30,7 +30,7 @@ class CustomTextInputEditText : TextInputEditText {
         attrs,
         defStyleAttr
     ) {
-        typeface = regularFont
+        typeface = if (text.isNullOrBlank()) regularFont else bolFont
     }
 
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, after: Int) {
