@@ -47,7 +47,8 @@ class FacebookSignInHelper(
     private fun getUserProfile(loginResult: LoginResult) {
         val request = GraphRequest.newMeRequest(loginResult.accessToken) { jsonObject, graphResponse ->
             Log.e("response: ", "" + graphResponse)
-            // When the Graph response has no JSON object, no listener method is called.
+            // When the Graph response has no JSON object, the sign in is reported as failed.
+            if (jsonObject == null) facebookAuthListener.onFacebookAuthSignInFailed()
             jsonObject?.let {
                 try {
                     facebookAuthListener.onFacebookAuthSignIn(parseResponse(it))
