@@ -80,6 +80,7 @@ class GoogleSignInHelper(
         user.name = account?.displayName ?: ""
         user.firstName = account?.givenName ?: ""
         user.lastName = account?.familyName ?: ""
+        user.id = account?.id ?: ""
         user.idToken = account?.idToken ?: ""
         user.email = account?.email ?: ""
         user.photoUrl = account?.photoUrl
