@@ -16,17 +16,25 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         val wrapper = ObserverWrapper(observer)
+        wrapper.owner = owner
         observers.add(wrapper)
         super.observe(owner, wrapper)
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
-        observers.clear()
+        for (wrapper in observers) {
+            if (wrapper.owner === owner) observers.remove(wrapper)
+        }
         super.removeObservers(owner)
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        observers.remove<Observer<in T>>(observer)
+        for (wrapper in observers) {
+            if (wrapper === observer || wrapper.wraps(observer)) {
+                observers.remove(wrapper)
+                super.removeObserver(wrapper)
+            }
+        }
         super.removeObserver(observer)
     }
 
@@ -48,6 +56,10 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         : Observer<T> {
 
         private val pending = AtomicBoolean(false)
+
+        var owner: LifecycleOwner? = null
+
+        fun wraps(o: Observer<*>) = observer === o
 
         override fun onChanged(t: T) {
             if (pending.compareAndSet(true, false)) observer.onChanged(t)
