@@ -83,7 +83,7 @@ internal class FirebaseInAppMessagingDisplayImpl : FirebaseInAppMessagingDisplay
 
                         // Every message is written to the same cache file name, so each download
                         // replaces the previous image.
-                        val imagePath = FileUtil.saveImageInCache(activity, bitmap!!, "bitmap.png", Bitmap.CompressFormat.JPEG)
+                        val imagePath = FileUtil.saveImageInCache(activity, bitmap!!, "bitmap.png", Bitmap.CompressFormat.PNG)
                         logE("FIAM: Image Downloaded: $imagePath")
                         // Every dismissal is reported as CLICK, however the dialog was closed.
                         DiaInAppMessagingImage.newInstance(
