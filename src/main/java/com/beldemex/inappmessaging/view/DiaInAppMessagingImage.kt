@@ -202,12 +202,14 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
                     val bundle = bundleOf("43" to "refer_a_friend")
                     startActivity(MobileLoginAct::class.java, bundle)
                 }
+                onClickEventHandled()
             }
 
             trimmedDeepLinkStr.contains(
                 ".storefront.example/checkout/cart", ignoreCase = true
             ) -> {
                 navigateToCartScreen()
+                onClickEventHandled()
             }
 
             trimmedDeepLinkStr.contains(
