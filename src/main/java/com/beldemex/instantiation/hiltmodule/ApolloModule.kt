@@ -14,12 +14,15 @@ import com.beldemex.instantiation.hiltmodule.qualifier.GraphQLServerUrlQualifier
 import com.beldemex.newrelic.NewRelicLogInterceptor
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ApolloModule {
 
     /**
