@@ -446,22 +446,23 @@ class AddressFormActVM @Inject constructor(
     }
 
     private fun getAddressFormData(): CustomerAddressFragment {
-        // Only spaces are removed here. The 9 or 10 digit cap is applied just to the copy used
-        // during validation.
+        // Spaces are removed and the same 9 or 10 digit cap as in validation is applied, so the
+        // number sent is the one that was validated.
         val mobileNo = mobileNo.value?.replace(" ", "").orEmpty()
+            .let { it.take(if (it.startsWith("0")) 10 else 9) }
 
         // Extra values sent as custom attributes of the address
         val customAttributes: MutableList<CustomerAddressFragment.Custom_attribute> = mutableListOf()
-        // With no selected location, Kotlin's nullable toString() sends the literal text "null"
-        // for latitude and longitude rather than omitting them.
+        // With no selected location, the latitude and longitude values are null rather than
+        // being omitted.
         customAttributes.addAll(arrayOf(
             CustomerAddressFragment.Custom_attribute(
                 attribute_code = "latitude",
-                value = selectedLatLng.value?.latitude.toString()
+                value = selectedLatLng.value?.latitude?.toString()
             ),
             CustomerAddressFragment.Custom_attribute(
                 attribute_code = "longitude",
-                value = selectedLatLng.value?.longitude.toString()
+                value = selectedLatLng.value?.longitude?.toString()
             ),
             CustomerAddressFragment.Custom_attribute(
                 attribute_code = "shipping_area",
