@@ -48,7 +48,8 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
 
         /**
          * Held in the companion, so every instance shares it and each newInstance call replaces
-         * the callback set by the previous one.
+         * the callback set by the previous one. It outlives a configuration change and is
+         * released when the fragment is finally destroyed.
          */
         private var onAddressSelected: ((CustomerAddressFragment?) -> Unit)? = null
 
@@ -228,5 +229,10 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
                     putString("16", it.toJson())
                 }
             })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) onAddressSelected = null
     }
 }
