@@ -96,7 +96,10 @@ abstract class BaseAct<binding : ViewDataBinding, VM : BaseVM?>(@LayoutRes priva
     fun onNetworkResponse(viewState: ViewState<*>) {
         if (viewState is ViewState.Error) {
             // An inactive cart is handled by the cart operations themselves; no toast here.
-            if (checkCartIsNotActivityError(viewState.exception?.message)) return
+            if (checkCartIsNotActivityError(viewState.exception?.message)) {
+                hideProgress()
+                return
+            }
         }
 
         if (handleResponse(viewState)) return
