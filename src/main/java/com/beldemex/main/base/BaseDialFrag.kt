@@ -66,7 +66,10 @@ abstract class BaseDialFrag<binding : ViewDataBinding, VM : BaseVM?>(@LayoutRes 
 
     fun onNetworkResponse(viewState: ViewState<*>) {
         if (viewState is ViewState.Error) {
-            if ((activity as? BaseAct<*, *>)?.checkCartIsNotActivityError(viewState.exception?.message) == true) return
+            if ((activity as? BaseAct<*, *>)?.checkCartIsNotActivityError(viewState.exception?.message) == true) {
+                hideProgress()
+                return
+            }
         }
 
         if (handleResponse(viewState)) return
