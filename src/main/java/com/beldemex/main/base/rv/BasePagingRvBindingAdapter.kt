@@ -56,7 +56,7 @@ open class BasePagingRvBindingAdapter<T>(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return if (hasLoadingProgressShow && position == itemCount - 1) LOADING_PROGRESS_VIEW_TYPE else super.getItemViewType(
+        return if (hasLoadingProgressShow && position == super.getItemCount()) LOADING_PROGRESS_VIEW_TYPE else super.getItemViewType(
             position
         )
     }
