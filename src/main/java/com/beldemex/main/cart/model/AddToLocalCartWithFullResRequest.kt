@@ -45,6 +45,10 @@ internal suspend fun CartActVM.addToLocalCartWithFullResRequest(
         }
         else -> {}
     }
+    if (viewState is ViewState.Error<*> && data?.cart == null) {
+        updatedQty.element = previousApiCallQty
+        return
+    }
     val cartItems: List<CartItemFragment>? =
         data?.cart?.cartAllItemsFragment?.items?.mapNotNull { it?.cartItemFragment }
     val totalCartCount = data?.cart?.cartAllItemsFragment?.items_count ?: 0
