@@ -735,10 +735,10 @@ class CartActVM @Inject constructor(
             // Keeps the user's current choice if it is still offered, otherwise the server's
             // selected method, and finally falls back to the first method.
             val selectedCode = selectedPaymentMethod?.code
-                ?: availablePaymentMethodsFragment?.selected_payment_method?.code
+            val serverCode = availablePaymentMethodsFragment?.selected_payment_method?.code
             val selectedPayment = it.firstOrNull { method ->
                 method.code.equals(selectedCode, true)
-            }
+            } ?: it.firstOrNull { method -> method.code.equals(serverCode, true) }
             if (selectedPayment == null) {
                 selectedPaymentMethod = paymentMethods.firstOrNull()
             } else {
