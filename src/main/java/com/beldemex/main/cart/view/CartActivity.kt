@@ -663,7 +663,7 @@ class CartActivity :
         val itemList = if (vm.cartItems.size >= 20) {
             cartFragment?.items?.mapNotNull {
                 it?.cartItemFragment
-            }?.subList(0, minOf(cartFragment?.items?.size ?: 0, vm.cartItems.size)) ?: listOf()
+            }?.take(vm.cartItems.size) ?: listOf()
         } else {
             cartFragment?.items?.mapNotNull {
                 it?.cartItemFragment
