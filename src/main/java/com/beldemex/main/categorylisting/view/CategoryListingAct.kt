@@ -66,11 +66,18 @@ class CategoryListingAct :
                 //update title
                 holder.itemView.findViewById<TextView>(R.id.tv_title)?.let {
                     it.text = item.menu_name
+                    val layoutBottomPadding = (it.getTag(R.id.tv_title) as? Int)
+                        ?: it.paddingBottom.also { p -> it.setTag(R.id.tv_title, p) }
                     if (!hasInnerView) {
                         val defaultPadding = it.resources.getDimensionPixelOffset(R.dimen._14dp)
                         it.setPadding(
                             it.paddingLeft, it.paddingTop, it.paddingRight,
                             defaultPadding
+                        )
+                    } else {
+                        it.setPadding(
+                            it.paddingLeft, it.paddingTop, it.paddingRight,
+                            layoutBottomPadding
                         )
                     }
                 }
