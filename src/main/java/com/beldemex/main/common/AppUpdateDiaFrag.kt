@@ -35,6 +35,7 @@ class AppUpdateDiaFrag :
 					prefs.canceledInAppUpdateVersion =
 						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1
 				}
+				releaseOnUpdateClick()
 				dismiss()
 			}
 			R.id.btn_confirm -> {
@@ -43,9 +44,18 @@ class AppUpdateDiaFrag :
 						inAppUpdateHelper.appUpdateInfo?.availableVersionCode() ?: -1
 				}
 				onUpdateClick?.invoke()
+				releaseOnUpdateClick()
 				dismiss()
 			}
 		}
+	}
+
+	/**
+	 * Another update dialog still shown (the screen adds one on each resume) keeps the callback.
+	 */
+	private fun releaseOnUpdateClick() {
+		if (parentFragmentManager.fragments.none { it is AppUpdateDiaFrag && it !== this })
+			onUpdateClick = null
 	}
 
 	override fun renderState(viewState: ViewState.Success<*>) {
