@@ -144,13 +144,16 @@ abstract class ProductOperationVM(
             val currentQty = getLocalCartQty(sku)
             var finalQty = currentQty + qtyToBeAdded
             var cartItemUid = ""
+            val previousCartItemUid = getCartItemUid(sku)
 
             var isCreateCallback = true
+            var isCallbackInvoked = false
             // The local quantity is written before the network call so the UI updates at once. The
             // uid is left blank until the server returns one.
             updateQtyInPref(sku = sku, qty = finalQty)
             scope {
                 createEmptyCart(screenName = screenName) { cartId ->
+                    isCallbackInvoked = true
                     // The remote call gets only the added amount. The local entry holds the
                     // running total (currentQty + qtyToBeAdded).
                     val wantToUpdateQtyInPref = Ref.BooleanRef().apply { element = true }
@@ -165,7 +168,12 @@ abstract class ProductOperationVM(
                     cartItemUid = addedCartItemUid.element
                 }
 
-                if (isCreateCallback) {
+                if (!isCallbackInvoked) {
+                    withContext(Dispatchers.Main) {
+                        updateQtyInPref(sku = sku, qty = currentQty, cartItemUid = previousCartItemUid)
+                        hideProgressForSku(sku)
+                    }
+                } else if (isCreateCallback) {
                     // The pref write that stores the returned uid runs on the main thread, after
                     // the create-cart callback has finished.
                     withContext(Dispatchers.Main) {
@@ -281,6 +289,8 @@ abstract class ProductOperationVM(
             // The item is moved locally from the wishlist to the cart before the request. On
             // failure the callback restores the wishlist entry and clears the progress flag for
             // the sku.
+            val previousQty = getLocalCartQty(sku)
+            val previousCartItemUid = getCartItemUid(sku)
             updateWishlistInPref(sku, addToWishlist = false)
             updateQtyInPref(sku = sku, qty = minQty)
             scope {
@@ -298,6 +308,9 @@ abstract class ProductOperationVM(
                     wishlistCartItemId = cartItemUid.element
                 }
                 withContext(Dispatchers.Main) {
+                    if (!isAddedToCart) {
+                        updateQtyInPref(sku = sku, qty = previousQty, cartItemUid = previousCartItemUid)
+                    }
                     addWishlistItemsToCartResultCallback(
                         sku = sku, minQty = minQty, cartItemUid = wishlistCartItemId,
                         isAddedToCart = isAddedToCart, wishlistItemId = wishlistItemId
