@@ -116,7 +116,7 @@ object SearchUtil {
 
             // Find the salable quantity for the current vendor source code
             val currSourceQty =
-                nearestLocation.filter { it.split("_")[0] == currSourceCode }
+                nearestLocation.filter { it.split("_").let { p -> p.size > 1 && p[0] == currSourceCode } }
             return if (currSourceQty.isNotEmpty())
                 currSourceQty[0].split("_")[1]
             else
