@@ -33,9 +33,11 @@ class ContactUsActVM @Inject constructor(private val repo: ContactUsActRepo,
 
     fun onClickSendData() {
         scope {
-            // Only spaces are removed here. The length cap in checkFormIsValidate applies only to
-            // the copy it validates.
-            val mobileNo = mobileNo.value?.replace(" ", "") ?: ""
+            // Spaces are removed and the same length cap as in checkFormIsValidate is applied, so
+            // the number sent is the one that was validated.
+            val mobileNo = mobileNo.value?.replace(" ", "")?.let {
+                it.substring(0, it.length.coerceAtMost(if (it.startsWith("0")) 10 else 9))
+            } ?: ""
             // Passing true shows the error texts and moves focus to the first field that fails.
             if (checkFormIsValidate(true)) {
                 // Loading is posted before the suspend call, so progress stays visible until the
