@@ -279,7 +279,7 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
         // Responses that arrive before the skeleton is parsed are only stored in
         // lastDashboardState. They are replayed once the skeleton has been rendered, so a fast
         // product response cannot try to patch rows that do not exist yet.
-        vm.dashboardState.observe(this) {
+        vm.dashboardState.observe(viewLifecycleOwner) {
             vm.lastDashboardState = it
             if (vm.hasDashboardSkeletonParsed)
                 onNetworkResponse(it)
@@ -402,6 +402,7 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
                     // (bgCallDataItem is null).
                     if (bgCallDataItem?.productSliderItems?.items?.products.isNullOrEmpty()) {
                         //if the products are null , remove the slider and notify to adapter
+                        vm.dashboardItemHistory.removeAt(itemIndex)
                         vm.dashboardItemList.remove(dataModel)
                         homeAdapter?.notifyItemRemoved(itemIndex)
                     } else bgCallDataItem?.let {
@@ -538,7 +539,10 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
     }
 
     private fun scrollToTop(isSmoothScroll: Boolean = false) {
-        binding.rvHomeData.scrollToPosition(0)
+        if (isSmoothScroll)
+            binding.rvHomeData.smoothScrollToPosition(0)
+        else
+            binding.rvHomeData.scrollToPosition(0)
     }
 
     private fun navigateToProductListingAct(uid: String?, name: String? = null) {
