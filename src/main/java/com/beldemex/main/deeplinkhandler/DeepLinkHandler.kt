@@ -34,6 +34,8 @@ class DeepLinkHandler :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A restored dialog's launcher belonged to the activity that was destroyed.
+        if (savedInstanceState != null) resultLauncher = null
         setStyle(STYLE_NORMAL, R.style.TransparentDialog)
     }
 
