@@ -2,6 +2,8 @@ package com.beldemex.main.giftcard.view
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.ComponentDialog
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.google.android.material.textfield.TextInputLayout
@@ -30,6 +32,7 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
     private val screenName: String by lazy { "ApplyGiftCardScreen" }
     override val vm: ApplyGiftCardVM by viewModels()
     override val hasProgress: Boolean = true
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun init() {
         checkArguments()
@@ -50,7 +53,7 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
     private fun setListener() {
         // Registered disabled, so it only runs once something enables it. After a balance check,
         // back returns to card entry instead of closing.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        backCallback = (requireDialog() as ComponentDialog).onBackPressedDispatcher.addCallback(this, false) {
             if (vm.hasBalanceChecked)
                 setBalanceChecked(false)
             else
@@ -134,6 +137,7 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
      */
     private fun setBalanceChecked(isBalanceCheck: Boolean, giftCardBalance: CheckGiftCardBalanceQuery.Amount? = null) {
         vm.setBalanceChecked(isBalanceCheck, giftCardBalance)
+        backCallback?.isEnabled = isBalanceCheck
         binding.invalidateAll()
     }
 
