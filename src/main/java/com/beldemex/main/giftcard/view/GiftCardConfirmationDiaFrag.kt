@@ -49,6 +49,13 @@ class GiftCardConfirmationDiaFrag :
         binding.tvMessage.text = msg
     }
 
+    override fun onDestroy() {
+        if (activity?.isChangingConfigurations != true) {
+            onClose = null
+        }
+        super.onDestroy()
+    }
+
     override fun onClick(v: View) {
         super.onClick(v)
         when (v.id) {
