@@ -49,9 +49,7 @@ class DashboardItemDiffCallback(
             "product_slider",
             "latest_deals",
             "recent_order" -> {
-                val oldSize = oldItem.productSliderItems?.items?.products?.size ?: 0
-                val newSize = newItem.productSliderItems?.items?.products?.size ?: 0
-                oldSize == newSize
+                oldItem.productSliderItems?.items?.products == newItem.productSliderItems?.items?.products
             }
 
             else -> false
