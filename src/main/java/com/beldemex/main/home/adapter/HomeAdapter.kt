@@ -296,6 +296,7 @@ class HomeAdapter(
          */
         private val BANNER_PAGE_INTERVAL = 2500L
         private var swipeBannerJob: Job? = null
+        private var tabLayoutMediator: TabLayoutMediator? = null
 
         init {
             binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -332,9 +333,10 @@ class HomeAdapter(
                     }.toList()
                 )
                 // Attach the tab layout to view pager
-                TabLayoutMediator(
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(
                     tabLayout, viewPager
-                ) { tab, position -> }.attach()
+                ) { tab, position -> }.also { it.attach() }
                 // Cancel the [swipeBannerJob] coroutine
                 swipeBannerJob?.cancel()
                 // Auto-swipe and the page indicator are used only when there is more than one
@@ -342,7 +344,7 @@ class HomeAdapter(
                 if (bannerImages.size > 1) {
                     tabLayout.isVisible = true
                     // Swipe the banner automatically
-                    swipeBannerJob = CoroutineScope(Dispatchers.Main).launch {
+                    swipeBannerJob = fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         swipePage(bannerImages.size)
                     }
                 } else tabLayout.isVisible = false
@@ -351,21 +353,18 @@ class HomeAdapter(
         }
 
         internal suspend fun swipePage(bannerImageSize: Int) {
-            delay(BANNER_PAGE_INTERVAL)
-            // Wraps to the first page once the counter reaches the page count. For 3 images, a
-            // counter of 3 resets to 0 and page 0 is shown.
-            if (currentPage == bannerImageSize) {
-                currentPage = 0
+            // Keeps looping until swipeBannerJob is cancelled. That happens when the holder is
+            // bound again or when the fragment's view is destroyed.
+            while (true) {
+                delay(BANNER_PAGE_INTERVAL)
+                // Moves to the next page and wraps after the last. For 3 images the order runs
+                // 0, 1, 2, 0; onPageSelected then stores the same position.
+                currentPage = (currentPage + 1) % bannerImageSize
+                binding.viewPager.setCurrentItem(
+                    currentPage,
+                    true
+                )
             }
-            // currentPage is incremented before setCurrentItem runs, and onPageSelected may
-            // overwrite it with the selected position.
-            binding.viewPager.setCurrentItem(
-                currentPage++,
-                true
-            )
-            // Keeps looping until swipeBannerJob is cancelled. Within this class, that happens
-            // only when the holder is bound again.
-            swipePage(bannerImageSize)
         }
     }
 
@@ -711,6 +710,7 @@ class HomeAdapter(
         var currentPage = 0
         private val BANNER_PAGE_INTERVAL = 2500L
         private var swipeBannerJob: Job? = null
+        private var tabLayoutMediator: TabLayoutMediator? = null
         /**
          * Card clicks pass through MiscUtil.throttleFirst with a 1500 ms window, tied to the
          * fragment's lifecycleScope.
@@ -766,15 +766,16 @@ class HomeAdapter(
                         }.toList()
                     )
                     // Attach the tab layout to view pager
-                    TabLayoutMediator(
+                    tabLayoutMediator?.detach()
+                    tabLayoutMediator = TabLayoutMediator(
                         tabLayout, viewPager
-                    ) { tab, position -> }.attach()
+                    ) { tab, position -> }.also { it.attach() }
                     // Cancel the [swipeBannerJob] coroutine
                     swipeBannerJob?.cancel()
                     if (cards.size > 1) {
                         tabLayout.isVisible = true
                         // Swipe the banner automatically
-                        swipeBannerJob = CoroutineScope(Dispatchers.Main).launch {
+                        swipeBannerJob = fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                             swipePage(cards.size)
                         }
                     } else tabLayout.isVisible = false
@@ -789,15 +790,14 @@ class HomeAdapter(
         }
 
         internal suspend fun swipePage(bannerImageSize: Int) {
-            delay(BANNER_PAGE_INTERVAL)
-            if (currentPage == bannerImageSize) {
-                currentPage = 0
+            while (true) {
+                delay(BANNER_PAGE_INTERVAL)
+                currentPage = (currentPage + 1) % bannerImageSize
+                binding.viewPager.setCurrentItem(
+                    currentPage,
+                    true
+                )
             }
-            binding.viewPager.setCurrentItem(
-                currentPage++,
-                true
-            )
-            swipePage(bannerImageSize)
         }
     }
 
