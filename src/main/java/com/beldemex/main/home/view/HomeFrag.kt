@@ -78,6 +78,8 @@ class HomeFrag :
 
     private var switchPromoTextJob: Job? = null
 
+    private var hasCardsLoaded = false
+
     /**
      * Activity result launchers must be registered while the fragment is being created, so they
      * are property initialisers and not set up in init().
@@ -210,14 +212,15 @@ class HomeFrag :
         vm.getCardsForHomePage1Category { cardList ->
             vm.cardList.clear()
             vm.cardList.addAll(cardList)
+            hasCardsLoaded = true
             renderCards()
         }
     }
 
     /**
      * Called both when cards arrive and after the skeleton is built, so whichever finishes last
-     * fills the slider. With no cards, the card slider row is dropped from both lists at the same
-     * index.
+     * fills the slider. Once cards have arrived empty, the card slider row is dropped from both lists, each at its
+     * own index.
      */
     private fun renderCards() {
         val cardListPosition =
@@ -230,11 +233,12 @@ class HomeFrag :
         if (vm.cardList.isNotEmpty() && cardListPosition >= 0 && cardListPosition < vm.dashboardItemList.size) {
             cardListItem?.cardList = vm.cardList
             mHomeAdapter?.notifyItemChanged(cardListPosition)
-        } else {
+        } else if (hasCardsLoaded) {
             if (cardListPosition >= 0 && cardListPosition < vm.dashboardItemList.size) {
                 val isRemoved = vm.dashboardItemList[cardListPosition].block_type == "mo_engage_card_slider"
                 if (isRemoved) {
-                    vm.dashboardItemHistory.removeAt(cardListPosition)
+                    val historyPosition = vm.dashboardItemHistory.indexOfFirst { it.block_type == "mo_engage_card_slider" }
+                    if (historyPosition >= 0) vm.dashboardItemHistory.removeAt(historyPosition)
                     vm.dashboardItemList.removeAt(cardListPosition)
                     mHomeAdapter?.notifyItemRemoved(cardListPosition)
                 }
@@ -284,7 +288,7 @@ class HomeFrag :
         if (!promoTexts.isNullOrEmpty()) {
             vm.promoTextList.addAll(promoTexts)
             switchPromoTextJob =
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     setPromoText(0)
                 }
         }
@@ -520,7 +524,7 @@ class HomeFrag :
 
     private fun setObserver() {
         vm.dashboardState.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 vm.lastDashboardState = it
                 // Product page data is stored before it is shown. It only updates blocks that
@@ -591,9 +595,10 @@ class HomeFrag :
                     if (position >= 0 && position < vm.dashboardItemList.size) {
                         val isRemoved = vm.dashboardItemList[position].block_type == "recent_order"
                         if (isRemoved) {
-                            // History is trimmed at the same index as the visible list, to keep
-                            // the two positions matched.
-                            vm.dashboardItemHistory.removeAt(position)
+                            // History is trimmed at the row's own history index, which can differ
+                            // from its visible position.
+                            val historyPosition = vm.dashboardItemHistory.indexOfFirst { it.block_type == "recent_order" }
+                            if (historyPosition >= 0) vm.dashboardItemHistory.removeAt(historyPosition)
                             vm.dashboardItemList.removeAt(position)
                             mHomeAdapter?.notifyItemRemoved(position)
                         }
@@ -639,6 +644,7 @@ class HomeFrag :
                             vm.dashboardItemList[index] = newItem
                             mHomeAdapter?.notifyItemChanged(index)
                         } else {
+                            vm.dashboardItemHistory.remove(item)
                             vm.dashboardItemList.remove(item)
                             mHomeAdapter?.notifyItemRemoved(index)
                         }
@@ -792,7 +798,7 @@ class HomeFrag :
     }
 
     private fun scrollToTop(isSmoothScroll: Boolean = false) {
-        if (isSmoothScroll) binding.rvHomeData.scrollToPosition(0)
+        if (isSmoothScroll) binding.rvHomeData.smoothScrollToPosition(0)
         else binding.rvHomeData.scrollToPosition(0)
     }
 
