@@ -204,9 +204,10 @@ class LocationPickerFrag :
    */
   private fun setAddressAndLocationByLatLng(latLng: LatLng) {
     val address = latLng.getAddress(requireContext())
+    vm.hasVerifiedLatLng = false
     if (address != null) {
-      // This is updated only when geocoding returns an address. Otherwise it keeps its value from
-      // the previous location, and confirm is gated on it.
+      // This is reset first, so a location with no address stays unverified, and confirm is
+      // gated on it.
       vm.hasVerifiedLatLng =
         address.countryCode.equals(other = "AE", ignoreCase = true)
       address.getAddressLine(0)?.let {
@@ -332,6 +333,12 @@ class LocationPickerFrag :
     super.onResume()
     // The keyboard is hidden whenever the screen resumes, whichever view holds focus.
     requireActivity().currentFocus?.hideSoftKeyboard()
+  }
+
+  override fun onDestroyView() {
+    binding.mapView.onPause()
+    binding.mapView.onDestroy()
+    super.onDestroyView()
   }
 
 }
