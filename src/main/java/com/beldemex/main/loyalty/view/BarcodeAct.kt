@@ -61,6 +61,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -86,6 +87,26 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
      * continues from.
      */
     private var currentPage = 0
+
+    /**
+     * Auto-paging job, replaced each time the pager is rebuilt.
+     */
+    private var swipeJob: Job? = null
+
+    /**
+     * Tab indicator mediator, detached before the pager is rebuilt.
+     */
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    /**
+     * Single page-change callback, registered once on the pager.
+     */
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            currentPage = position
+        }
+    }
     /**
      * True when the barcode had to be fetched here. This changes the request chain: barcode first,
      * then banners, then claimed rewards, which clear the flag instead of fetching the barcode
@@ -288,6 +309,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     updateBannerRes(claimedRewards, false)
                 } else {
                     setClaimedRewards?.message?.let { message -> errorToast(message) }
+                    updateBannerRes(prefs.claimedRewards.filterNotNull(), false)
                 }
             }
 
@@ -402,18 +424,14 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
      * Moengage has priority if both are available
      */
     private fun setViewPager() {
+        swipeJob?.cancel()
 
         if (vm.customerBarcodeList.isNotEmpty()) {
 
             binding.groupBannerView.visibility = View.VISIBLE
 
-            binding.viewPager.registerOnPageChangeCallback(object :
-                ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    currentPage = position
-                }
-            })
+            binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+            binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
             binding.viewPager.adapter = BaseVpFragAdapter(
                 this, arr = vm.customerBarcodeList.map { banner ->
@@ -469,12 +487,13 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
             binding.viewPager.isSaveEnabled = false
 
             // The empty configuration just gives one indicator tab per page.
-            TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.also { it.attach() }
 
             // Auto-paging runs only with more than one page. A single page hides the indicator.
             if (vm.customerBarcodeList.size > 1) {
                 binding.tabLayout.visibility = View.VISIBLE
-                CoroutineScope(Dispatchers.Main).launch {
+                swipeJob = lifecycleScope.launch {
                     swipePage(vm.customerBarcodeList.size)
                 }
             } else {
@@ -490,16 +509,15 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
      * Swipes to next page in the view pager
      */
     private suspend fun swipePage(bannerImageSize: Int) {
-        delay(BANNER_PAGE_INTERVAL)
-        // Wraps the index at the end so setCurrentItem stays within 0 until size minus 1. With 3
-        // pages the order runs 0, 1, 2, 0, and so on.
-        if (currentPage == bannerImageSize) {
-            currentPage = 0
+        while (true) {
+            delay(BANNER_PAGE_INTERVAL)
+            // Wraps the index at the end so setCurrentItem stays within 0 until size minus 1. With 3
+            // pages the order runs 0, 1, 2, 0, and so on.
+            currentPage = (currentPage + 1) % bannerImageSize
+            binding.viewPager.setCurrentItem(currentPage, true)
+            // Loops after each step, so paging continues every BANNER_PAGE_INTERVAL until the
+            // coroutine is cancelled.
         }
-        binding.viewPager.setCurrentItem(currentPage++, true)
-        // Recurses after each step, so paging continues every BANNER_PAGE_INTERVAL until the
-        // coroutine is cancelled.
-        swipePage(bannerImageSize)
     }
 
     /**
