@@ -102,9 +102,10 @@ class MobileLoginActVM @Inject constructor(
     fun hasWhatsappEnabled() = prefUtil.getStoreConfig()?.whatsapp_enabled ?: false
     private fun getMobileNumberWithCode(): String {
         // The leading zero is dropped before the country code is added, for example "+94" and
-        // "0712 345 678" give "+94712345678". Unlike validation, the number is not truncated.
+        // "0712 345 678" give "+94712345678". As in validation, the number is cut to length first.
         return "${countryCode.value.orEmpty()}${
-            mobileNo.value.orEmpty().let { if (it.startsWith('0')) it.drop(1) else it }
+            mobileNo.value.orEmpty().replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
+                .let { if (it.startsWith('0')) it.drop(1) else it }
         }".trim().replace(" ", "")
     }
 }
