@@ -35,7 +35,8 @@ class EditProfileActVM @Inject constructor(
     val onRequestFocus = MutableLiveData<Int?>()
 
     fun updateProfile() = scope {
-        val mobile = (mobileNo.value ?: "").replace(" ", "")
+        // Cut to length as in validation, so the number sent is the one that was checked.
+        val mobile = (mobileNo.value ?: "").replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
         // Invalid input returns before Loading is posted, so the repository is never called.
         checkFormIsValidate(informToUser = true) ||
                 return@scope
@@ -145,7 +146,7 @@ class EditProfileActVM @Inject constructor(
     }
 
     private fun getMobileNumberWithCode(): String {
-        var mobileNumber = mobileNo.value ?: ""
+        var mobileNumber = (mobileNo.value ?: "").replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
         var countryCodeStr = countryCode.value ?: ""
         mobileNumber = mobileNumber
             .let { if (it.startsWith('0')) it.drop(1) else it }
