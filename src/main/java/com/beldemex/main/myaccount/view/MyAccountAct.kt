@@ -263,12 +263,13 @@ class MyAccountAct :
                 val listOfProducts =
                     viewState.result.recentlyPurchasedProducts?.products?.items?.mapNotNull { it?.productItems }
                         ?: listOf()
-                // Compares the server's total with the items already held plus this page, before
-                // they are added. For example, a total of 45 with 20 held and 20 new gives 45 >
-                // 40, so another page is requested; with 40 held and 5 new it stops.
+                // Compares the server's total with the items already held (none on a first page)
+                // plus this page, before they are added. For example, a total of 45 with 20 held
+                // and 20 new gives 45 > 40, so another page is requested; with 40 held and 5 new
+                // it stops.
                 vm.hasMorePage =
                     (viewState.result.recentlyPurchasedProducts?.totalSize
-                        ?: 0) > vm.productList.size + listOfProducts.size
+                        ?: 0) > (if (vm.currentPage <= 1) 0 else vm.productList.size) + listOfProducts.size
 
                 // Only page one or lower clears the lists, inserts the banner and fully refreshes.
                 // Later pages are appended.
