@@ -50,9 +50,10 @@ class CancelOrderBsd : Hilt_CancelOrderBsd<BsdCancelOrderBinding, OrderActVM>(R.
     }
 
     private fun checkArguments() {
-        // A missing key gives an empty order number rather than null.
-        val orderNo = arguments?.getString("24").orEmpty()
-        vm.orderNo = orderNo
+        // A missing key keeps the order number already held by the shared view model.
+        arguments?.getString("24")?.let { orderNo ->
+            vm.orderNo = orderNo
+        }
     }
 
     private fun setObserver() {
