@@ -148,8 +148,8 @@ class NewOrderFrag :
             val isFirstPage =
                    (viewState.result as MyOrdersQuery.Data).myOrders?.current_page == 1
 
-            // On the first page the loaded count is taken as zero
-            vm.hasMorePage = (if (isFirstPage) 0 else vm.orderList.size + products.size) <
+            // On the first page the loaded count is only the new page
+            vm.hasMorePage = (if (isFirstPage) products.size else vm.orderList.size + products.size) <
                     ((viewState.result as MyOrdersQuery.Data).myOrders?.totalRecords ?: 0)
             rvUtil.addData(products, isFirstPage)
         }
