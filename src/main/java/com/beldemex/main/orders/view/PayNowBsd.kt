@@ -227,6 +227,11 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
         dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) onPayOnline = null
+    }
+
     companion object {
         /**
          * This is held in the companion, so each newInstance call replaces the callback for every
