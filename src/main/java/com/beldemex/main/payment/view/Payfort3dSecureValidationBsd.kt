@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
 
 @AndroidEntryPoint
 class Payfort3dSecureValidationBsd :
@@ -44,6 +45,7 @@ class Payfort3dSecureValidationBsd :
     }
 
     private var cancelTransactionDialog: AlertDialog? = null
+    private val isClosing = AtomicBoolean(false)
     override val vm: BaseVM? = null
 
 
@@ -142,6 +144,7 @@ class Payfort3dSecureValidationBsd :
     }
 
     private fun closeVerificationScreen(isCancel: Boolean) {
+        if (!isClosing.compareAndSet(false, true)) return
         lifecycleScope.launch {
             // The sheet stays open for one second after the trigger before reporting and
             // dismissing.
@@ -149,7 +152,9 @@ class Payfort3dSecureValidationBsd :
             withContext(Dispatchers.Main) {
                 // The confirmation dialog is closed first so it does not outlive the sheet.
                 cancelTransactionDialog?.dismiss()
-                onComplete?.invoke(isCancel)
+                val callback = onComplete
+                onComplete = null
+                callback?.invoke(isCancel)
                 // Dismissing after state is saved throws IllegalStateException. It is swallowed
                 // because the callback has already run.
                 try {
