@@ -53,6 +53,8 @@ class ProductDetailAct :
 
     private var productAvailabilityHelper: ProductAvailabilityHelper? = null
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     /**
      * Order matters. vm.sku must come from the intent before getProductDetail(). The lateinit list
      * utils and the availability helper must exist before renderState() can use them.
@@ -111,10 +113,10 @@ class ProductDetailAct :
                         // "</style>" (8 characters, hence +8). If "<style>" is at 10 and
                         // "</style>" at 40, characters 10 to 47 go. replace() then removes every
                         // identical copy of that block.
-                        if (updatedContent.contains("<style>") && updatedContent.contains("</style>")) {
+                        if (updatedContent.contains("<style>") && updatedContent.indexOf("</style>", updatedContent.indexOf("<style>")) >= 0) {
                             val replacedContent = updatedContent.substring(
                                 updatedContent.indexOf("<style>"),
-                                updatedContent.indexOf("</style>") + 8
+                                updatedContent.indexOf("</style>", updatedContent.indexOf("<style>")) + 8
                             )
                             updatedContent = updatedContent.replace(replacedContent, "")
                         }
@@ -137,8 +139,8 @@ class ProductDetailAct :
                         </head>
                         <body>$updatedContent</body></html>"""
 
-                        binding.wvWhyLoveThisProduct.loadData(
-                            stylingTag, "text/html", "UTF-8"
+                        binding.wvWhyLoveThisProduct.loadDataWithBaseURL(
+                            null, stylingTag, "text/html", "UTF-8", null
                         )
                         // The card is hidden when the raw description is blank, even though the
                         // wrapped document is still loaded.
@@ -188,7 +190,9 @@ class ProductDetailAct :
                 )
 
             // 4. Init tab layout view
-            TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+            tabLayoutMediator?.detach()
+            tabLayoutMediator =
+                TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.also { it.attach() }
         } else {
             binding.tabLayout.isVisible = false
         }
@@ -385,9 +389,10 @@ class ProductDetailAct :
     private fun openImagePreviewAct(position: Int) {
         val imageUrlsList: List<String>? = when (val item = vm.productData.value) {
             is ProductDetailQuery.Item -> {
-                // Null gallery entries and entries without a URL are dropped. If nothing remains,
-                // no preview is opened.
-                item.media_gallery?.mapNotNull { it?.url }
+                // Null and disabled gallery entries and entries without a URL are dropped. If
+                // nothing remains, no preview is opened.
+                item.media_gallery?.filterNotNull()?.filter { it.disabled != true }
+                    ?.mapNotNull { it.url }
             }
 
             else -> null
