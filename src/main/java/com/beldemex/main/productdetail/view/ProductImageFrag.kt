@@ -15,6 +15,11 @@ class ProductImageFrag : BaseFrag<FragProductImageBinding, BaseVM>(R.layout.frag
     private var mediaData: ProductDetailQuery.Media_gallery? = null
     private var position: Int = 0
 
+    /**
+     * This is stored per instance and set by newInstance.
+     */
+    private var onImageClick: ((Int) -> Unit)? = null
+
     override fun init() {
         checkArguments()
     }
@@ -52,22 +57,17 @@ class ProductImageFrag : BaseFrag<FragProductImageBinding, BaseVM>(R.layout.frag
     }
 
     companion object {
-        /**
-         * This is stored in the companion, so all instances share it and each newInstance call
-         * replaces it.
-         */
-        private var onImageClick: ((Int) -> Unit)? = null
         fun newInstance(
             position: Int,
             media: String,
             onImageClick: ((Int) -> Unit)? = null
         ): ProductImageFrag {
-            this.onImageClick = onImageClick
             val args = Bundle()
             args.putInt("21", position)
             args.putString("14", media)
             val imageFrag = ProductImageFrag()
             imageFrag.arguments = args
+            imageFrag.onImageClick = onImageClick
             return imageFrag
         }
     }
