@@ -116,8 +116,10 @@ class FilterByFrag :
     override fun init() {
         fillPreviouslySelectedFilter()
         setRecyclerView()
-        // With no aggregations this passes null, which opens the options pane.
-        setSelectedAggregation(vm.aggregations.firstOrNull())
+        // With no shown aggregations this passes null, which opens the options pane.
+        setSelectedAggregation(vm.aggregations.firstOrNull {
+            it.attribute_code == "price" || it.attribute_code == "category_uid" || it.attribute_code == "new" || it.attribute_code == "manufacturer"
+        })
         vm.resetSliderValue()
     }
 
