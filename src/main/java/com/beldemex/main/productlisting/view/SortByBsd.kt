@@ -36,6 +36,12 @@ class SortByBsd : BaseBsd<BsdSortByBinding, ProductListingActVM>(R.layout.bsd_so
     override fun renderState(viewState: ViewState.Success<*>) {
     }
 
+    override fun onDestroy() {
+        // Kept through a rotation: the sheet comes back without newInstance setting it again.
+        if (activity?.isChangingConfigurations != true) onApply = null
+        super.onDestroy()
+    }
+
     override fun init() {
         setRecyclerview()
     }
