@@ -56,7 +56,7 @@ class ReferAFriendActVM @Inject constructor(private val repo: ReferAFriendRepo) 
     }
 
     fun getReferralLink(): String {
-        return referFriendData.value?.textData?.referFriendLink?.takeIf(String::isNotBlank)?.plus(customerReferralCode)?:""
+        return customerReferralCode?.takeIf(String::isNotBlank)?.let { code -> referFriendData.value?.textData?.referFriendLink?.takeIf(String::isNotBlank)?.plus(code) }?:""
     }
     fun getReferralMessage(): String {
         // Gives share text, a blank line, then the link; blank or missing text falls back to the
