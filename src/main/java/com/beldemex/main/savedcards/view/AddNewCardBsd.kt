@@ -449,9 +449,14 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
         vm.paymentTokenizationModel = Gson().fromJson(json, PayfortTokenizationModel::class.java)
 
         // Authorization starts only when response_message is exactly "Success". Any other message
-        // is shown as an error toast and the sheet stays open.
+        // is shown as an error toast, progress is hidden, the form data is fetched again and the
+        // sheet stays open.
         if (vm.paymentTokenizationModel?.response_message == "Success") vm.paymentAuthorization(json)
-        else vm.paymentTokenizationModel?.response_message?.let { errorToast(it) }
+        else {
+            vm.paymentTokenizationModel?.response_message?.let { errorToast(it) }
+            hideProgress()
+            vm.getTokenizationFormData(false)
+        }
     }
 
     /**
@@ -502,6 +507,7 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
         // onCardAdded fires only for a non-null card list. The "AddNewCardDismiss" result is
         // always sent before dismissing.
         cardList?.let { onCardAdded?.invoke(it, responseMessage) }
+        onCardAdded = null
         parentFragmentManager.setFragmentResult("AddNewCardDismiss", bundleOf())
         dismiss()
     }
