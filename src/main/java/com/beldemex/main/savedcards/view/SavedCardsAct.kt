@@ -173,7 +173,9 @@ class SavedCardsAct :
                     if (oldSelectedCardIndex != -1) {
                         rvUtil.itemChanged(oldSelectedCardIndex, 1)
                     }
-                    rvUtil.itemChanged(newSelectedCardIndex, 1)
+                    if (newSelectedCardIndex != -1) {
+                        rvUtil.itemChanged(newSelectedCardIndex, 1)
+                    }
                     viewState.result.setDefaultCard.response_message?.let {
                         successToast(it)
                     }
