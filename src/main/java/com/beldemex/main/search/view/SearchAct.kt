@@ -86,6 +86,7 @@ class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activ
                     if (s.toString().isNotEmpty() && s.length>=3) {
                         searchDebounce(s.toString())
                     } else if (s.isEmpty()) {
+                        hideEmptyView()
                         val list = prepareDefaultSearchData()
                         Log.e("TAG", "onTextChanged empthy: ${list.size}", )
                         setupSearchProducts(list, productList, true)
@@ -165,7 +166,7 @@ class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activ
                             val list =
                                 responseModel.suggestionResults?.get(0)?.suggestions
                             if (list.isNullOrEmpty()) {
-                                showEmptyView()
+                                if (!binding.etSearch.text.isNullOrEmpty()) showEmptyView()
                             } else {
                                 hideEmptyView()
                                 // The response is kept in the view model so onResume can rebuild
