@@ -51,7 +51,9 @@ class SearchFilterByFrag :
     override fun init() {
         fillPreviouslySelectedFilter()
         setRecyclerView()
-        setSelectedAggregation(vm.filterList.firstOrNull())
+        setSelectedAggregation(vm.filterList.firstOrNull {
+            it.key == "Price Range" || it.key == "category" || it.key == "new" || it.key == "manufacturer"
+        })
         vm.resetSliderValue()
     }
 
