@@ -187,7 +187,7 @@ class SearchProductAct :
                 )
             }
         }
-        mSelectedFilter?.addAll(collectiveFilters)
+        mSelectedFilter = ArrayList(collectiveFilters.drop(1))
 
         val climaFilter = KlevuApplyFilters(
             filters = collectiveFilters
@@ -553,7 +553,6 @@ class SearchProductAct :
         )
         val collectiveFilters = arrayListOf<KlevuFilter>().apply {
             add(selectedSourceFilter)
-            addAll(this)
             mSelectedFilter?.let { addAll(it) }
         }
 
