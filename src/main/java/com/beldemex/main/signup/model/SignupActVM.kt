@@ -38,9 +38,10 @@ class SignupActVM @Inject constructor(
     val onRequestFocus = MutableLiveData<Int?>()
     fun signup(appVersion: String, deviceName: String) {
         scope {
-            // Spaces are removed before the country code is merged; unlike the check below, the
-            // number is not cut to length.
-            val mobileNo = this@SignupActVM.mobileNo.value?.replace(" ", "") ?: ""
+            // Spaces are removed before the country code is merged; as in the check below, the
+            // number is cut to length.
+            val mobileNo = this@SignupActVM.mobileNo.value?.replace(" ", "")
+                ?.let { it.substring(0, min(it.length, if (it.startsWith("0")) 10 else 9)) } ?: ""
 
             if (checkFormIsValidate(true)) {
                 // postValue lets this run off the main thread; if both values are posted before
