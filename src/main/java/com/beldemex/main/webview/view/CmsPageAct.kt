@@ -99,7 +99,7 @@ class CmsPageAct : Hilt_CmsPageAct<ActCmsPageBinding, CmsPageActVM>(R.layout.act
         vm.cmsPageData?.content?.let { content ->
             val style = "<style>img{display: inline;height: auto;max-width: 100%;}</style>"
             val loadContent = style + content
-            binding.webView.loadData(loadContent, "text/html", "UTF-8")
-        }
+            binding.webView.loadDataWithBaseURL(null, loadContent, "text/html", "UTF-8", null)
+        } ?: vm.showProgress.set(false)
     }
 }
