@@ -101,7 +101,7 @@ class NotificationsFragVM @Inject constructor(
             false
         }
 
-        // The ratio is returned as text. Unlisted types, including the default "Basic", use the
+        // The ratio is returned as text. Unlisted types, including "Basic" and plain pushes, use the
         // last branch, for example "0.344" with buttons.
         return when (notificationType) {
             "ImageBannerText" -> {
@@ -187,11 +187,11 @@ class NotificationsFragVM @Inject constructor(
         } catch (e: Exception) {
             null
         }
-        // Blank, missing or unparsable display names all become "Basic", so this never returns an
-        // empty string.
+        // Blank, missing or unparsable display names all become an empty string, which marks a
+        // plain push without rich-push features.
         return notificationDisplayType?.takeIf {
             it.isNotBlank()
-        } ?: "Basic"
+        } ?: ""
     }
 
     fun getTitle(message: InboxMessage): String {
