@@ -15,6 +15,10 @@ class CarouselNotificationImageFrag : BaseFrag<FragCarouselNotificationImageBind
     override val vm: BaseVM? = null
     override val hasProgress: Boolean = false
     private var cardData: com.beldemex.data.model.local.CarouselCard? = null
+    /**
+     * The callback is held by each instance and set by newInstance. It is not kept in the arguments.
+     */
+    private var onCardClick : ((CarouselCard?) -> Unit)? = null
 
     override fun init() {
         checkArguments()
@@ -36,13 +40,8 @@ class CarouselNotificationImageFrag : BaseFrag<FragCarouselNotificationImageBind
 
     companion object {
         private const val DATA = "3"
-        /**
-         * The callback lives in the companion, so every instance uses the one passed to the latest
-         * newInstance. It is not kept in the arguments.
-         */
-        private var onCardClick : ((CarouselCard?) -> Unit)? = null
         fun newInstance(carouselCard: CarouselCard?, onCardClick: ((CarouselCard?) -> Unit)? = null) = CarouselNotificationImageFrag().apply {
-            Companion.onCardClick = onCardClick
+            this.onCardClick = onCardClick
             arguments = Bundle().apply {
                 putString(DATA, carouselCard?.toJson())
             }
