@@ -12,6 +12,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okio.Buffer
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -118,7 +119,11 @@ class NewRelicLogInterceptor @Inject constructor(
     // its full body.
     val oBuffer = buffer.clone()
     val responseJsonString = oBuffer.readString(charset)
-    val responseJsonObject = JSONObject(responseJsonString)
+    val responseJsonObject = try {
+      JSONObject(responseJsonString)
+    } catch (e: JSONException) {
+      JSONObject()
+    }
 
     // A top-level "errors" array wins. Only when it is absent are the fields under "data" searched
     // for user_errors, e.g. {"data":{"addProductsToCart":{"user_errors":[…]}}}.
