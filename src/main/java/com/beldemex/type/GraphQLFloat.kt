@@ -11,6 +11,6 @@ class GraphQLFloat {
     /**
      * The second argument names the Kotlin type used for this scalar's values.
      */
-    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
   }
 }
