@@ -77,6 +77,7 @@ class SavedCardsFragment(
             },
             onDelete = { card, _ ->
                 viewModel.deleteSavedCard(card)
+                refresh()
             }
         )
         list.layoutManager = LinearLayoutManager(requireContext())
