@@ -11,6 +11,8 @@ import com.beldemex.instantiation.hiltmodule.qualifier.RetroFitKlevuJsServerUrlQ
 import com.beldemex.instantiation.hiltmodule.qualifier.RetroFitKlevuServerUrlQualifier
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -18,6 +20,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class RetrofitModule {
 
     /**
