@@ -6,6 +6,8 @@ import com.beldemex.helper.util.SingletonHolder
 import com.beldemex.helper.util.covertToZeroOne
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.io.IOException
 import javax.inject.Inject
 import okhttp3.Interceptor
@@ -13,6 +15,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AuthInterceptor @Inject constructor(
     val context: Context,
     val prefUtil: PrefUtil,
