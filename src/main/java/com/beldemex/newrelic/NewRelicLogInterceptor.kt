@@ -6,6 +6,8 @@ import com.beldemex.helper.util.MiscUtil
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.SingletonHolder
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
 import okhttp3.Interceptor
@@ -21,6 +23,7 @@ import org.json.JSONObject
  */
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NewRelicLogInterceptor @Inject constructor(
   val context: Context,
   val prefUtil: PrefUtil
