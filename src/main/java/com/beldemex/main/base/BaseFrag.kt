@@ -67,7 +67,10 @@ abstract class BaseFrag<binding : ViewDataBinding, VM : BaseVM?>(@LayoutRes priv
 
     fun onNetworkResponse(viewState: ViewState<*>) {
         if (viewState is ViewState.Error) {
-            if ((activity as? BaseAct<*, *>)?.checkCartIsNotActivityError(viewState.exception?.message) == true) return
+            if ((activity as? BaseAct<*, *>)?.checkCartIsNotActivityError(viewState.exception?.message) == true) {
+                hideProgress()
+                return
+            }
         }
 
         if (handleResponse(viewState)) return
