@@ -83,9 +83,12 @@ abstract class BaseBsd<VB: ViewDataBinding, VM: BaseVM>(@LayoutRes private val l
 
     protected fun onNetworkResponse(viewState: ViewState<Any>) {
         if(viewState is ViewState.Error) {
-            // Errors the host activity takes as cart errors end here, so progress is not hidden
-            // and no toast is shown.
-            if((requireActivity() as? BaseAct<*, *>)?.checkCartIsNotActivityError(viewState.exception?.message) == true) return
+            // Errors the host activity takes as cart errors end here: progress is hidden and no
+            // toast is shown.
+            if((requireActivity() as? BaseAct<*, *>)?.checkCartIsNotActivityError(viewState.exception?.message) == true) {
+                hideProgress()
+                return
+            }
         }
 
         // A subclass returning true takes over the state completely, and progress, toasts and
