@@ -91,7 +91,7 @@ class SupportTest {
         val page = AppRun.follow(home, "the returns page")
         AppRun.waitFor("the page's title") { "Returns and refunds" in AppRun.texts(page) }
         val web = page.findViewById<WebView>(R.id.web_view)
-        assertTrue(shadowOf(web).lastLoadData.data.contains("Return any item within 7 days"))
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Return any item within 7 days"))
         AppRun.waitFor("the spinner to go") { !(web.parent as ViewGroup).getChildAt(1).isShown }
     }
 
