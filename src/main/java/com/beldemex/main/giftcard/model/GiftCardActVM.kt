@@ -147,7 +147,7 @@ class GiftCardActVM @Inject constructor(
         // Strip spaces and cap length: 10 digits with a leading 0, otherwise 9
         val recipientMobNo = recipientMobileNo.value?.replace(" ", "")?.let {
             // For example, "012 345 6789" becomes "0123456789" and "123456789012" becomes
-            // "123456789". This trimmed copy is used only for validation.
+            // "123456789". The number sent is cut the same way.
             it.substring(0, min(it.length, if (it.startsWith("0", false)) 10 else 9))
         }
         if (purchaseForSelf.value != true) {
@@ -281,10 +281,10 @@ class GiftCardActVM @Inject constructor(
 
     /**
      * For example, code "+44" and number "07700 900123" give "+447700900123". Only one leading 0
-     * is dropped, and no length cap is applied here.
+     * is dropped, after the same length cap as in validation.
      */
     private fun getMobileNumberWithCode(): String {
-        var number = recipientMobileNo.value ?: ""
+        var number = (recipientMobileNo.value ?: "").replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
         if (number.startsWith('0')) {
             number = number.drop(1)
         }
