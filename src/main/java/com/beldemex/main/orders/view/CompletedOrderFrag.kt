@@ -104,10 +104,10 @@ class CompletedOrderFrag :
                     myOrders?.order_list?.filterNotNull()?.toMutableList() ?: mutableListOf()
                 // A page-1 result replaces the list instead of appending to it.
                 val isRefresh = myOrders?.current_page == 1
-                // On page 1 more pages are assumed whenever totalRecords is above zero; otherwise
-                // the loaded count plus this page is compared with the total, e.g. 20 held plus 10
-                // new against 30 total leaves hasMorePage false.
-                vm.hasMorePage = (if (isRefresh) 0 else vm.orderList.size + list.size) <
+                // On page 1 only this page counts as loaded; otherwise the loaded count plus this
+                // page is compared with the total, e.g. 20 held plus 10 new against 30 total
+                // leaves hasMorePage false.
+                vm.hasMorePage = (if (isRefresh) list.size else vm.orderList.size + list.size) <
                         (myOrders?.totalRecords ?: 0)
                 rvUtil.addData(list, isRefresh)
             }
