@@ -52,4 +52,18 @@ class MobileLoginTest {
             main.findViewById<TextView>(R.id.tv_user_name_comma)?.text?.toString() == "Demo Customer"
         }
     }
+
+    /** A tenth digit typed after a nine-digit number: the code goes to the number as it was checked. */
+    @Test
+    fun sendsTheCodeToTheCheckedNumberWhenADigitTooManyIsTyped() {
+        Backend.reset()
+        val home = AppRun.startApp()
+        Shopper.menu(home, R.id.btn_login)
+        val login = AppRun.follow(home, "the mobile login screen")
+        login.findViewById<EditText>(R.id.et_mobile_number).setText("5000000012")
+        login.findViewById<View>(R.id.btn_sms).performClick()
+        AppRun.follow(login, "the code screen")
+
+        assertEquals(listOf("+971500000001"), Backend.smsOutbox().map { it["mobile"] })
+    }
 }
