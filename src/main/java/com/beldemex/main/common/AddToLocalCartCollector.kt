@@ -49,6 +49,10 @@ class AddToLocalCartCollector constructor(
                 is ViewState.Error -> (state.data as? AddProductToCartMutation.Data)?.addProductsToCart
                 else -> null
             }
+            if (state is ViewState.Error && cartGraphResp?.cart == null) {
+                updatedQty.element = previouslyAddedQty
+                return
+            }
 
             val addedProducts = cartGraphResp?.cart?.items
             val totalAddedProductCount = cartGraphResp?.cart?.items_count ?: 0
