@@ -43,4 +43,23 @@ class ProductDetailTest {
         AppRun.touch(thumbs.getChildAt(1))
         AppRun.waitFor("the frame on the touched thumbnail") { thumbs.getChildAt(1).isSelected && !thumbs.getChildAt(0).isSelected }
     }
+
+    /** Back from a related product's detail, a tap on the product's own image previews the product's images, not the related one's. */
+    @Test
+    fun imagePreviewAfterARelatedProductShowsTheProductsOwnImages() {
+        val home = AppRun.startApp()
+        tapText(home.window.decorView, "Red Apples 1kg")
+        val detail = AppRun.follow(home, "the product's detail") as ProductDetailAct
+        AppRun.waitFor("the related product") { "Bananas 1kg" in AppRun.texts(detail) && AppRun.fragment<ProductImageFrag>(detail)?.view != null }
+        tapText(detail.window.decorView, "Bananas 1kg")
+        val related = AppRun.follow(detail, "the related product's detail") as ProductDetailAct
+        AppRun.waitFor("the related product's images") { AppRun.fragment<ProductImageFrag>(related)?.view != null }
+        related.onBackPressedDispatcher.onBackPressed()
+        assertTrue(related.isFinishing)
+
+        AppRun.fragment<ProductImageFrag>(detail)!!.requireView().performClick()
+        val preview = AppRun.follow(detail, "the image preview")
+        assertEquals(listOf("product-FR-APL-1KG.png", "product-FR-APL-1KG-1.png"),
+            preview.intent.getStringArrayListExtra("22")!!.map { it.substringAfterLast('/') })
+    }
 }
