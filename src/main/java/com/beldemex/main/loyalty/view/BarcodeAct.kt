@@ -805,7 +805,7 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     val bitmap = (result as BitmapDrawable).bitmap
                     val dialogBundle = bundleOf(
                         "48" to FileUtil.saveImageInCache(
-                            this@BarcodeAct, bitmap, "bitmap.png", Bitmap.CompressFormat.JPEG
+                            this@BarcodeAct, bitmap, "bitmap.png", Bitmap.CompressFormat.PNG
                         ),
                         "63" to isForced
                     )
