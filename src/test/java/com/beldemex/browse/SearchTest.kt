@@ -2,6 +2,7 @@ package com.beldemex.browse
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.CheckedTextView
 import android.widget.EditText
 import com.beldemex.AppRun
 import com.beldemex.R
@@ -68,6 +69,33 @@ class SearchTest {
         tapText(results.window.decorView, "Orchard Co (1)")
         tapText(results.window.decorView, "Apply")
         AppRun.waitFor("the brand's results") { AppRun.texts(results).filter { it in names } == listOf("Red Apples 1kg") }
+    }
+
+    /** Results narrowed to three brands stay within them on the next page, swiping to the list's end. */
+    @Test
+    fun searchResultsFilteredByBrandsBringOnlyTheirProductsOnTheNextPage() {
+        val results = searchFor("a")
+        AppRun.waitFor("the results") { "Red Apples 1kg" in AppRun.texts(results) }
+        results.findViewById<View>(R.id.btn_filter_by).performClick()
+        tapText(results.window.decorView, "Brand")
+        for (brand in listOf("Golden Oven (2)", "Green Valley (3)", "Sunny Press (6)")) {
+            tapText(results.window.decorView, brand)
+            AppRun.waitFor("$brand ticked") { (viewWithText(results.window.decorView, brand) as CheckedTextView).isChecked }
+        }
+        tapText(results.window.decorView, "Apply")
+        AppRun.waitFor("the brands' results") { AppRun.texts(results).let { "Bananas 1kg" in it && "Red Apples 1kg" !in it } }
+
+        val brands = listOf("Apple Juice 1L", "Bananas 1kg", "Tomatoes 500g", "Cucumbers 500g", "White Sliced Bread 600g", "Butter Croissants 4 pcs",
+            "Orange Juice 1L", "Mango Juice 1L", "Pineapple Juice 1L", "Grape Juice 1L", "Lemonade 1L")
+        val others = listOf("Red Apples 1kg", "Fresh Milk Full Fat 2L", "Labneh 1kg", "White Eggs 30 pcs",
+            "Mineral Water 6 x 1.5L", "Mineral Water 500ml", "Sparkling Water 1L", "Coconut Water 330ml")
+        val seen = AppRun.texts(results).filter { it in brands + others }.toMutableSet()
+        AppRun.waitFor("the end of the list") {
+            AppRun.swipe(results.findViewById(R.id.rv_product_list), 400)
+            seen += AppRun.texts(results).filter { it in brands + others }
+            results.findViewById<View?>(R.id.btn_add_item_suggestion)?.isShown == true
+        }
+        assertEquals(brands.sorted(), seen.sorted())
     }
 
     /** Search results start with Filter / Sort right under the search bar; far down the list, the arrow brings back the first card. */
