@@ -53,6 +53,19 @@ class SearchTest {
         AppRun.waitFor("popular and recent searches") { AppRun.texts(again).filter { it in lists } == lists }
     }
 
+    /** A search without results says so; clearing the field brings back the popular searches in its place. */
+    @Test
+    fun clearingASearchWithoutResultsBringsBackThePopularSearches() {
+        val home = AppRun.startApp()
+        home.findViewById<View>(R.id.tv_search).performClick()
+        val search = AppRun.follow(home, "the search screen") as SearchAct
+        AppRun.waitFor("the popular searches") { "Popular searches" in AppRun.texts(search) }
+        search.findViewById<EditText>(R.id.et_search).setText("quinoa")
+        AppRun.waitFor("no results") { "We're sorry, no results found for quinoa" in AppRun.texts(search) }
+        search.findViewById<View>(R.id.btn_clear).performClick()
+        AppRun.waitFor("the popular searches again") { AppRun.texts(search).let { "Popular searches" in it && it.none { t -> t.startsWith("We're sorry") } } }
+    }
+
     /** Search results sorted by price, then narrowed to one brand. */
     @Test
     fun searchResultsSortByPriceAndFilterByBrand() {
