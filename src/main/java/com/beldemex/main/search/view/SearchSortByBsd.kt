@@ -98,6 +98,12 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
 
     }
 
+    override fun onDestroy() {
+        // Kept through a rotation: the sheet comes back without newInstance setting it again.
+        if (activity?.isChangingConfigurations != true) onApply = null
+        super.onDestroy()
+    }
+
     override fun onClick(v: View) {
         super.onClick(v)
         when (v.id) {
