@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.main.home.view.MainAct
 import com.moengage.inapp.listeners.OnClickActionListener
 import com.moengage.inapp.model.ClickData
@@ -20,7 +21,7 @@ class MoEngageActionClickListener(val context: Application) :
         if (clickData.action.actionType == ActionType.NAVIGATE) {
             val action = clickData.action as NavigationAction
             if (action.navigationType == NavigationType.DEEP_LINKING) {
-                val payLoad = bundleOf("35" to action.navigationUrl)
+                val payLoad = bundleOf(BundleData.INTENT_DEEP_LINK_URL to action.navigationUrl)
                 navigateToHomeScreen(payLoad)
             }
         }
@@ -29,7 +30,7 @@ class MoEngageActionClickListener(val context: Application) :
     }
 
     private fun navigateToHomeScreen(payload: Bundle) {
-        payload.putBoolean("64", true)
+        payload.putBoolean(BundleData.INTENT_FROM_MO_ENGAGE_IN_APP_ACTION, true)
         val intent = Intent(context, MainAct::class.java)
         intent.putExtras(payload)
         // CLEAR_TOP with SINGLE_TOP reuses an existing MainAct instead of stacking a new one.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.main.home.view.MainAct
 import com.moengage.pushbase.model.action.NavigationAction
 import com.moengage.pushbase.push.PushMessageListener
@@ -33,9 +34,9 @@ class MoEngagePushMessageListener : PushMessageListener() {
         } else null
 
         val intent = Intent(activity, MainAct::class.java)
-        intent.putExtra("62", true)
+        intent.putExtra(BundleData.INTENT_FROM_MO_ENGAGE_NOTIFICATION, true)
         // Put even when null, so the extra is always present.
-        intent.putExtra("35", deeplinkUrl)
+        intent.putExtra(BundleData.INTENT_DEEP_LINK_URL, deeplinkUrl)
 
         // No NEW_TASK here, because starting from an Activity keeps the current task.
         intent.addFlags(

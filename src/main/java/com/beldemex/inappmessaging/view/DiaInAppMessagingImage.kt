@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.inappmessaging.model.MessageType
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.UrlResolverQuery
 import com.beldemex.databinding.DiaInAppMessagingImageBinding
@@ -65,10 +66,10 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
 
             // These keys must match the reads in checkArguments.
             val bundle = Bundle().apply {
-                putString("48", imagePath)
-                putString("49", buttonText)
-                putString("50", actionUrl)
-                putSerializable("51", messageType)
+                putString(BundleData.INTENT_IMAGE_PATH, imagePath)
+                putString(BundleData.INTENT_BUTTON_TEXT, buttonText)
+                putString(BundleData.INTENT_ACTION_URL, actionUrl)
+                putSerializable(BundleData.INTENT_FIAM_TYPE, messageType)
             }
             return DiaInAppMessagingImage().apply { arguments = bundle }
         }
@@ -100,15 +101,15 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
 
     private
     fun checkArguments() {
-        val imagePath = arguments?.getString("48")
-        val buttonText = arguments?.getString("49")
-        vm.actionUrl = arguments?.getString("50")
+        val imagePath = arguments?.getString(BundleData.INTENT_IMAGE_PATH)
+        val buttonText = arguments?.getString(BundleData.INTENT_BUTTON_TEXT)
+        vm.actionUrl = arguments?.getString(BundleData.INTENT_ACTION_URL)
         // The typed getSerializable overload exists only from API 33. Below that, the cast yields
         // null for a missing key or a value that is not a MessageType.
         val msgType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-            arguments?.getSerializable("51", MessageType::class.java)
+            arguments?.getSerializable(BundleData.INTENT_FIAM_TYPE, MessageType::class.java)
         else
-            arguments?.getSerializable("51") as? MessageType
+            arguments?.getSerializable(BundleData.INTENT_FIAM_TYPE) as? MessageType
         // postValue applies the value on a later main-thread pass, so messageType.value may still
         // be null right after this call.
         vm.messageType.postValue(msgType)
@@ -199,7 +200,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
                 if (prefs.hasUserLoggedIn()) {
                     navigateToReferAFriendScreen()
                 } else {
-                    val bundle = bundleOf("43" to "refer_a_friend")
+                    val bundle = bundleOf(BundleData.INTENT_REDIRECTION_PAGE to "refer_a_friend")
                     startActivity(MobileLoginAct::class.java, bundle)
                 }
                 onClickEventHandled()
@@ -218,7 +219,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
                 if (prefs.hasUserLoggedIn()) {
                     navigateToPartnersLoyaltyScreen()
                 } else {
-                    val bundle = bundleOf("43" to "partners_loyalty")
+                    val bundle = bundleOf(BundleData.INTENT_REDIRECTION_PAGE to "partners_loyalty")
                     startActivity(SignupAct::class.java, bundle)
                 }
                 onClickEventHandled()
@@ -315,13 +316,13 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
         // listing screen's own defaults apply otherwise.
         if (!categoryId.isNullOrBlank()) {
             val bundle = bundleOf(
-                "8" to categoryId,
-                "9" to categoryName
+                BundleData.INTENT_CATEGORY_UID to categoryId,
+                BundleData.INTENT_CATEGORY_NAME to categoryName
             ).apply {
                 if (productListType != null)
-                    putString("10", productListType)
+                    putString(BundleData.INTENT_PRODUCT_LIST_TYPE, productListType)
                 if (showBannerSlider != null)
-                    putBoolean("11", showBannerSlider)
+                    putBoolean(BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER, showBannerSlider)
             }
             startActivity(ProductListingAct::class.java, bundle)
         }
@@ -334,8 +335,8 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
     ) {
         if (!sku.isNullOrBlank()) {
             val bundle = bundleOf(
-                "12" to sku,
-                "13" to productName,
+                BundleData.INTENT_PRODUCT_SKU to sku,
+                BundleData.INTENT_PRODUCT_NAME to productName,
             )
             startActivity(ProductDetailAct::class.java, bundle)
         }
@@ -348,7 +349,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
         openCustomTab(deepLinkUrl, requireActivity()) {
             // Fallback: open the web page in the in-app browser, i.e. CmsPageAct.
             val bundle = bundleOf(
-                "26" to deepLinkUrl,
+                BundleData.INTENT_PAGE_URL to deepLinkUrl,
             )
             startActivity(CmsPageAct::class.java, bundle)
         }
@@ -364,7 +365,7 @@ class DiaInAppMessagingImage : Hilt_DiaInAppMessagingImage<DiaInAppMessagingImag
         ) return
 
         val bundle = bundleOf(
-            "29" to cmsPageId, "28" to cmsPageIdentifier
+            BundleData.INTENT_CMS_PAGE_ID to cmsPageId, BundleData.INTENT_CMS_PAGE_IDENTIFIER to cmsPageIdentifier
         )
         startActivity(CmsPageAct::class.java, bundle)
     }

@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.logD
@@ -96,8 +97,8 @@ class FcmService : Hilt_FcmService() {
                 return
 
             Intent(this, MainAct::class.java).apply {
-                putExtra("32", true)
-                putExtra("33", data.toJson())
+                putExtra(BundleData.INTENT_FROM_NOTIFICATION, true)
+                putExtra(BundleData.INTENT_NOTIFICATION_PAYLOAD, data.toJson())
 
                 // A non-numeric notification_id throws here, and the outer catch then drops the
                 // message.
