@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.helper.util.openChromeCustomTab
 import com.beldemex.main.webview.view.CmsPageAct
 
@@ -57,7 +58,7 @@ class CustomLinkMovementMethod private constructor() : LinkMovementMethod() {
                     // Falls back to the in-app page when the custom tab can't be opened
                     url.openChromeCustomTab(activity) {
                         val bundle = bundleOf(
-                            "26" to url
+                            BundleData.INTENT_PAGE_URL to url
                         )
                         val intent = Intent(widget.context, CmsPageAct::class.java)
                         intent.putExtras(bundle)
