@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BR
 import com.beldemex.R
 import com.beldemex.helper.util.NetworkUtil
@@ -187,7 +188,7 @@ abstract class BaseAct<binding : ViewDataBinding, VM : BaseVM?>(@LayoutRes priva
         MoEngageHelper.logout()
         startActivity(
             MainAct::class.java,
-            bundleOf("2" to sessionExpired),
+            bundleOf(BundleData.IS_UNAUTHORISED to sessionExpired),
             listOf(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
         finishAffinity()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.openChromeCustomTab
@@ -72,8 +73,8 @@ private fun Any.handleBannerClick(
 			startActivity(
 				DashboardLandingAct::class.java,
 				Bundle().apply {
-					putInt("47", dashboardId)
-					putString("25", title)
+					putInt(BundleData.INTENT_DASHBOARD_ID, dashboardId)
+					putString(BundleData.INTENT_PAGE_TITLE, title)
 				}
 			)
 		}
@@ -95,7 +96,7 @@ private fun Any.handleBannerClick(
 								link.openChromeCustomTab(it) {
 									startActivity(
 										CmsPageAct::class.java,
-										bundleOf("26" to link)
+										bundleOf(BundleData.INTENT_PAGE_URL to link)
 									)
 								}
 							}
@@ -107,7 +108,7 @@ private fun Any.handleBannerClick(
 					if (!link.isNullOrBlank()) {
 						startActivity(
 							ProductDetailAct::class.java,
-							bundleOf("12" to link)
+							bundleOf(BundleData.INTENT_PRODUCT_SKU to link)
 						)
 					}
 				}
@@ -116,7 +117,7 @@ private fun Any.handleBannerClick(
 					if (!linkUid.isNullOrBlank()) {
 						startActivity(
 							ProductListingAct::class.java,
-							bundleOf("8" to linkUid)
+							bundleOf(BundleData.INTENT_CATEGORY_UID to linkUid)
 						)
 						// Track MoEngage event
 						MoEngageHelper.logCategoryViewedEvent(linkUid, null, "Banner Redirection")
@@ -131,10 +132,10 @@ private fun Any.handleBannerClick(
 					startActivity(
 						ProductListingAct::class.java,
 						bundleOf(
-							"8" to parentCategoryId,
-							"9" to getString(R.string.deals),
-							"10" to "plp_type_deal_products",
-							"11" to true,
+							BundleData.INTENT_CATEGORY_UID to parentCategoryId,
+							BundleData.INTENT_CATEGORY_NAME to getString(R.string.deals),
+							BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_deal_products",
+							BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER to true,
 						)
 					)
 				}
@@ -147,7 +148,7 @@ private fun Any.handleBannerClick(
 					if (!link.isNullOrBlank()) {
 						startActivity(
 							CmsPageAct::class.java,
-							bundleOf("29" to link)
+							bundleOf(BundleData.INTENT_CMS_PAGE_ID to link)
 						)
 					}
 				}
@@ -164,7 +165,7 @@ private fun Any.handleReferAFriendLink(
 		startActivity(ReferAFriendAct::class.java)
 	} else {
 		// User is not logged in, redirect to login thru mobile
-		startActivity(MobileLoginAct::class.java, bundleOf("43" to "refer_a_friend"))
+		startActivity(MobileLoginAct::class.java, bundleOf(BundleData.INTENT_REDIRECTION_PAGE to "refer_a_friend"))
 	}
 }
 

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.startActivity
 import com.beldemex.helper.util.startActivityForResult
@@ -48,9 +49,9 @@ private fun openCartScreen(
       context,
       MobileLoginAct::class.java,
       bundleOf(
-        "43" to "cart_screen",
-        "52" to "from_open_cart_screen",
-        "54" to mobileNumber
+        BundleData.INTENT_REDIRECTION_PAGE to "cart_screen",
+        BundleData.INTENT_OTP_VERIFICATION_FROM to "from_open_cart_screen",
+        BundleData.INTENT_MOBILE_NUMBER to mobileNumber
       )
     )
   }
