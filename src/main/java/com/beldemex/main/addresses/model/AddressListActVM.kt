@@ -1,5 +1,6 @@
 package com.beldemex.main.addresses.model
 
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.fragment.CustomerAddressFragment
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.main.addresses.repo.AddressListActRepo
@@ -39,7 +40,7 @@ class AddressListActVM @Inject constructor(
             // the state arrives.
             state.postValue(repo.deleteCustomerAddress(addressId).also { viewState ->
                 // the deleted address id travels with the success state
-                if (viewState is ViewState.Success) viewState.extraData.put("17", addressId)
+                if (viewState is ViewState.Success) viewState.extraData.put(BundleData.INTENT_ADDRESS_ID, addressId)
             })
         }
     }

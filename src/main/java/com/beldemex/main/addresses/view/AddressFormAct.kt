@@ -2,6 +2,7 @@ package com.beldemex.main.addresses.view
 
 import androidx.activity.viewModels
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.ActAddressFormBinding
 import com.beldemex.databinding.ActSideMenuBinding
@@ -33,12 +34,12 @@ class AddressFormAct :
 
         // A missing extra leaves editAddressModel null, which selects the add-new title below.
         vm.editAddressModel =
-                intent.extras?.getString("16")?.let {
+                intent.extras?.getString(BundleData.INTENT_ADDRESS_MODEL)?.let {
                     Gson().fromJson(it, CustomerAddressFragment::class.java)
                 }
 
         // With no extras at all this falls back to false rather than null.
-        vm.isFromCheckoutFlow = intent.extras?.getBoolean("37", false) ?: false
+        vm.isFromCheckoutFlow = intent.extras?.getBoolean(BundleData.INTENT_FROM_CHECKOUT_FLOW, false) ?: false
 
         vm.title.set(
                 getString(

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.CreateCustomerAddressMutation
 import com.beldemex.GetLocationQuery
 import com.beldemex.GetNearestLocationQuery
@@ -51,9 +52,9 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
 
         fun newInstance(address: CustomerAddressFragment? = null, cartQuantity: Double? = null) = AddressFormFrag().apply {
             arguments = Bundle().apply {
-                // The key "16" is read back in checkArguments and reused for the result extra in
+                // The key INTENT_ADDRESS_MODEL is read back in checkArguments and reused for the result extra in
                 // setAddEditAddressResult; changing it here means changing it in both places.
-                if (address != null) putString("16", address.toJson())
+                if (address != null) putString(BundleData.INTENT_ADDRESS_MODEL, address.toJson())
                 if (cartQuantity != null) putDouble(EXTRA_CART_QTY, cartQuantity)
             }
         }
@@ -103,7 +104,7 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
         // non-empty cart after login counts as grown.
         cartQtyBeforeCartMerge = arguments?.getDouble(EXTRA_CART_QTY) ?: 0.0
 
-        arguments?.getString("16")?.let { addressJson ->
+        arguments?.getString(BundleData.INTENT_ADDRESS_MODEL)?.let { addressJson ->
             Gson().fromJson(addressJson, CustomerAddressFragment::class.java)?.let { address ->
                 vm.editAddressModel = address
                 // Only edit mode sets this flag. A later emirate or area change that differs from
@@ -312,7 +313,7 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
     private fun setAddEditAddressResult(customerAddress: CustomerAddressFragment?) {
         // Result code 1002 carries the saved address as JSON, or no extra value when the response
         // had none.
-        requireActivity().setResult(1002, Intent().putExtra("16", customerAddress?.toJson()))
+        requireActivity().setResult(1002, Intent().putExtra(BundleData.INTENT_ADDRESS_MODEL, customerAddress?.toJson()))
         requireActivity().finish()
     }
 

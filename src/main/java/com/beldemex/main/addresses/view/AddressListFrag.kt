@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BR
 import com.beldemex.DeleteCustomerAddressMutation
 import com.beldemex.GetCustomerAddressesQuery
@@ -76,9 +77,9 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == 1002) {
-            // "16" is the same key used to pass an address to the form; the list reloads only when
+            // INTENT_ADDRESS_MODEL is the same key used to pass an address to the form; the list reloads only when
             // that extra is present and parses.
-            result.data?.getStringExtra("16")?.let { addressStr ->
+            result.data?.getStringExtra(BundleData.INTENT_ADDRESS_MODEL)?.let { addressStr ->
                 Gson().fromJson(addressStr, CustomerAddressFragment::class.java)?.let {
                     getCustomerAddress()
                 }
@@ -166,9 +167,9 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
 
             is DeleteCustomerAddressMutation.Data -> {
                 if (result.deleteCustomerAddress == true) {
-                    // Entry "17" of extraData is compared with each address id to find the deleted
+                    // Entry INTENT_ADDRESS_ID of extraData is compared with each address id to find the deleted
                     // row.
-                    val addressId = viewState.extraData["17"]
+                    val addressId = viewState.extraData[BundleData.INTENT_ADDRESS_ID]
                     val pos = vm.addressList.indexOfFirst { it.id == addressId }
                     if (pos != -1) {
                         rvUtil.itemRemoved(pos)
@@ -224,9 +225,9 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
         startActivityForResult(
             AddressFormAct::class.java,
             activityResultLauncher = addressFormActResultLauncher,
-            bundle = bundleOf("37" to openedForCart).apply {
+            bundle = bundleOf(BundleData.INTENT_FROM_CHECKOUT_FLOW to openedForCart).apply {
                 addressData?.let {
-                    putString("16", it.toJson())
+                    putString(BundleData.INTENT_ADDRESS_MODEL, it.toJson())
                 }
             })
     }
