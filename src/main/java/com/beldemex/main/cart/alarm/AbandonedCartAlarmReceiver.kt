@@ -9,6 +9,7 @@ import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.beldemex.AppConstants
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.main.home.view.MainAct
@@ -32,7 +33,7 @@ class AbandonedCartAlarmReceiver : Hilt_AbandonedCartAlarmReceiver(){
          println("DEBUG playCartCount:: "+AppConstants.FirebaseConstant.playCartCount)
          val notIntent = Intent(context, MainAct::class.java)
          notIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-         notIntent.putExtra("30", true)
+         notIntent.putExtra(BundleData.INTENT_OPEN_CART, true)
          println("DEBUG Notification fired")
 
          // Incremented before the notification is built, so it also counts attempts that later

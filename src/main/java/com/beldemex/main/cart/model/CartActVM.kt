@@ -3,6 +3,7 @@ package com.beldemex.main.cart.model
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.ApplyCouponToCartMutation
 import com.beldemex.ApplyLoyaltyBannersMutation
 import com.beldemex.ChangeOrderStatusMutation
@@ -385,8 +386,8 @@ class CartActVM @Inject constructor(
                 screenName
             )
             if (result is ViewState.Success)
-                // Key 27 carries callGetWallet to the observer, and is only set on success.
-                result.extraData["27"] = callGetWallet
+                // Key INTENT_CALL_GET_WALLET carries callGetWallet to the observer, and is only set on success.
+                result.extraData[BundleData.INTENT_CALL_GET_WALLET] = callGetWallet
             state.postValue(result)
             isShippingMethodRefreshing.postValue(false)
             isScreenEnable.postValue(true)
@@ -436,8 +437,8 @@ class CartActVM @Inject constructor(
                     selectedPaymentMethod?.title,
                 )
 
-                // Key 41 tells the observer whether this call came from placing the order.
-                result.extraData["41"] = fromPlaceOrder
+                // Key INTENT_FROM_PLACE_ORDER tells the observer whether this call came from placing the order.
+                result.extraData[BundleData.INTENT_FROM_PLACE_ORDER] = fromPlaceOrder
             }
             // The result is handed to updatePaymentMethodState on the main thread instead of being
             // posted to state.
@@ -528,8 +529,8 @@ class CartActVM @Inject constructor(
             )
 
             if (result is ViewState.Success)
-                // Key 19 marks the success as coming from the guest address call.
-                result.extraData["19"] = true
+                // Key IS_GUEST_ADDRESS marks the success as coming from the guest address call.
+                result.extraData[BundleData.IS_GUEST_ADDRESS] = true
 
             state.postValue(result)
             isScreenEnable.postValue(true)

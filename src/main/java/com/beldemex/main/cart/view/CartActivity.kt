@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.beldemex.AddProductToCartWithResMutation
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.ApplyLoyaltyCouponsMutation
 import com.beldemex.ApplyWalletBalMutation
 import com.beldemex.BR
@@ -406,7 +407,7 @@ class CartActivity :
 
     private fun navigateToProductDetailAct(sku: String?, name: String?) {
         val bundle =
-            bundleOf("12" to sku, "13" to name)
+            bundleOf(BundleData.INTENT_PRODUCT_SKU to sku, BundleData.INTENT_PRODUCT_NAME to name)
         startActivity(
             tClass = ProductDetailAct::class.java,
             bundle = bundle
@@ -572,8 +573,8 @@ class CartActivity :
 
             is SetShippingAddressesOnCartMutation.Data -> {
                 // The guest email and chosen address are stored locally only when the request
-                // carried extraData "19" set to true.
-                if (viewState.extraData["19"] == true) {
+                // carried extraData IS_GUEST_ADDRESS set to true.
+                if (viewState.extraData[BundleData.IS_GUEST_ADDRESS] == true) {
                     prefs.setUserInfo(
                         CustomerFragment(
                             vm.guestEmail,

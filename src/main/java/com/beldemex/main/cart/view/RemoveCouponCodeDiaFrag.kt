@@ -3,6 +3,7 @@ package com.beldemex.main.cart.view
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.RemoveCouponFromCartMutation
 import com.beldemex.databinding.DiaFragRemoveCouponCodeBinding
@@ -29,7 +30,7 @@ class RemoveCouponCodeDiaFrag :
         fun newInstance(message: String): RemoveCouponCodeDiaFrag {
             val args = Bundle().apply {
                 // Key must match the one read in checkArguments.
-                putString("5", message)
+                putString(BundleData.INTENT_MESSAGE, message)
             }
             val diaFrag = RemoveCouponCodeDiaFrag()
             diaFrag.arguments = args
@@ -49,7 +50,7 @@ class RemoveCouponCodeDiaFrag :
      * */
     private fun checkArguments() {
         // With no message argument, the title keeps the layout's text.
-        arguments?.getString("5")?.let {
+        arguments?.getString(BundleData.INTENT_MESSAGE)?.let {
             binding.tvTitle.text = it
         }
     }
