@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetMobileCategoriesQuery
 import com.beldemex.R
 import com.beldemex.databinding.ActCategoryListingBinding
@@ -37,9 +38,9 @@ class CategoryListingAct :
     override val vm: CategoryListingActVM by viewModels()
     private var rvUtil: RvUtil? = null
     private fun checkIntent() {
-        // The "viewall" branch below reopens this screen with the tapped menu name under "25". If
+        // The "viewall" branch below reopens this screen with the tapped menu name under INTENT_PAGE_TITLE. If
         // the extra is missing or null, the title falls back to the "all categories" string.
-        intent.getStringExtra("25")?.let {
+        intent.getStringExtra(BundleData.INTENT_PAGE_TITLE)?.let {
             vm.pageTitle.set(it)
         } ?: vm.pageTitle.set(getString(R.string.all_categories))
     }
@@ -144,17 +145,17 @@ class CategoryListingAct :
                 // Deals use the category uid stored in prefs, not the tapped item's category, and
                 // tag the listing as a deal-products page.
                 val bundle = bundleOf(
-                    "8" to prefs.categories?.uid,
-                    "9" to menuName,
-                    "10" to "plp_type_deal_products",
-                    "11" to true
+                    BundleData.INTENT_CATEGORY_UID to prefs.categories?.uid,
+                    BundleData.INTENT_CATEGORY_NAME to menuName,
+                    BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_deal_products",
+                    BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER to true
                 )
                 startActivity(ProductListingAct::class.java, bundle)
             }
 
             "viewall" -> {
                 val bundle = bundleOf(
-                    "25" to menuName
+                    BundleData.INTENT_PAGE_TITLE to menuName
                 )
                 startActivity(
                     CategoryListingAct::class.java,
@@ -171,10 +172,10 @@ class CategoryListingAct :
         categoryId: String?,
         categoryName: String?
     ) {
-        // "8" and "9" carry the category id and name. The deals branch uses the same keys.
+        // INTENT_CATEGORY_UID and INTENT_CATEGORY_NAME carry the category id and name. The deals branch uses the same keys.
         val bundle = bundleOf(
-            "8" to categoryId,
-            "9" to categoryName
+            BundleData.INTENT_CATEGORY_UID to categoryId,
+            BundleData.INTENT_CATEGORY_NAME to categoryName
         )
         startActivity(ProductListingAct::class.java, bundle)
     }
