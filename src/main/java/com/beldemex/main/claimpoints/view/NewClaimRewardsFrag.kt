@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetScanReceiptConfigValueQuery
 import com.beldemex.R
 import com.beldemex.ScanZinreloReceiptMutation
@@ -61,9 +62,9 @@ open class NewClaimRewardsFrag :
     private fun navigateToResultScreen(scanReceipt: ScanZinreloReceiptMutation.ScanZinreloReceipt?) {
         // With no receipt, no result screen opens and the barcode is left as is.
         if(scanReceipt == null) return
-        // The result screen reads the receipt back as JSON from the "46" extra
+        // The result screen reads the receipt back as JSON from the INTENT_SCAN_RECEIPT extra
         val bundle = bundleOf(
-            "46" to scanReceipt.toJson()
+            BundleData.INTENT_SCAN_RECEIPT to scanReceipt.toJson()
         )
         startActivityForResult(ScanReceiptResultAct::class.java, activityResultLauncher, bundle)
     }

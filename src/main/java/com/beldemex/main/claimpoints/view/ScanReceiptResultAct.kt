@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.ScanZinreloReceiptMutation
 import com.beldemex.databinding.ActScanReceiptResultBinding
@@ -35,10 +36,10 @@ class ScanReceiptResultAct :
         })
     }
 
-    // The receipt arrives as JSON in the "46" extra
+    // The receipt arrives as JSON in the INTENT_SCAN_RECEIPT extra
     private fun checkIntent() {
         // Without the extra, scanReceipt stays null and closing reports RESULT_CANCELED.
-        intent?.getStringExtra("46")?.let {
+        intent?.getStringExtra(BundleData.INTENT_SCAN_RECEIPT)?.let {
             Gson().fromJson(
                 it,
                 ScanZinreloReceiptMutation.ScanZinreloReceipt::class.java
