@@ -1,6 +1,7 @@
 package com.beldemex.main.dashboardlanding.view
 
 import androidx.databinding.ObservableField
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.ActDashboardLandingBinding
 import com.beldemex.databinding.ActSideMenuBinding
@@ -14,12 +15,12 @@ class DashboardLandingAct : Hilt_DashboardLandingAct<ActDashboardLandingBinding,
 
     /**
      * Passed whole to the toolbar binding, so a title set after binding still shows. It stays null
-     * when the intent has no "25" extra.
+     * when the intent has no INTENT_PAGE_TITLE extra.
      */
     private val pageTitle = ObservableField<String>()
     private fun checkIntent() {
         intent?.run {
-            getStringExtra("25")?.let {
+            getStringExtra(BundleData.INTENT_PAGE_TITLE)?.let {
                 pageTitle.set(it)
             }
         }

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.divider.MaterialDividerItemDecoration
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BuyItAgainQuery
 import com.beldemex.DashboardProductsWithPaginationQuery
 import com.beldemex.DashboardSkeletonQuery
@@ -61,7 +62,7 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
 
     private fun checkActIntent() {
         // The dashboard id is -1 when the launching intent carries no such extra.
-        vm.dashboardId = requireActivity().intent.getIntExtra("47", -1)
+        vm.dashboardId = requireActivity().intent.getIntExtra(BundleData.INTENT_DASHBOARD_ID, -1)
     }
 
     private fun getHomePage(isRefreshing: Boolean = false) {
@@ -200,8 +201,8 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
                 { type, product ->
                     if (type?.trim().equals("recent_order", ignoreCase = true)) {
                         val bundle = bundleOf(
-                            "9" to getString(R.string.previously_ordered),
-                            "10" to "plp_type_recently_purchase_products"
+                            BundleData.INTENT_CATEGORY_NAME to getString(R.string.previously_ordered),
+                            BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_recently_purchase_products"
                         )
                         startActivity(ProductListingAct::class.java, bundle)
                     } else if (product?.is_deal_slider == true) {
@@ -549,8 +550,8 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
         // Listing navigation is skipped when the category uid is null or blank.
         if (!uid.isNullOrBlank()) {
             val bundle = bundleOf(
-                "8" to uid,
-                "9" to name
+                BundleData.INTENT_CATEGORY_UID to uid,
+                BundleData.INTENT_CATEGORY_NAME to name
             )
             startActivity(ProductListingAct::class.java, bundle)
         }
@@ -561,10 +562,10 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
         // is null.
         val rootCategory = prefs.categories
         val bundle = bundleOf(
-            "8" to rootCategory?.uid,
-            "9" to getString(R.string.deals),
-            "10" to "plp_type_deal_products",
-            "11" to true
+            BundleData.INTENT_CATEGORY_UID to rootCategory?.uid,
+            BundleData.INTENT_CATEGORY_NAME to getString(R.string.deals),
+            BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_deal_products",
+            BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER to true
         )
         startActivity(ProductListingAct::class.java, bundle)
 
@@ -574,8 +575,8 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
         // Detail navigation is skipped when the sku is null or blank.
         if (!sku.isNullOrBlank()) {
             val bundle = bundleOf(
-                "12" to sku,
-                "13" to name
+                BundleData.INTENT_PRODUCT_SKU to sku,
+                BundleData.INTENT_PRODUCT_NAME to name
             )
             startActivity(ProductDetailAct::class.java, bundle)
         }
@@ -593,9 +594,9 @@ class DashboardLandingFrag : Hilt_DashboardLandingFrag<FragHomeBinding, HomeFrag
 
     private fun handleSliderViewAllClick(sliderId: Int?, sliderTitle: String?) {
         val bundle = bundleOf(
-            "23" to sliderId,
-            "9" to sliderTitle,
-            "10" to "plp_type_slider_products"
+            BundleData.INTENT_SLIDER_ID to sliderId,
+            BundleData.INTENT_CATEGORY_NAME to sliderTitle,
+            BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_slider_products"
         )
         startActivity(ProductListingAct::class.java, bundle)
     }
