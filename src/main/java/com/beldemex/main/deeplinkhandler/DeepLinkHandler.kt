@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetOrderByIdQuery
 import com.beldemex.R
 import com.beldemex.UrlResolverQuery
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Resolves a web link (from a notification, a card or a banner) and hands it to MainAct as a deep
- * link ("34"), with the resolved entity ("31"), the link ("35") or the order number ("24"), so
+ * link (INTENT_FROM_DEEP_LINK), with the resolved entity (INTENT_URL_RESOLVER_MODEL), the link (INTENT_DEEP_LINK_URL) or the order number (INTENT_ORDER_NO), so
  * MainAct's deep-link routing opens the screen.
  */
 @AndroidEntryPoint
@@ -40,7 +41,7 @@ class DeepLinkHandler :
     }
 
     override fun init() {
-        webUrl = arguments?.getString("35").orEmpty()
+        webUrl = arguments?.getString(BundleData.INTENT_DEEP_LINK_URL).orEmpty()
         checkRedirection()
     }
 
@@ -73,7 +74,7 @@ class DeepLinkHandler :
                 // Without a resolved type only the link goes on, and MainAct routes it by URL.
                 navigateToMainAct(
                     urlResolver = data.urlResolver?.takeIf { it.type != null },
-                    deepLinkUrl = viewState.extraData["35"] as? String ?: webUrl
+                    deepLinkUrl = viewState.extraData[BundleData.INTENT_DEEP_LINK_URL] as? String ?: webUrl
                 )
             }
 
@@ -88,10 +89,10 @@ class DeepLinkHandler :
         deepLinkUrl: String? = null,
         orderNumber: String? = null
     ) {
-        val bundle = bundleOf("34" to true)
-        urlResolver?.let { bundle.putString("31", toJson(it)) }
-        deepLinkUrl?.let { bundle.putString("35", it) }
-        orderNumber?.let { bundle.putString("24", it) }
+        val bundle = bundleOf(BundleData.INTENT_FROM_DEEP_LINK to true)
+        urlResolver?.let { bundle.putString(BundleData.INTENT_URL_RESOLVER_MODEL, toJson(it)) }
+        deepLinkUrl?.let { bundle.putString(BundleData.INTENT_DEEP_LINK_URL, it) }
+        orderNumber?.let { bundle.putString(BundleData.INTENT_ORDER_NO, it) }
         // An open MainAct takes the link in onNewIntent instead of a second MainAct starting.
         val flags = listOf(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         resultLauncher?.let {
@@ -126,7 +127,7 @@ class DeepLinkHandler :
         ) {
             Companion.resultLauncher = resultLauncher
             DeepLinkHandler().apply {
-                arguments = bundleOf("35" to webUrl)
+                arguments = bundleOf(BundleData.INTENT_DEEP_LINK_URL to webUrl)
             }.show(supportFragmentManager, DeepLinkHandler::class.java.simpleName)
         }
     }

@@ -1,5 +1,6 @@
 package com.beldemex.main.deeplinkhandler
 
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetOrderByIdQuery
 import com.beldemex.UrlResolverQuery
 import com.beldemex.main.base.BaseVM
@@ -14,9 +15,9 @@ class DeepLinkHandlerVM @Inject constructor(private val repo: DeepLinkHandlerRep
         scope {
             state.postValue(ViewState.Loading)
             val result: ViewState<UrlResolverQuery.Data> = repo.getUrlDetail(url)
-            // The requested url is kept under extraData key "35" only on Success.
+            // The requested url is kept under extraData key INTENT_DEEP_LINK_URL only on Success.
             if (result is ViewState.Success) {
-                result.extraData["35"] = url
+                result.extraData[BundleData.INTENT_DEEP_LINK_URL] = url
             }
             // setValue must run on the main thread, hence the switch; Loading above uses
             // postValue, which is safe from any thread.
