@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.google.android.material.textfield.TextInputLayout
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.ApplyGiftCardMutation
 import com.beldemex.CheckGiftCardBalanceQuery
 import com.beldemex.R
@@ -42,8 +43,8 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
 
     private fun checkArguments() {
         arguments?.let {
-            // "61" is the extra key for opening the sheet from the balance check flow
-            val fromCheckBalance = it.getBoolean("61", false)
+            // INTENT_FROM_GIFT_CARD_CHECK_BALANCE is the extra key for opening the sheet from the balance check flow
+            val fromCheckBalance = it.getBoolean(BundleData.INTENT_FROM_GIFT_CARD_CHECK_BALANCE, false)
             vm.fromCheckBalance = fromCheckBalance
             // Rebinds at once so the layout reflects the flag before the first frame.
             binding.invalidateAll()

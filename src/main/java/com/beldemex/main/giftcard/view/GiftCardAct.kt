@@ -9,6 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.lifecycleScope
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetGiftCardsQuery
 import com.beldemex.R
 import com.beldemex.databinding.ActGiftCardBinding
@@ -68,8 +69,8 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
     private fun checkIntent() {
         // The sheet opens only when this boolean extra is true. The same key and value are passed
         // on to it.
-        intent?.takeIf { it.getBooleanExtra("61", false) }?.run {
-            val bundle = bundleOf(Pair("61", true))
+        intent?.takeIf { it.getBooleanExtra(BundleData.INTENT_FROM_GIFT_CARD_CHECK_BALANCE, false) }?.run {
+            val bundle = bundleOf(Pair(BundleData.INTENT_FROM_GIFT_CARD_CHECK_BALANCE, true))
             showDialogFrag(ApplyGiftCardBsd.newInstance(), bundle = bundle)
         }
     }
@@ -252,13 +253,13 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
         // onGiftCardPaymentCompleted.
         val giftCartDetail = toJson(vm.getGiftCardDetailModel())
         if (vm.hasUserLoggedIn()) {
-            val bundle = bundleOf(Pair("59", "gift_card"), Pair("60", giftCartDetail))
+            val bundle = bundleOf(Pair(BundleData.INTENT_PAYMENT_FOR, "gift_card"), Pair(BundleData.INTENT_GIFT_CARD_DETAIL_MODEL, giftCartDetail))
             showDialogFrag(
                 PayNowBsd.newInstance { onGiftCardPaymentCompleted(it) },
                 bundle = bundle
             )
         } else {
-            val bundle = bundleOf(Pair("59", "gift_card"), Pair("60", giftCartDetail))
+            val bundle = bundleOf(Pair(BundleData.INTENT_PAYMENT_FOR, "gift_card"), Pair(BundleData.INTENT_GIFT_CARD_DETAIL_MODEL, giftCartDetail))
             showDialogFrag(
                 AddNewCardBsd.newInstance(
                     { _, responseMessage ->
@@ -271,7 +272,7 @@ class GiftCardAct : Hilt_GiftCardAct<ActGiftCardBinding, GiftCardActVM>(R.layout
     }
 
     private fun onGiftCardPaymentCompleted(responseMessage: String? = null) {
-        val bundle = bundleOf(Pair("5", responseMessage))
+        val bundle = bundleOf(Pair(BundleData.INTENT_MESSAGE, responseMessage))
         showDialogFrag(
             GiftCardConfirmationDiaFrag.newInstance {
                 // When the confirmation callback runs, the form is reselected to the first design,

@@ -3,6 +3,7 @@ package com.beldemex.main.giftcard.view
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.DiaFragGiftCardConfirmationBinding
 import com.beldemex.main.common.ViewState
@@ -42,9 +43,9 @@ class GiftCardConfirmationDiaFrag :
     }
 
     private fun checkArguments() {
-        // Reads key "5", which newInstance never sets, so the text stays null unless arguments are
+        // Reads key INTENT_MESSAGE, which newInstance never sets, so the text stays null unless arguments are
         // put there another way.
-        val msg = arguments?.getString("5")
+        val msg = arguments?.getString(BundleData.INTENT_MESSAGE)
 
         binding.tvMessage.text = msg
     }
