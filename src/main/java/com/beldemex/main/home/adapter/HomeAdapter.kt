@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.data.model.local.DashboardDataModel
 import com.beldemex.databinding.LayHomePageHeaderBinding
@@ -150,7 +151,7 @@ class HomeAdapter(
                                 customUrl.openChromeCustomTab(fragment.requireActivity()) {
                                     fragment.startActivity(
                                         CmsPageAct::class.java,
-                                        bundleOf("26" to customUrl)
+                                        bundleOf(BundleData.INTENT_PAGE_URL to customUrl)
                                     )
                                 }
                             } else {
@@ -323,8 +324,8 @@ class HomeAdapter(
                     bannerImages.mapIndexed { index, image ->
                         HomeBannerFrag().apply {
                             arguments = bundleOf(
-                                "21" to index,
-                                "3" to image.toJson()
+                                BundleData.INTENT_POSITION to index,
+                                BundleData.INTENT_HOME_BANNER_STR to image.toJson()
                             )
                             onBannerClickListener { pos, bannerImage ->
                                 onBannerClick(pos, bannerImage, parentItem.bannerSliderItems)

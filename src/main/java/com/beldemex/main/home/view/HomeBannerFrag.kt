@@ -2,6 +2,7 @@ package com.beldemex.main.home.view
 
 import android.view.View
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.FragHomeBannerBinding
 import com.beldemex.fragment.BannerSliderItems
@@ -29,12 +30,12 @@ class HomeBannerFrag :
     }
 
     /**
-     * Position comes from key "21" and banner JSON from key "3". Position is null only when there
+     * Position comes from key INTENT_POSITION and banner JSON from key INTENT_HOME_BANNER_STR. Position is null only when there
      * are no arguments.
      */
     private fun checkArguments() {
-        position = arguments?.getInt("21")
-        arguments?.getString("3")?.let {data->
+        position = arguments?.getInt(BundleData.INTENT_POSITION)
+        arguments?.getString(BundleData.INTENT_HOME_BANNER_STR)?.let {data->
             bannerData =
                 Gson().fromJson(data, BannerSliderItems.Slider_banner_image::class.java)
             // The binding is set only when banner JSON was supplied.

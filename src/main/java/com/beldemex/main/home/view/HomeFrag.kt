@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BuyItAgainQuery
 import com.beldemex.DashboardProductsWithPaginationQuery
 import com.beldemex.DashboardSkeletonQuery
@@ -423,8 +424,8 @@ class HomeFrag :
 
                             val bundle =
                                 bundleOf(
-                                    "9" to getString(R.string.previously_ordered),
-                                    "10" to "plp_type_recently_purchase_products",
+                                    BundleData.INTENT_CATEGORY_NAME to getString(R.string.previously_ordered),
+                                    BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_recently_purchase_products",
                                 )
                             startActivity(
                                 ProductListingAct::class.java,
@@ -485,7 +486,7 @@ class HomeFrag :
             "req_pick_location",
             this,
         ) { _: String, result: Bundle ->
-            if (result.getBoolean("4", false)) {
+            if (result.getBoolean(BundleData.INTENT_HAS_UPDATED_DELIVERY_LOCATION, false)) {
                 if (mHomeAdapter != null && mHomeAdapter!!.itemCount > 0) {
                     mHomeAdapter?.notifyItemChanged(0, 1)
                 }
@@ -809,8 +810,8 @@ class HomeFrag :
         if (uid.isNullOrBlank()) return
         val bundle =
             bundleOf(
-                "8" to uid,
-                "9" to name,
+                BundleData.INTENT_CATEGORY_UID to uid,
+                BundleData.INTENT_CATEGORY_NAME to name,
             )
         startActivity(ProductListingAct::class.java, bundle = bundle)
     }
@@ -818,10 +819,10 @@ class HomeFrag :
     private fun navigateToDealsPage() {
         val bundle =
             bundleOf(
-                "8" to prefs.categories?.uid,
-                "9" to getString(R.string.deals),
-                "10" to "plp_type_deal_products",
-                "11" to true,
+                BundleData.INTENT_CATEGORY_UID to prefs.categories?.uid,
+                BundleData.INTENT_CATEGORY_NAME to getString(R.string.deals),
+                BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_deal_products",
+                BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER to true,
             )
         startActivity(ProductListingAct::class.java, bundle = bundle)
     }
@@ -833,8 +834,8 @@ class HomeFrag :
         if (sku.isNullOrBlank()) return
         val bundle =
             bundleOf(
-                "12" to sku,
-                "13" to name,
+                BundleData.INTENT_PRODUCT_SKU to sku,
+                BundleData.INTENT_PRODUCT_NAME to name,
             )
         startActivity(ProductDetailAct::class.java, bundle = bundle)
     }
@@ -863,9 +864,9 @@ class HomeFrag :
     ) {
         val bundle =
             bundleOf(
-                "23" to sliderId,
-                "9" to sliderTitle,
-                "10" to "plp_type_slider_products",
+                BundleData.INTENT_SLIDER_ID to sliderId,
+                BundleData.INTENT_CATEGORY_NAME to sliderTitle,
+                BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_slider_products",
             )
         startActivity(ProductListingAct::class.java, bundle = bundle)
     }

@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetAccountInfoQuery
 import com.beldemex.GetOrderByIdQuery
 import com.beldemex.R
@@ -73,7 +74,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
         val intent = intent
         // This fetch runs only when the launching intent asks for it, and fetchUserData also
         // requires a logged-in user.
-        if (intent?.getBooleanExtra("39", false) == true)
+        if (intent?.getBooleanExtra(BundleData.INTENT_FROM_SPLASH, false) == true)
             fetchUserData()
 
         fetchInventorySourceCodeTask.scheduleApiCall()
@@ -128,20 +129,20 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
     private fun checkIntent(intent: Intent?, isNewIntent: Boolean) {
         // The checks below are independent ifs, so one intent can trigger several of them. For
         // example, a toast, the cart and a deep link can all fire from the same intent.
-        intent?.getStringExtra("5")?.let {
+        intent?.getStringExtra(BundleData.INTENT_MESSAGE)?.let {
             if (it.isNotBlank()) successToast(it)
         }
-        if (intent?.getBooleanExtra("2", false) == true) {
+        if (intent?.getBooleanExtra(BundleData.IS_UNAUTHORISED, false) == true) {
             // The login screen opens on top of this activity, which stays in the back stack.
             startActivity(MobileLoginAct::class.java)
             errorToast(getString(R.string.your_session_is_expired_please_login_again))
         }
 
-        if (intent?.getBooleanExtra("30", false) == true) {
+        if (intent?.getBooleanExtra(BundleData.INTENT_OPEN_CART, false) == true) {
             navigateToCartScreen()
         }
 
-        intent?.getStringExtra("43")?.let {screen ->
+        intent?.getStringExtra(BundleData.INTENT_REDIRECTION_PAGE)?.let {screen ->
             when (screen) {
                 "cart_screen" -> {
                     navigateToCartScreen()
@@ -155,32 +156,32 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             }
         }
 
-        // Only one of the "31", "24" and "35" branches runs, in that order of priority. A key that
+        // Only one of the INTENT_URL_RESOLVER_MODEL, INTENT_ORDER_NO and INTENT_DEEP_LINK_URL branches runs, in that order of priority. A key that
         // is present but holds null ends the check and does not fall through to the next key.
-        if (intent?.getBooleanExtra("34", false) == true) {
+        if (intent?.getBooleanExtra(BundleData.INTENT_FROM_DEEP_LINK, false) == true) {
             when {
-                intent.hasExtra("31") -> {
-                    intent.getStringExtra("31")?.let {
+                intent.hasExtra(BundleData.INTENT_URL_RESOLVER_MODEL) -> {
+                    intent.getStringExtra(BundleData.INTENT_URL_RESOLVER_MODEL)?.let {
                         // Gson returns null for an empty JSON string, which the null check covers.
                         val urlResolver = Gson().fromJson(it, UrlResolverQuery.UrlResolver::class.java)
                         if (urlResolver != null)
                             handleDeepLinkRedirection(
                                 urlResolver = urlResolver,
-                                deepLinkUrl = intent.getStringExtra("35"),
+                                deepLinkUrl = intent.getStringExtra(BundleData.INTENT_DEEP_LINK_URL),
                             )
                     }
                 }
 
-                intent.hasExtra("24") -> {
-                    intent.getStringExtra("24")?.let {
+                intent.hasExtra(BundleData.INTENT_ORDER_NO) -> {
+                    intent.getStringExtra(BundleData.INTENT_ORDER_NO)?.let {
                         handleDeepLinkRedirection(
                             orderNo = it,
                         )
                     }
                 }
 
-                intent.hasExtra("35") -> {
-                    intent.getStringExtra("35")?.let {
+                intent.hasExtra(BundleData.INTENT_DEEP_LINK_URL) -> {
+                    intent.getStringExtra(BundleData.INTENT_DEEP_LINK_URL)?.let {
                         handleDeepLinkRedirection(
                             deepLinkUrl = it,
                         )
@@ -189,9 +190,9 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             }
         }
 
-        if (intent?.getBooleanExtra("32", false) == true) {
+        if (intent?.getBooleanExtra(BundleData.INTENT_FROM_NOTIFICATION, false) == true) {
             intent.getStringExtra(
-                "33",
+                BundleData.INTENT_NOTIFICATION_PAYLOAD,
             )?.let {
                 (Gson().fromJson(it, HashMap::class.java) as? HashMap<String, String>)?.let { map ->
                     handleNotificationRedirection(map)
@@ -199,9 +200,9 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             }
         }
 
-        if (intent?.getBooleanExtra("62", false) == true) {
+        if (intent?.getBooleanExtra(BundleData.INTENT_FROM_MO_ENGAGE_NOTIFICATION, false) == true) {
             handleMoEngageNotificationRedirection(
-                deepLinkUrl = intent.getStringExtra("35"),
+                deepLinkUrl = intent.getStringExtra(BundleData.INTENT_DEEP_LINK_URL),
                 isNewIntent = isNewIntent,
             )
             // The count is refreshed after opening a MoEngage notification, since that can change
@@ -209,9 +210,9 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             getUnClickedNotificationsCount()
         }
 
-        if (intent?.getBooleanExtra("64", false) == true) {
+        if (intent?.getBooleanExtra(BundleData.INTENT_FROM_MO_ENGAGE_IN_APP_ACTION, false) == true) {
             handleMoEngageNotificationRedirection(
-                deepLinkUrl = intent.extras?.getString("35"),
+                deepLinkUrl = intent.extras?.getString(BundleData.INTENT_DEEP_LINK_URL),
                 isNewIntent = isNewIntent,
             )
         }
@@ -286,7 +287,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
                     openChromeCustomTab(deepLinkUrl, this) {
                         startActivity(
                             CmsPageAct::class.java,
-                            bundleOf("26" to deepLinkUrl),
+                            bundleOf(BundleData.INTENT_PAGE_URL to deepLinkUrl),
                         )
                     }
                 } else {
@@ -314,10 +315,10 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             if (this.prefs.hasUserLoggedIn()) {
                 navigateToReferAFriendScreen()
             } else {
-                // The "43" value matches one of the screen names that checkIntent routes on.
+                // The INTENT_REDIRECTION_PAGE value matches one of the screen names that checkIntent routes on.
                 startActivity(
                     MobileLoginAct::class.java,
-                    bundleOf("43" to "refer_a_friend"),
+                    bundleOf(BundleData.INTENT_REDIRECTION_PAGE to "refer_a_friend"),
                 )
             }
         } else if (deepLinkUrl?.trim()?.contains("/our-partners/", true) == true) {
@@ -326,13 +327,13 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             } else {
                 startActivity(
                     MobileLoginAct::class.java,
-                    bundleOf("43" to "partners_loyalty"),
+                    bundleOf(BundleData.INTENT_REDIRECTION_PAGE to "partners_loyalty"),
                 )
             }
         } else if (deepLinkUrl?.trim()?.contains(".storefront.example/giftcards/checkbalance", true) == true) {
             startActivity(
                 GiftCardAct::class.java,
-                bundleOf("61" to true),
+                bundleOf(BundleData.INTENT_FROM_GIFT_CARD_CHECK_BALANCE to true),
             )
         } else if (
             deepLinkUrl?.trim()?.contains(".storefront.example/giftcards", true) == true &&
@@ -348,7 +349,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
                 openChromeCustomTab(deepLinkUrl, this) {
                     startActivity(
                         CmsPageAct::class.java,
-                        bundleOf("26" to it),
+                        bundleOf(BundleData.INTENT_PAGE_URL to it),
                     )
                 }
             }
@@ -431,7 +432,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             startActivityForResult(
                 ProductDetailAct::class.java,
                 redirectionActResultLauncher,
-                bundleOf("12" to sku, "13" to name),
+                bundleOf(BundleData.INTENT_PRODUCT_SKU to sku, BundleData.INTENT_PRODUCT_NAME to name),
             )
         }
     }
@@ -443,10 +444,10 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
         showBannerSlider: Boolean? = null,
     ) {
         if (uid.isNullOrBlank().not()) {
-            val bundle = bundleOf("8" to uid, "9" to name)
+            val bundle = bundleOf(BundleData.INTENT_CATEGORY_UID to uid, BundleData.INTENT_CATEGORY_NAME to name)
             // Optional extras are left out of the bundle when null.
-            productListType?.let { bundle.putString("10", it) }
-            showBannerSlider?.let { bundle.putBoolean("11", it) }
+            productListType?.let { bundle.putString(BundleData.INTENT_PRODUCT_LIST_TYPE, it) }
+            showBannerSlider?.let { bundle.putBoolean(BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER, it) }
             startActivityForResult(
                 ProductListingAct::class.java,
                 redirectionActResultLauncher,
@@ -462,7 +463,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
         startActivityForResult(
             CmsPageAct::class.java,
             redirectionActResultLauncher,
-            bundleOf("29" to cmsPageId, "28" to cmsPageIdentifier),
+            bundleOf(BundleData.INTENT_CMS_PAGE_ID to cmsPageId, BundleData.INTENT_CMS_PAGE_IDENTIFIER to cmsPageIdentifier),
         )
     }
 
@@ -489,7 +490,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             startActivityForResult(
                 OrderDetailsAct::class.java,
                 redirectionActResultLauncher,
-                bundleOf("24" to orderId),
+                bundleOf(BundleData.INTENT_ORDER_NO to orderId),
             )
         }
     }
@@ -512,7 +513,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             }
 
             is UrlResolverQuery.Data -> {
-                val deepLinkUrl = viewState.extraData["35"] as? String
+                val deepLinkUrl = viewState.extraData[BundleData.INTENT_DEEP_LINK_URL] as? String
                 when (data.urlResolver?.type) {
                     // With no resolved type, only the orderNo and URL rules apply to the original
                     // deep link.
@@ -552,7 +553,7 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
     private fun fetchUserData() {
         if (prefs.hasUserLoggedIn()) {
             val inputData = Data.Builder()
-                .putBoolean("40", true)
+                .putBoolean(BundleData.INTENT_FETCH_CART, true)
                 .build()
 
             val fetchProductPreference = OneTimeWorkRequest.Builder(FetchCartDataWorker::class.java)
