@@ -3,6 +3,7 @@ package com.beldemex.main.imagepreview.view
 import android.view.View
 import androidx.activity.viewModels
 import androidx.viewpager2.widget.ViewPager2
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.ActImagesPreviewBinding
 import com.beldemex.helper.util.rvutil.RvUtil
@@ -29,12 +30,12 @@ class ImagesPreviewAct :
     private fun checkIntent() {
         intent.extras?.let {
             // A missing list becomes empty, and a missing position falls back to the first image.
-            val imageUrls = it.getStringArrayList("22") ?: listOf()
+            val imageUrls = it.getStringArrayList(BundleData.INTENT_PRODUCT_IMAGE_URL_LIST) ?: listOf()
             // Cleared first because the view model can outlive the activity, and re-reading the
             // intent would otherwise duplicate every image.
             vm.imagesList.clear()
             vm.imagesList.addAll(imageUrls)
-            vm.selectedPos = it.getInt("21", 0)
+            vm.selectedPos = it.getInt(BundleData.INTENT_POSITION, 0)
         }
     }
 
