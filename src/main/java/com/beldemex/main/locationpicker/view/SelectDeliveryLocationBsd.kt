@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import com.google.android.gms.maps.model.LatLng
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetLocationQuery
 import com.beldemex.GetNearestLocationQuery
 import com.beldemex.R
@@ -216,7 +217,7 @@ class SelectDeliveryLocationBsd :
     private fun setResult() {
         setFragmentResult(
             "req_pick_location",
-            bundleOf("4" to true)
+            bundleOf(BundleData.INTENT_HAS_UPDATED_DELIVERY_LOCATION to true)
         )
         ProductPrefUpdateManager.onLocationUpdate()
     }
