@@ -8,6 +8,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.android.material.textfield.TextInputLayout
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.LoginMutation
 import com.beldemex.R
 import com.beldemex.SocialLoginMutation
@@ -43,11 +44,11 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
 
     private fun checkIntent() {
         // A missing extra leaves the view model's current value unchanged.
-        intent.getStringExtra("43")?.let {
+        intent.getStringExtra(BundleData.INTENT_REDIRECTION_PAGE)?.let {
             vm.redirectionPageName = it
         }
 
-        intent.getStringExtra("52")?.let {
+        intent.getStringExtra(BundleData.INTENT_OTP_VERIFICATION_FROM)?.let {
             vm.otpVerifyFrom = it
         }
     }
@@ -147,15 +148,15 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
 
     private fun navigateToVerifyMobileNumber(token: String?, mobileNoWithCC: String?) {
         val bundle = bundleOf(
-            "52" to vm.otpVerifyFrom,
-            "54" to mobileNoWithCC,
-            "56" to token,
-            "58" to true
+            BundleData.INTENT_OTP_VERIFICATION_FROM to vm.otpVerifyFrom,
+            BundleData.INTENT_MOBILE_NUMBER to mobileNoWithCC,
+            BundleData.INTENT_AUTH_TOKEN to token,
+            BundleData.INTENT_SHOW_VERIFY_MOBILE_UI to true
         )
-        // Key "43" is forwarded only when non-blank, so a blank value never reaches the next
+        // Key INTENT_REDIRECTION_PAGE is forwarded only when non-blank, so a blank value never reaches the next
         // screen.
         if (!vm.redirectionPageName.isNullOrBlank())
-            bundle.putString("43", vm.redirectionPageName)
+            bundle.putString(BundleData.INTENT_REDIRECTION_PAGE, vm.redirectionPageName)
         startActivity(MobileLoginAct::class.java, bundle)
     }
 
@@ -163,9 +164,9 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
         val i = Intent(this@LoginAct, MainAct::class.java)
         val email = prefs.userInfo?.email ?: ""
         FirebaseAnalyticsHelper.logLoginEvent(email)
-        i.putExtra("5", getString(R.string.login_successfully))
+        i.putExtra(BundleData.INTENT_MESSAGE, getString(R.string.login_successfully))
         if (!vm.redirectionPageName.isNullOrBlank())
-            i.putExtra("43", vm.redirectionPageName)
+            i.putExtra(BundleData.INTENT_REDIRECTION_PAGE, vm.redirectionPageName)
         startActivity(i)
         // finishAffinity clears the login stack, so Back from home cannot return here.
         finishAffinity()
@@ -173,9 +174,9 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
 
     private fun navigateToMobileLoginScreen(otpVerifyFrom: String?) {
         val bundle = bundleOf()
-        bundle.putString("52", otpVerifyFrom)
+        bundle.putString(BundleData.INTENT_OTP_VERIFICATION_FROM, otpVerifyFrom)
         if (!vm.redirectionPageName.isNullOrBlank())
-            bundle.putString("43", vm.redirectionPageName)
+            bundle.putString(BundleData.INTENT_REDIRECTION_PAGE, vm.redirectionPageName)
         startActivity(MobileLoginAct::class.java, bundle)
         // Unlike the verification path, this closes the login screen so it is not left behind the
         // mobile login flow.
@@ -183,7 +184,7 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
     }
 
     private fun navigateToCmsPage(cmsPageIs: String) {
-        val bundle = bundleOf("28" to cmsPageIs)
+        val bundle = bundleOf(BundleData.INTENT_CMS_PAGE_IDENTIFIER to cmsPageIs)
         startActivity(CmsPageAct::class.java, bundle)
     }
 

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import com.google.android.material.textfield.TextInputLayout
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.ResetPasswordByRPTokenMutation
 import com.beldemex.ResetPasswordTokenValidationQuery
@@ -37,7 +38,7 @@ class SetNewPasswordAct :
     private fun checkIntent() {
         // If the extra is missing, no validation runs and the screen stays open with no token or
         // id set.
-        intent.getStringExtra("35")?.let {
+        intent.getStringExtra(BundleData.INTENT_DEEP_LINK_URL)?.let {
             try {
                 val uri = Uri.parse(it)
                 val id = uri.getQueryParameter("id")?.toIntOrNull()
