@@ -21,6 +21,7 @@ import com.google.android.material.materialswitch.MaterialSwitch
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BR
 import com.beldemex.CustomerBarcodeQuery
 import com.beldemex.GetClaimedRewardsQuery
@@ -804,10 +805,10 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
                     // the cache and passed on.
                     val bitmap = (result as BitmapDrawable).bitmap
                     val dialogBundle = bundleOf(
-                        "48" to FileUtil.saveImageInCache(
+                        BundleData.INTENT_IMAGE_PATH to FileUtil.saveImageInCache(
                             this@BarcodeAct, bitmap, "bitmap.png", Bitmap.CompressFormat.PNG
                         ),
-                        "63" to isForced
+                        BundleData.INTENT_IS_FORCE_UPDATE to isForced
                     )
                     // The dialog receives the cached image result and the forced flag through the
                     // bundle keys above.

@@ -3,6 +3,7 @@ package com.beldemex.main.loyalty.view
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.DiaFragBarcodeAppUpdateBinding
 import com.beldemex.helper.util.RemoteConfigUtils
@@ -54,14 +55,14 @@ class BarcodeAppUpdateDiaFrag :
     }
 
     private fun checkArguments() {
-        arguments?.getString("48")?.let {
+        arguments?.getString(BundleData.INTENT_IMAGE_PATH)?.let {
             imageUrl = it
             binding.imageUrl = it
         }
         arguments?.let {
             // getBoolean returns false when the key is absent, so a missing flag means an optional
             // update.
-            isForceUpdate = it.getBoolean("63")
+            isForceUpdate = it.getBoolean(BundleData.INTENT_IS_FORCE_UPDATE)
             binding.isForceUpdate = isForceUpdate
         }
     }

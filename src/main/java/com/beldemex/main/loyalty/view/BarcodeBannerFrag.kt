@@ -3,6 +3,7 @@ package com.beldemex.main.loyalty.view
 import android.os.Bundle
 import android.view.View
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.CustomerBarcodeQuery
 import com.beldemex.R
 import com.beldemex.databinding.FragBarcodeBannerBinding
@@ -34,7 +35,7 @@ class BarcodeBannerFrag :
             val fragment = BarcodeBannerFrag()
 
             // The banner travels as a JSON string and is parsed back with Gson in checkArguments.
-            bundle.putString("3", banner)
+            bundle.putString(BundleData.INTENT_HOME_BANNER_STR, banner)
 
             fragment.arguments = bundle
             return fragment
@@ -47,7 +48,7 @@ class BarcodeBannerFrag :
     }
 
     private fun checkArguments() {
-        arguments?.getString("3")?.let {
+        arguments?.getString(BundleData.INTENT_HOME_BANNER_STR)?.let {
             // Malformed JSON makes Gson throw here. The literal "null" yields a null bannerData.
             bannerData =
                 Gson().fromJson(it, CustomerBarcodeQuery.Barcode_banner_image::class.java)

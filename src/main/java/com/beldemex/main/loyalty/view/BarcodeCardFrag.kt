@@ -2,6 +2,7 @@ package com.beldemex.main.loyalty.view
 
 import android.os.Bundle
 import android.view.View
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.FragBarcodeCardBinding
 import com.beldemex.main.base.BaseFrag
@@ -26,9 +27,9 @@ class BarcodeCardFrag : BaseFrag<FragBarcodeCardBinding, BaseVM>(R.layout.frag_b
             val bundle = Bundle()
             val fragment = BarcodeCardFrag()
 
-            bundle.putString("3", banner)
-            bundle.putString("66", imageRatio)
-            bundle.putLong("65", cardId)
+            bundle.putString(BundleData.INTENT_HOME_BANNER_STR, banner)
+            bundle.putString(BundleData.INTENT_IMAGE_RATIO, imageRatio)
+            bundle.putLong(BundleData.INTENT_CARD_ID, cardId)
 
             fragment.arguments = bundle
             return fragment
@@ -41,16 +42,16 @@ class BarcodeCardFrag : BaseFrag<FragBarcodeCardBinding, BaseVM>(R.layout.frag_b
     }
 
     private fun checkArguments() {
-        arguments?.getString("3")?.let {
+        arguments?.getString(BundleData.INTENT_HOME_BANNER_STR)?.let {
             cardImage = it
             binding.cardImage = it
         }
         arguments?.let {
             // getLong returns 0 for a missing key, so -1 stays only when arguments are null.
-            cardId = it.getLong("65")
+            cardId = it.getLong(BundleData.INTENT_CARD_ID)
         }
         // Falls back to a default ratio when none was passed
-        binding.imageRatio = arguments?.getString("66").let {
+        binding.imageRatio = arguments?.getString(BundleData.INTENT_IMAGE_RATIO).let {
             // A blank value also counts as missing, for example "  " gives "0.30".
             if (it.isNullOrBlank()) "0.30" else it
         }
