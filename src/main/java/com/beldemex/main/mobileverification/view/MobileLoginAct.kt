@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.google.android.material.textfield.TextInputLayout
 import com.beldemex.AddMobileNumberMutation
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.SendOtpMutation
 import com.beldemex.databinding.ActMobileLoginBinding
@@ -41,13 +42,13 @@ class MobileLoginAct: Hilt_MobileLoginAct<ActMobileLoginBinding, MobileLoginActV
     }
 
     private fun checkIntent() {
-        intent.getStringExtra("43")?.let { pageName ->
+        intent.getStringExtra(BundleData.INTENT_REDIRECTION_PAGE)?.let { pageName ->
             vm.redirectionPageName = pageName
         }
-        intent.getStringExtra("52")?.let { otpVerifyFrom ->
+        intent.getStringExtra(BundleData.INTENT_OTP_VERIFICATION_FROM)?.let { otpVerifyFrom ->
             vm.otpVerifyFrom = otpVerifyFrom
         }
-        vm.showVerifyMobileUI = intent.getBooleanExtra("58", false)
+        vm.showVerifyMobileUI = intent.getBooleanExtra(BundleData.INTENT_SHOW_VERIFY_MOBILE_UI, false)
 
         // Both branches set every affected view, so the result never depends on the layout's own
         // defaults.
@@ -72,12 +73,12 @@ class MobileLoginAct: Hilt_MobileLoginAct<ActMobileLoginBinding, MobileLoginActV
         // Starts empty, not null, so a missing extra and no logged-in user both count as "no
         // number known".
         var mobileNumber: String? = ""
-        intent.getStringExtra("54")?.let { mobileNo ->
+        intent.getStringExtra(BundleData.INTENT_MOBILE_NUMBER)?.let { mobileNo ->
             val number = mobileNo.replace(getString(R.string.default_country_code), "").replace(" ", "")
             mobileNumber = number
             vm.mobileNo.postValue(number)
         }
-        intent.getStringExtra("56")?.let { authToken ->
+        intent.getStringExtra(BundleData.INTENT_AUTH_TOKEN)?.let { authToken ->
             vm.authToken = authToken
         }
         if (prefs.hasUserLoggedIn()) {
@@ -146,13 +147,13 @@ class MobileLoginAct: Hilt_MobileLoginAct<ActMobileLoginBinding, MobileLoginActV
         startActivity(
             OTPVerificationAct::class.java,
             bundleOf(
-                "43" to vm.redirectionPageName,
-                "52" to vm.otpVerifyFrom,
-                "53" to transactionId,
-                "54" to mobileNoWithCode,
-                "56" to vm.authToken,
-                "55" to vm.viaWhatsapp,
-                "58" to vm.showVerifyMobileUI
+                BundleData.INTENT_REDIRECTION_PAGE to vm.redirectionPageName,
+                BundleData.INTENT_OTP_VERIFICATION_FROM to vm.otpVerifyFrom,
+                BundleData.INTENT_TRANSACTION_ID to transactionId,
+                BundleData.INTENT_MOBILE_NUMBER to mobileNoWithCode,
+                BundleData.INTENT_AUTH_TOKEN to vm.authToken,
+                BundleData.INTENT_OTP_VIA_WHATSAPP to vm.viaWhatsapp,
+                BundleData.INTENT_SHOW_VERIFY_MOBILE_UI to vm.showVerifyMobileUI
             )
         )
     }
@@ -161,12 +162,12 @@ class MobileLoginAct: Hilt_MobileLoginAct<ActMobileLoginBinding, MobileLoginActV
         startActivity(
             LoginAct::class.java,
             bundleOf(
-                "52" to vm.otpVerifyFrom
+                BundleData.INTENT_OTP_VERIFICATION_FROM to vm.otpVerifyFrom
             ).apply {
                 // The redirect page is passed only when non-blank, unlike the OTP screen, which
                 // always receives it.
                 if (!vm.redirectionPageName.isBlank())
-                    putString("43",vm.redirectionPageName)
+                    putString(BundleData.INTENT_REDIRECTION_PAGE,vm.redirectionPageName)
             }
         )
         // Finished so Back from email login doesn't return here.
@@ -176,7 +177,7 @@ class MobileLoginAct: Hilt_MobileLoginAct<ActMobileLoginBinding, MobileLoginActV
     private fun navigateToCmsPage(cmsPageIs : String) {
         startActivity(
             CmsPageAct::class.java,
-            bundleOf("28" to cmsPageIs)
+            bundleOf(BundleData.INTENT_CMS_PAGE_IDENTIFIER to cmsPageIs)
         )
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.SendOtpMutation
 import com.beldemex.VerifyOtpMutation
@@ -53,29 +54,29 @@ class OTPVerificationAct :
      * will assign to the variables.
      */
     private fun checkIntent() {
-        intent.getStringExtra("43")?.let {
+        intent.getStringExtra(BundleData.INTENT_REDIRECTION_PAGE)?.let {
             vm.redirectionPageName = it
         }
-        intent.getStringExtra("52")?.let {
+        intent.getStringExtra(BundleData.INTENT_OTP_VERIFICATION_FROM)?.let {
             vm.otpVerifyFrom = it
         }
-        val isPhoneNumberVerify = intent.getBooleanExtra("58", false)
-        // An absent "58" flag defaults to false, which shows the login-code title.
+        val isPhoneNumberVerify = intent.getBooleanExtra(BundleData.INTENT_SHOW_VERIFY_MOBILE_UI, false)
+        // An absent INTENT_SHOW_VERIFY_MOBILE_UI flag defaults to false, which shows the login-code title.
         binding.tvTitle.text = if (isPhoneNumberVerify) getString(R.string.enter_code) else getString(R.string.enter_login_code)
-        intent.getStringExtra("54")?.let {
+        intent.getStringExtra(BundleData.INTENT_MOBILE_NUMBER)?.let {
             vm.mobileNoWithCode = it
         }
-        intent.getStringExtra("53")?.let {
+        intent.getStringExtra(BundleData.INTENT_TRANSACTION_ID)?.let {
             vm.transactionId = it
             // The resend countdown starts only when a transaction id was passed in, meaning a code
             // has already been sent.
             binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
         }
-        vm.viaWhatsapp = intent.getBooleanExtra("55", false)
-        intent.getStringExtra("56")?.let {
+        vm.viaWhatsapp = intent.getBooleanExtra(BundleData.INTENT_OTP_VIA_WHATSAPP, false)
+        intent.getStringExtra(BundleData.INTENT_AUTH_TOKEN)?.let {
             vm.authToken = it
         }
-        val disableChangeMobile = intent.getBooleanExtra("57", false)
+        val disableChangeMobile = intent.getBooleanExtra(BundleData.INTENT_DISABLE_CHANGE_MOBILE, false)
         binding.otpView.disableChangeMobile = disableChangeMobile
         // The bindings first ran at onStart, before the number above was known.
         binding.vm = vm
@@ -119,11 +120,11 @@ class OTPVerificationAct :
     private fun navigateToHomeScreen(message: String?) {
         val intent = Intent(this, MainAct::class.java)
         FirebaseAnalyticsHelper.logLoginEvent(prefs.userInfo?.mobilenumber.orEmpty())
-        message?.let { intent.putExtra("5", it) }
+        message?.let { intent.putExtra(BundleData.INTENT_MESSAGE, it) }
         // The page name is forwarded only when it is non-blank.
         if (vm.redirectionPageName.isNotBlank()) {
             intent.putExtra(
-                "43",
+                BundleData.INTENT_REDIRECTION_PAGE,
                 vm.redirectionPageName
             )
         }

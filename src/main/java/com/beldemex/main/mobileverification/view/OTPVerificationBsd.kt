@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.SendOtpMutation
 import com.beldemex.VerifyOtpMutation
@@ -43,15 +44,15 @@ class OTPVerificationBsd : Hilt_OTPVerificationBsd<BsdOtpVerificationBinding,
 
     private fun checkArguments() {
         val args = arguments ?: return
-        args.getString("52")?.also { vm.otpVerifyFrom = it }
-        args.getString("54")?.also { vm.mobileNoWithCode = it }
+        args.getString(BundleData.INTENT_OTP_VERIFICATION_FROM)?.also { vm.otpVerifyFrom = it }
+        args.getString(BundleData.INTENT_MOBILE_NUMBER)?.also { vm.mobileNoWithCode = it }
         // A transaction id in the arguments means an OTP was already sent, so the resend countdown
         // starts right away instead of waiting for a send response.
-        args.getString("53")?.also {
+        args.getString(BundleData.INTENT_TRANSACTION_ID)?.also {
             vm.transactionId = it
             binding.otpView.otpSent(vm.getResendOtpIntervalInSec())
         }
-        vm.viaWhatsapp = args.getBoolean("55", false)
+        vm.viaWhatsapp = args.getBoolean(BundleData.INTENT_OTP_VIA_WHATSAPP, false)
     }
 
 

@@ -3,6 +3,7 @@ package com.beldemex.main.mobileverification.view
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.SendOtpMutation
 import com.beldemex.databinding.DiaFragSendOtpBinding
@@ -40,19 +41,19 @@ class SendOtpDiaFrag :
      */
     private fun checkArguments() {
         arguments?.let {
-            it.getString("43")?.let { value -> vm.redirectionPageName = value }
+            it.getString(BundleData.INTENT_REDIRECTION_PAGE)?.let { value -> vm.redirectionPageName = value }
         }
         arguments?.let {
-            it.getString("52")?.let { value -> vm.otpVerifyFrom = value }
+            it.getString(BundleData.INTENT_OTP_VERIFICATION_FROM)?.let { value -> vm.otpVerifyFrom = value }
         }
         arguments?.let {
             // Spaces are stripped so a number like "+91 98765 43210" is stored as
             // "+9198765432210".
-            it.getString("54")?.let { value ->
+            it.getString(BundleData.INTENT_MOBILE_NUMBER)?.let { value ->
                 vm.mobileNoWithCode = value.replace(" ", "")
             }
         }
-        arguments?.let { it.getString("56")?.let { value -> vm.authToken = value } }
+        arguments?.let { it.getString(BundleData.INTENT_AUTH_TOKEN)?.let { value -> vm.authToken = value } }
     }
 
     override fun renderState(viewState: ViewState.Success<*>) {
@@ -76,14 +77,14 @@ class SendOtpDiaFrag :
         // Keys match those read in checkArguments, but the mobile number comes from the response,
         // not the argument.
         val bundle = bundleOf(
-            "43" to vm.redirectionPageName,
-            "52" to vm.otpVerifyFrom,
-            "53" to transactionId,
-            "54" to mobileNo,
-            "56" to vm.authToken,
-            "57" to true,
-            "55" to vm.viaWhatsapp,
-            "58" to true
+            BundleData.INTENT_REDIRECTION_PAGE to vm.redirectionPageName,
+            BundleData.INTENT_OTP_VERIFICATION_FROM to vm.otpVerifyFrom,
+            BundleData.INTENT_TRANSACTION_ID to transactionId,
+            BundleData.INTENT_MOBILE_NUMBER to mobileNo,
+            BundleData.INTENT_AUTH_TOKEN to vm.authToken,
+            BundleData.INTENT_DISABLE_CHANGE_MOBILE to true,
+            BundleData.INTENT_OTP_VIA_WHATSAPP to vm.viaWhatsapp,
+            BundleData.INTENT_SHOW_VERIFY_MOBILE_UI to true
         )
         startActivity(OTPVerificationAct::class.java, bundle)
     }
