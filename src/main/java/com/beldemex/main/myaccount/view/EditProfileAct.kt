@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import com.google.android.material.textfield.TextInputLayout
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.SendOtpMutation
 import com.beldemex.UpdateCustomerV2Mutation
@@ -100,10 +101,10 @@ class EditProfileAct :
                     // Bundle keys read by the OTP verification sheet
                     showDialogFrag(
                         context = this, OTPVerificationBsd.newInstance(), bundleOf(
-                            "52" to "from_edit_profile",
-                            "53" to viewState.result.sendOtp.transaction_id,
-                            "54" to viewState.result.sendOtp.mobile_number,
-                            "55" to false
+                            BundleData.INTENT_OTP_VERIFICATION_FROM to "from_edit_profile",
+                            BundleData.INTENT_TRANSACTION_ID to viewState.result.sendOtp.transaction_id,
+                            BundleData.INTENT_MOBILE_NUMBER to viewState.result.sendOtp.mobile_number,
+                            BundleData.INTENT_OTP_VIA_WHATSAPP to false
                         )
                     )
                 } else

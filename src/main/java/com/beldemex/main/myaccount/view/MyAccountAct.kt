@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.RecentlyPurchasedProductsQuery
 import com.beldemex.databinding.ActMyAccountBinding
@@ -249,7 +250,7 @@ class MyAccountAct :
     private fun navigateToProductDetailAct(sku: String?, productTitle: String? = null) {
         // A null or blank sku opens nothing. The title may be null.
         if (!sku.isNullOrBlank()) {
-            startActivity(ProductDetailAct::class.java, bundleOf(Pair("12", sku), Pair("13", productTitle)))
+            startActivity(ProductDetailAct::class.java, bundleOf(Pair(BundleData.INTENT_PRODUCT_SKU, sku), Pair(BundleData.INTENT_PRODUCT_NAME, productTitle)))
         }
     }
 
