@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.IsEmailAvailableQuery
 import com.beldemex.R
 import com.beldemex.databinding.FragOrderConfirmationBinding
@@ -109,12 +110,12 @@ class OrderConfirmationFrag :
                         showDialogFrag(
                             PayNowBsd.newInstance {
                                 onPayOnlineCompleted()
-                            }, bundleOf("24" to this)
+                            }, bundleOf(BundleData.INTENT_ORDER_NO to this)
                         )
                     } else {
                         showDialogFrag(
                             AddNewCardBsd.newInstance { s, pi -> onPayOnlineCompleted() },
-                            bundleOf("59" to "update_order_update", "24" to this)
+                            bundleOf(BundleData.INTENT_PAYMENT_FOR to "update_order_update", BundleData.INTENT_ORDER_NO to this)
                         )
                     }
                 }
@@ -145,7 +146,7 @@ class OrderConfirmationFrag :
         startActivity(
             Intent(activity, OrderDetailsAct::class.java)
                 .apply {
-                    putExtra("24", orderNumber)
+                    putExtra(BundleData.INTENT_ORDER_NO, orderNumber)
                 }
         )
     }

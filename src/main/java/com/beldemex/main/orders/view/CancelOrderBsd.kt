@@ -3,6 +3,7 @@ package com.beldemex.main.orders.view
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.CancelOrderMutation
 import com.beldemex.CancelReasonQuery
 import com.beldemex.R
@@ -51,7 +52,7 @@ class CancelOrderBsd : Hilt_CancelOrderBsd<BsdCancelOrderBinding, OrderActVM>(R.
 
     private fun checkArguments() {
         // A missing key keeps the order number already held by the shared view model.
-        arguments?.getString("24")?.let { orderNo ->
+        arguments?.getString(BundleData.INTENT_ORDER_NO)?.let { orderNo ->
             vm.orderNo = orderNo
         }
     }

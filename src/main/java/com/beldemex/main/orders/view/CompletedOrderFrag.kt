@@ -3,6 +3,7 @@ package com.beldemex.main.orders.view
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.MyOrdersQuery
 import com.beldemex.R
 import com.beldemex.databinding.FragCompletedOrderBinding
@@ -88,7 +89,7 @@ class CompletedOrderFrag :
 
     private fun navigateToOrderDetails(item: MyOrdersQuery.Order_list) {
         val intent = Intent(activity, OrderDetailsAct::class.java)
-        intent.putExtra("24", item.order_id)
+        intent.putExtra(BundleData.INTENT_ORDER_NO, item.order_id)
         startActivity(intent)
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.MyOrdersQuery
 import com.beldemex.R
 import com.beldemex.databinding.FragNewOrderBinding
@@ -81,7 +82,7 @@ class NewOrderFrag :
                             {
                                 // OrderDetailsAct receives the id under the same key, but not as a
                                 // string.
-                                val arg = bundleOf(Pair("24",item.order_id.toString()))
+                                val arg = bundleOf(Pair(BundleData.INTENT_ORDER_NO,item.order_id.toString()))
                                 showDialogFrag(
                                         CancelOrderBsd.newInstance {
                                                  // After a cancel, reload from the first page so the
@@ -98,8 +99,8 @@ class NewOrderFrag :
                             }
 
                             val args = bundleOf(
-                                    Pair("25", getString(R.string.your_order)),
-                                    Pair("26", item.tracking_url)
+                                    Pair(BundleData.INTENT_PAGE_TITLE, getString(R.string.your_order)),
+                                    Pair(BundleData.INTENT_PAGE_URL, item.tracking_url)
                             )
                             startActivity(WebViewAct::class.java, args)
                         }
@@ -131,7 +132,7 @@ class NewOrderFrag :
 
     private fun navigateToOrderDetails(item: MyOrdersQuery.Order_list) {
         val intent = Intent(activity, OrderDetailsAct::class.java)
-        intent.putExtra("24", item.order_id)
+        intent.putExtra(BundleData.INTENT_ORDER_NO, item.order_id)
         startActivity(intent)
     }
 

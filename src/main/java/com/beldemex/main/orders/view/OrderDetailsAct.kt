@@ -4,6 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.ObservableField
 import androidx.core.os.bundleOf
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.OrderViewQuery
 import com.beldemex.R
 import com.beldemex.databinding.ActOrderDetailsBinding
@@ -39,7 +40,7 @@ class OrderDetailsAct :
     }
 
     private fun checkIntent() {
-        vm.orderNo = intent.getStringExtra("24").toString()
+        vm.orderNo = intent.getStringExtra(BundleData.INTENT_ORDER_NO).toString()
     }
 
     private fun setObserver() {
@@ -74,7 +75,7 @@ class OrderDetailsAct :
 
     private fun navigateToProductDetailAct(item: OrderViewQuery.Item1) {
         // Keys must match what ProductDetailAct reads.
-        val bundle = bundleOf("12" to item.product_sku, "13" to item.product_name)
+        val bundle = bundleOf(BundleData.INTENT_PRODUCT_SKU to item.product_sku, BundleData.INTENT_PRODUCT_NAME to item.product_name)
         startActivity(ProductDetailAct::class.java, bundle)
     }
 
@@ -117,7 +118,7 @@ class OrderDetailsAct :
             R.id.btn_pay_online -> {
                 // Without an order number the tap does nothing.
                 vm.orderDetails.value?.number?.let {
-                    val bundle = bundleOf("24" to it)
+                    val bundle = bundleOf(BundleData.INTENT_ORDER_NO to it)
                     // The callback refetches details whatever value reFetch holds.
                     showDialogFrag(this, PayNowBsd.newInstance { reFetch ->
                         vm.orderDetails()
@@ -136,8 +137,8 @@ class OrderDetailsAct :
 
                 } else {
                     val bundle = bundleOf(
-                        "25" to getString(R.string.your_order),
-                        "26" to vm.orderDetails.value?.orderTrackUrl
+                        BundleData.INTENT_PAGE_TITLE to getString(R.string.your_order),
+                        BundleData.INTENT_PAGE_URL to vm.orderDetails.value?.orderTrackUrl
 
 
                     )

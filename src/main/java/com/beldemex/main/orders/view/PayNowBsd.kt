@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetQuoteCardQuery
 import com.beldemex.PayOnlineMutation
 import com.beldemex.PayOnlineViaCardMutation
@@ -62,13 +63,13 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
     private fun checkArguments() {
         // These are the same keys that the add-card path writes when it passes the gift-card
         // context on.
-        arguments?.getString("59")?.let {
+        arguments?.getString(BundleData.INTENT_PAYMENT_FOR)?.let {
             vm.paymentFor = it
         }
-        arguments?.getString("60")?.let {
+        arguments?.getString(BundleData.INTENT_GIFT_CARD_DETAIL_MODEL)?.let {
             vm.giftCardDetail = Gson().fromJson(it, GiftCardDetailModel::class.java)
         }
-        vm.orderNumber = arguments?.getString("24")
+        vm.orderNumber = arguments?.getString(BundleData.INTENT_ORDER_NO)
     }
 
     private fun setRecyclerView() {
@@ -193,8 +194,8 @@ class PayNowBsd : Hilt_PayNowBsd<BsdPayNowBinding, PayOnlineBsdVM>(R.layout.bsd_
                 if (vm.isGiftCardPayment()) {
                     // These are the same keys that checkArguments reads.
                     val bundle = bundleOf(
-                        "59" to "gift_card",
-                        "60" to vm.giftCardDetail?.toJson()
+                        BundleData.INTENT_PAYMENT_FOR to "gift_card",
+                        BundleData.INTENT_GIFT_CARD_DETAIL_MODEL to vm.giftCardDetail?.toJson()
                     )
                     showDialogFrag(
                         this,
