@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetCustomerCodesForPartnersQuery
 import com.beldemex.GetPartnersQuery
 import com.beldemex.R
@@ -48,9 +49,9 @@ class PartnersInfoFormBsd : Hilt_PartnersInfoFormBsd<BsdPartnersInfoFormBinding,
 
     private fun checkArguments() {
         arguments?.let {
-            // The partner arrives as Gson JSON under key "42". Without that entry nothing is
+            // The partner arrives as Gson JSON under key INTENT_PARTNER_MODEL. Without that entry nothing is
             // fetched and the field stays empty.
-            it.getString("42")?.let { partnerJson ->
+            it.getString(BundleData.INTENT_PARTNER_MODEL)?.let { partnerJson ->
                 val model = Gson().fromJson(partnerJson, GetPartnersQuery.Partners_datum::class.java)
                 if (model != null) {
                     vm.partnerModel.postValue(model)

@@ -2,6 +2,7 @@ package com.beldemex.main.partnersloyalty.view
 
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetPartnersQuery
 import com.beldemex.R
 import com.beldemex.databinding.ActPartnersLoyaltyBinding
@@ -45,7 +46,7 @@ class PartnersLoyaltyAct :
                         this,
                         PartnersInfoFormBsd.newInstance {},
                         bundleOf(
-                            "42" to partner.toJson()
+                            BundleData.INTENT_PARTNER_MODEL to partner.toJson()
                         )
                     )
                 }
