@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.BsdPayfort3dSecureValidationBinding
 import com.beldemex.helper.util.logE
@@ -37,7 +38,7 @@ class Payfort3dSecureValidationBsd :
         fun newInstance(onComplete: ((isCancel: Boolean) -> Unit)? = null): Payfort3dSecureValidationBsd {
             this.onComplete = onComplete
             return Payfort3dSecureValidationBsd().apply {
-                // The bundle starts empty. Without the "26" and "36" keys, nothing is loaded and
+                // The bundle starts empty. Without the INTENT_PAGE_URL and INTENT_RETURN_URL keys, nothing is loaded and
                 // the return URL never matches.
                 arguments = Bundle()
             }
@@ -70,13 +71,13 @@ class Payfort3dSecureValidationBsd :
 
     private fun checkArguments() {
         arguments?.apply {
-            getString("26")?.let {
+            getString(BundleData.INTENT_PAGE_URL)?.let {
                 pageUrl = it
             }
         }
 
         arguments?.apply {
-            getString("36")?.let {
+            getString(BundleData.INTENT_RETURN_URL)?.let {
                 // Trimmed because surrounding whitespace would make the startsWith prefix check
                 // fail.
                 returnUrl = it.trim()

@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.ApplyCustomerPointsMutation
 import com.beldemex.ApplyWalletBalMutation
 import com.beldemex.CancelGiftCardMutation
@@ -324,7 +325,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
      * replace the whole list.
      */
     private val openAddNewCardBsdThrottle = MiscUtil.throttleFirst<Unit>(1000L, lifecycleScope) {
-        val bundle = bundleOf(Pair("37", true))
+        val bundle = bundleOf(Pair(BundleData.INTENT_FROM_CHECKOUT_FLOW, true))
         showDialogFrag(
             AddNewCardBsd.newInstance { savedCards, _ ->
                 addCardsIntoList(savedCards.cards)
@@ -340,7 +341,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
 
     /**
      * Startup chain: store config, then shipping methods with the wallet applied, then the wallet
-     * balance (only if the request flagged "27" and the user is logged in), then loyalty points.
+     * balance (only if the request flagged INTENT_CALL_GET_WALLET and the user is logged in), then loyalty points.
      */
     override fun renderState(viewState: ViewState.Success<*>) {
         when (viewState.result) {
@@ -388,7 +389,7 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                 viewState.result.setShippingMethodsOnCart?.cart?.availableDeliveryMethodsFragment?.available_delivery_methods?.let {
                     vm.setShippingMethodsOnCartResponse(it)
                 }
-                if (viewState.extraData["27"] == true && vm.hasUserLoggedIn()) {
+                if (viewState.extraData[BundleData.INTENT_CALL_GET_WALLET] == true && vm.hasUserLoggedIn()) {
                     vm.getWalletBal(screenName)
                     vm.isLoyaltyPointRefreshing.postValue(true)
                 }
@@ -435,11 +436,11 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                         it
                     )
                 }
-                // Requests sent with extraData["41"] == true continue toward the order. If the
+                // Requests sent with extraData[INTENT_FROM_PLACE_ORDER] == true continue toward the order. If the
                 // first applied coupon is non-blank it is validated first; otherwise placeOrder
                 // runs directly. Without the flag this was only a selection refresh, so prices are
                 // fetched again.
-                if (viewState.extraData["41"] == true) {
+                if (viewState.extraData[BundleData.INTENT_FROM_PLACE_ORDER] == true) {
                     val couponCode =
                         vm.cartData.value?.applied_coupons?.filterNotNull()?.firstOrNull()?.code
                             ?: ""
