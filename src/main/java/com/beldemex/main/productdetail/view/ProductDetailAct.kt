@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayoutMediator
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.ProductDetailQuery
 import com.beldemex.databinding.ActSideMenuBinding
@@ -161,9 +162,9 @@ class ProductDetailAct :
     }
 
     private fun checkIntent() {
-        // Keys "12" and "13" must match the ones navigateToProductDetailAct() puts in the bundle.
-        vm.sku = intent.getStringExtra("12")
-        vm.productName.set(intent.getStringExtra("13") ?: "")
+        // Keys INTENT_PRODUCT_SKU and INTENT_PRODUCT_NAME must match the ones navigateToProductDetailAct() puts in the bundle.
+        vm.sku = intent.getStringExtra(BundleData.INTENT_PRODUCT_SKU)
+        vm.productName.set(intent.getStringExtra(BundleData.INTENT_PRODUCT_NAME) ?: "")
     }
 
     private fun setViewPager(
@@ -398,14 +399,14 @@ class ProductDetailAct :
             else -> null
         }
         if (!imageUrlsList.isNullOrEmpty()) {
-            // Keys "22" (URL list) and "21" (start position) are what ImagesPreviewAct is started
+            // Keys INTENT_PRODUCT_IMAGE_URL_LIST (URL list) and INTENT_POSITION (start position) are what ImagesPreviewAct is started
             // with.
             startActivity(
                 this,
                 ImagesPreviewAct::class.java,
                 bundleOf(
-                    "22" to imageUrlsList,
-                    "21" to position
+                    BundleData.INTENT_PRODUCT_IMAGE_URL_LIST to imageUrlsList,
+                    BundleData.INTENT_POSITION to position
                 )
             )
         }
@@ -417,8 +418,8 @@ class ProductDetailAct :
             this,
             ProductDetailAct::class.java,
             bundleOf(
-                "12" to item.sku,
-                "13" to item.name
+                BundleData.INTENT_PRODUCT_SKU to item.sku,
+                BundleData.INTENT_PRODUCT_NAME to item.name
             )
         )
     }

@@ -3,6 +3,7 @@ package com.beldemex.main.productdetail.view
 import android.os.Bundle
 import android.view.View
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.ProductDetailQuery
 import com.beldemex.R
 import com.beldemex.databinding.FragProductImageBinding
@@ -27,13 +28,13 @@ class ProductImageFrag : BaseFrag<FragProductImageBinding, BaseVM>(R.layout.frag
     // Reads the image position and the JSON-encoded media item from the arguments
     private fun checkArguments() {
         arguments?.let {
-            // Keys "21" and "14" must match those written in newInstance. A missing position falls
+            // Keys INTENT_POSITION and INTENT_PRODUCT_MEDIA_STR must match those written in newInstance. A missing position falls
             // back to 0.
-            position = it.getInt("21", 0)
+            position = it.getInt(BundleData.INTENT_POSITION, 0)
         }
         arguments?.let {
             // The string is parsed as plain JSON. If it is absent, binding.media is never set.
-            it.getString("14")?.let { itBase64String ->
+            it.getString(BundleData.INTENT_PRODUCT_MEDIA_STR)?.let { itBase64String ->
                 mediaData =
                     Gson().fromJson(itBase64String, ProductDetailQuery.Media_gallery::class.java)
                 binding.media = mediaData
@@ -63,8 +64,8 @@ class ProductImageFrag : BaseFrag<FragProductImageBinding, BaseVM>(R.layout.frag
             onImageClick: ((Int) -> Unit)? = null
         ): ProductImageFrag {
             val args = Bundle()
-            args.putInt("21", position)
-            args.putString("14", media)
+            args.putInt(BundleData.INTENT_POSITION, position)
+            args.putString(BundleData.INTENT_PRODUCT_MEDIA_STR, media)
             val imageFrag = ProductImageFrag()
             imageFrag.arguments = args
             imageFrag.onImageClick = onImageClick
