@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetAllCategoriesQuery
 import com.beldemex.GetCategoryNameQuery
 import com.beldemex.GetDealsQuery
@@ -45,9 +46,9 @@ import com.beldemex.type.SortEnum
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Lists the products of a category ("8" uid, "9" name), the deals ("10" plp_type_deal_products,
- * "11" shows the deals banner slider), a slider ("23" id, "10" plp_type_slider_products) or the
- * previously ordered items ("10" plp_type_recently_purchase_products), a page at a time.
+ * Lists the products of a category (INTENT_CATEGORY_UID uid, INTENT_CATEGORY_NAME name), the deals (INTENT_PRODUCT_LIST_TYPE plp_type_deal_products,
+ * INTENT_PLP_UI_SHOW_BANNER_SLIDER shows the deals banner slider), a slider (INTENT_SLIDER_ID id, INTENT_PRODUCT_LIST_TYPE plp_type_slider_products) or the
+ * previously ordered items (INTENT_PRODUCT_LIST_TYPE plp_type_recently_purchase_products), a page at a time.
  */
 @AndroidEntryPoint
 class ProductListingAct :
@@ -79,12 +80,12 @@ class ProductListingAct :
     }
 
     private fun checkIntent() {
-        intent.getStringExtra("8")?.let { vm.categoryUid = it }
-        intent.getStringExtra("9")?.let { vm.categoryName.set(it) }
-        intent.getStringExtra("10")?.let { vm.productListType = it }
-        vm.showBannerSlider = intent.getBooleanExtra("11", false)
+        intent.getStringExtra(BundleData.INTENT_CATEGORY_UID)?.let { vm.categoryUid = it }
+        intent.getStringExtra(BundleData.INTENT_CATEGORY_NAME)?.let { vm.categoryName.set(it) }
+        intent.getStringExtra(BundleData.INTENT_PRODUCT_LIST_TYPE)?.let { vm.productListType = it }
+        vm.showBannerSlider = intent.getBooleanExtra(BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER, false)
         // A missing or null slider id keeps -1.
-        vm.sliderId = intent.getIntExtra("23", -1)
+        vm.sliderId = intent.getIntExtra(BundleData.INTENT_SLIDER_ID, -1)
 
         vm.hasDeals = vm.productListType == "plp_type_deal_products"
         // Category-wise banners go between the products of category and deal lists only.
@@ -460,7 +461,7 @@ class ProductListingAct :
     }
 
     /**
-     * The deals banner slider, shown only when the screen was opened with "11" set.
+     * The deals banner slider, shown only when the screen was opened with INTENT_PLP_UI_SHOW_BANNER_SLIDER set.
      */
     private fun setBannerSlider() {
         val bannerImages = vm.bannerSliderData?.items?.slider_banner_images?.filterNotNull() ?: listOf()
@@ -471,7 +472,7 @@ class ProductListingAct :
                 this@ProductListingAct,
                 bannerImages.mapIndexed { index, image ->
                     HomeBannerFrag().apply {
-                        arguments = bundleOf("21" to index, "3" to toJson(image))
+                        arguments = bundleOf(BundleData.INTENT_POSITION to index, BundleData.INTENT_HOME_BANNER_STR to toJson(image))
                         onBannerClickListener { _, bannerImage ->
                             this@ProductListingAct.handleBannerClick(
                                 this@ProductListingAct.prefs,
@@ -511,8 +512,8 @@ class ProductListingAct :
     }
 
     private fun navigateToProductDetailAct(item: ProductItems) {
-        // "12" carries the sku and "13" the name.
-        startActivity(ProductDetailAct::class.java, bundleOf("12" to item.sku, "13" to item.name))
+        // INTENT_PRODUCT_SKU carries the sku and INTENT_PRODUCT_NAME the name.
+        startActivity(ProductDetailAct::class.java, bundleOf(BundleData.INTENT_PRODUCT_SKU to item.sku, BundleData.INTENT_PRODUCT_NAME to item.name))
     }
 
     override fun customiseAppBarUI(sideMenuBinding: ActSideMenuBinding) {
