@@ -1,5 +1,6 @@
 package com.beldemex.main.savedcards.model
 
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetQuoteCardQuery
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.main.base.BaseVM
@@ -58,10 +59,10 @@ class SavedCardsActVM @Inject constructor(private val repo: SavedCardsActRepo, p
         scope {
             state.postValue(ViewState.Loading)
             val response = repo.deleteCard(publicHash)
-            // Only a success result gets the card hash in extraData under "38"; failures are
+            // Only a success result gets the card hash in extraData under PUBLIC_HASH; failures are
             // posted unchanged.
             if (response is ViewState.Success) {
-                response.extraData!!["38"] = publicHash
+                response.extraData!![BundleData.PUBLIC_HASH] = publicHash
             }
             state.postValue(response)
         }
@@ -72,7 +73,7 @@ class SavedCardsActVM @Inject constructor(private val repo: SavedCardsActRepo, p
             state.postValue(ViewState.Loading)
             val response = repo.setDefaultCard(publicHash)
             if (response is ViewState.Success) {
-                response.extraData!!["38"] = publicHash
+                response.extraData!![BundleData.PUBLIC_HASH] = publicHash
             }
             state.postValue(response)
         }

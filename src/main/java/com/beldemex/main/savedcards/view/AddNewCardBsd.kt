@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.apollographql.apollo3.api.Mutation
 import com.google.gson.Gson
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetGiftCardPurchaseStatusQuery
 import com.beldemex.GetQuoteCardQuery
 import com.beldemex.PaymentAuthorizeForGiftCardMutation
@@ -60,14 +61,14 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
      * Check the Arguments that are passed from the parent..
      */
     private fun checkArguments() {
-        arguments?.getString("59")?.let { vm.paymentFor = it }
+        arguments?.getString(BundleData.INTENT_PAYMENT_FOR)?.let { vm.paymentFor = it }
         // getBoolean returns false for a missing key, so whenever arguments exist these flags are
         // always overwritten, with false if the key is absent.
-        arguments?.getBoolean("37")?.let { vm.fromCheckoutFlow = it }
-        arguments?.getBoolean("45")?.let { vm.showSetAsDefault.postValue(it) }
+        arguments?.getBoolean(BundleData.INTENT_FROM_CHECKOUT_FLOW)?.let { vm.fromCheckoutFlow = it }
+        arguments?.getBoolean(BundleData.SHOW_SET_AS_DEFAULT)?.let { vm.showSetAsDefault.postValue(it) }
         // The gift card detail arrives as a JSON string and is deserialised with Gson.
-        arguments?.getString("60")?.let { vm.giftCardDetail = Gson().fromJson(it, GiftCardDetailModel::class.java) }
-        vm.orderNumber = arguments?.getString("24")
+        arguments?.getString(BundleData.INTENT_GIFT_CARD_DETAIL_MODEL)?.let { vm.giftCardDetail = Gson().fromJson(it, GiftCardDetailModel::class.java) }
+        vm.orderNumber = arguments?.getString(BundleData.INTENT_ORDER_NO)
     }
 
     override fun onClick(v: View) {
@@ -198,8 +199,8 @@ class AddNewCardBsd : Hilt_AddNewCardBsd<BsdAddNewCardBinding, AddNewCardBsdVM>(
                         // returns.
                         showProgress()
                         val args = bundleOf(
-                            "26" to (this?.three_d_url ?: ""),
-                            "36" to (this?.return_url ?: "")
+                            BundleData.INTENT_PAGE_URL to (this?.three_d_url ?: ""),
+                            BundleData.INTENT_RETURN_URL to (this?.return_url ?: "")
                         )
                         showDialogFrag(
                             this@AddNewCardBsd,

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.lifecycleScope
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.DeletePaymentTokenMutation
 import com.beldemex.GetQuoteCardQuery
 import com.beldemex.R
@@ -44,7 +45,7 @@ class SavedCardsAct :
      */
     private val openAddNewCardBsdThrottle =
         MiscUtil.throttleFirst<Unit>(1000L, coroutineScope = lifecycleScope, action = {
-            val extraData = bundleOf("45" to true)
+            val extraData = bundleOf(BundleData.SHOW_SET_AS_DEFAULT to true)
             showDialogFrag(AddNewCardBsd.newInstance { getQuoteCard, _ ->
                 addCardsIntoList(getQuoteCard.cards)
             }, extraData)
@@ -162,7 +163,7 @@ class SavedCardsAct :
                         }
 
                     val newSelectedCardIndex =
-                        vm.mySavedCardList.indexOfFirst { it.code == viewState.extraData["38"] }
+                        vm.mySavedCardList.indexOfFirst { it.code == viewState.extraData[BundleData.PUBLIC_HASH] }
                     if (newSelectedCardIndex != -1) {
                         vm.selectedCard = vm.mySavedCardList[newSelectedCardIndex]
 
