@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.data.model.response.SearchData
 import com.beldemex.databinding.ItemEmptyViewBinding
@@ -166,7 +167,7 @@ class SearchPageAdapter(
                 val i = Intent(mContext, SearchProductAct::class.java)
                 // Strip the highlight markup from the suggestion text
                 val suggestion = data.suggestion.suggest.replace("<b>", "").replace("</b>", "")
-                i.putExtra("20", suggestion)
+                i.putExtra(BundleData.SEARCH_TERM, suggestion)
                 mContext.startActivity(i)
                 // The stripped text is logged, so the event holds the same query that was opened.
                 MoEngageHelper.logPressOnSuggestItemEvent(suggestion)

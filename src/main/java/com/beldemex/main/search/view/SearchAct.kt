@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.data.model.request.FilterToReturn
 import com.beldemex.data.model.request.KlevuApplyFilters
@@ -130,7 +131,7 @@ class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activ
         FirebaseAnalyticsHelper.logSearchEvent(searchText ?: "")
 
         startActivity(Intent(this, SearchProductAct::class.java).apply {
-            putExtra("20", searchText)
+            putExtra(BundleData.SEARCH_TERM, searchText)
         })
     }
 
@@ -233,8 +234,8 @@ class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activ
                 this, searchData, productList,
                 vm,
                 {
-                    val bundle = bundleOf("12" to it?.sku,
-                        "13" to it?.name)
+                    val bundle = bundleOf(BundleData.INTENT_PRODUCT_SKU to it?.sku,
+                        BundleData.INTENT_PRODUCT_NAME to it?.name)
                     startActivity(ProductDetailAct::class.java,
                         bundle)
                 },

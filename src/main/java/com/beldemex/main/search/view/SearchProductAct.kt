@@ -8,6 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.data.model.request.FilterToReturn
 import com.beldemex.data.model.request.KlevuApplyFilters
@@ -82,8 +83,8 @@ class SearchProductAct :
     }
 
     private fun checkIntent() {
-        // "20" carries the search text
-        intent.getStringExtra("20")?.let {
+        // SEARCH_TERM carries the search text
+        intent.getStringExtra(BundleData.SEARCH_TERM)?.let {
             vm.searchTerm = it
             // The title is trimmed and capitalised, while the search field keeps the raw text.
             vm.title.set(it.trim().firstCapital())
@@ -435,10 +436,10 @@ class SearchProductAct :
     }
 
     private fun navigateToProductDetailAct(item: ProductItems) {
-        // "12" carries the sku and "13" the name.
+        // INTENT_PRODUCT_SKU carries the sku and INTENT_PRODUCT_NAME the name.
         val bundle = bundleOf(
-            "12" to item.sku,
-            "13" to item.name
+            BundleData.INTENT_PRODUCT_SKU to item.sku,
+            BundleData.INTENT_PRODUCT_NAME to item.name
         )
         startActivity(
             ProductDetailAct::class.java,
@@ -448,7 +449,7 @@ class SearchProductAct :
 
     private fun navigateToSuggestProduct() {
         val bundle = bundleOf(
-            "20" to vm.searchTerm
+            BundleData.SEARCH_TERM to vm.searchTerm
         )
         showDialogFrag(SuggestProductsBsd.newInstance(), bundle)
     }
