@@ -13,6 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.divider.MaterialDividerItemDecoration
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetMobileCategoriesQuery
 import com.beldemex.R
 import com.beldemex.databinding.FragSideMenuBinding
@@ -200,21 +201,21 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
                     when (data.menu_type) {
                         "deals" -> {
                             closeDrawer()
-                            // Uses the stored category uid for "8", not this row's category,
-                            // together with the row name under "9".
+                            // Uses the stored category uid for INTENT_CATEGORY_UID, not this row's category,
+                            // together with the row name under INTENT_CATEGORY_NAME.
                             startActivity(
                                 ProductListingAct::class.java,
                                 bundleOf(
-                                    "10" to "plp_type_deal_products",
-                                    "11" to true,
-                                    "8" to prefs.categories?.uid,
-                                    "9" to data.menu_name
+                                    BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_deal_products",
+                                    BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER to true,
+                                    BundleData.INTENT_CATEGORY_UID to prefs.categories?.uid,
+                                    BundleData.INTENT_CATEGORY_NAME to data.menu_name
                                 )
                             )
                         }
                         "viewall" -> {
                             closeDrawer()
-                            startActivity(CategoryListingAct::class.java, bundleOf("25" to data.menu_name))
+                            startActivity(CategoryListingAct::class.java, bundleOf(BundleData.INTENT_PAGE_TITLE to data.menu_name))
                         }
                         "category" -> {
                             // Stored before the sub-category fragment is added, so it is in place
@@ -276,8 +277,8 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
         startActivity(
             ProductListingAct::class.java,
             bundleOf(
-                "8" to data.category,
-                "9" to data.menu_name,
+                BundleData.INTENT_CATEGORY_UID to data.category,
+                BundleData.INTENT_CATEGORY_NAME to data.menu_name,
             )
         )
     }
@@ -290,9 +291,9 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
             this
         ) { _, bundle ->
             with(bundle) {
-                // Only an explicit true under "4" reloads the address; a missing key counts as
+                // Only an explicit true under INTENT_HAS_UPDATED_DELIVERY_LOCATION reloads the address; a missing key counts as
                 // false.
-                if (getBoolean("4", false)) {
+                if (getBoolean(BundleData.INTENT_HAS_UPDATED_DELIVERY_LOCATION, false)) {
                     vm.updateDeliveryAddress()
                 }
             }
@@ -367,7 +368,7 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
             MobileLoginAct::class.java,
             if (redirectionPageName.isNullOrBlank()) null
             else bundleOf(
-                "43" to redirectionPageName
+                BundleData.INTENT_REDIRECTION_PAGE to redirectionPageName
 
             )
         )
@@ -378,7 +379,7 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
             MobileLoginAct::class.java,
             if (redirectionPageName.isNullOrBlank()) null
             else bundleOf(
-                "43" to redirectionPageName
+                BundleData.INTENT_REDIRECTION_PAGE to redirectionPageName
 
             )
         )
@@ -410,7 +411,7 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
         startActivity(
             CmsPageAct::class.java,
             bundleOf(
-                "28" to cmsPageIs
+                BundleData.INTENT_CMS_PAGE_IDENTIFIER to cmsPageIs
             )
         )
     }

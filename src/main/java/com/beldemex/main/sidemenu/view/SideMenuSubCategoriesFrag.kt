@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.divider.MaterialDividerItemDecoration
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetMobileCategoriesQuery
 import com.beldemex.R
 import com.beldemex.helper.util.covertToBoolean
@@ -118,16 +119,16 @@ class SideMenuSubCategoriesFrag :
             }
             "deals" -> {
                 val bundle = bundleOf(
-                    "8" to prefs.categories?.uid,
-                    "9" to menuName,
-                    "10" to "plp_type_deal_products",
-                    "11" to true,
+                    BundleData.INTENT_CATEGORY_UID to prefs.categories?.uid,
+                    BundleData.INTENT_CATEGORY_NAME to menuName,
+                    BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_deal_products",
+                    BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER to true,
                 )
                 startActivity(ProductListingAct::class.java, bundle)
             }
             "viewall" -> {
                 val bundle = bundleOf(
-                    "25" to menuName
+                    BundleData.INTENT_PAGE_TITLE to menuName
                 )
                 startActivity(CategoryListingAct::class.java, bundle)
             }
@@ -136,7 +137,7 @@ class SideMenuSubCategoriesFrag :
 
 
     private fun navigateToProductListingAct(uid: String, categoryName: String) {
-        val bundle = bundleOf("8" to uid, "9" to categoryName)
+        val bundle = bundleOf(BundleData.INTENT_CATEGORY_UID to uid, BundleData.INTENT_CATEGORY_NAME to categoryName)
         startActivity(ProductListingAct::class.java, bundle)
         // Pops this screen after launching, then closes the drawer only when the host is a
         // SideMenuAct.
