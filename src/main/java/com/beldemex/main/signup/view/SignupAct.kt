@@ -8,6 +8,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.android.material.textfield.TextInputLayout
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.SignUpMutation
 import com.beldemex.SocialLoginMutation
@@ -60,9 +61,9 @@ class SignupAct :
     }
   }
 
-  // Extra "43" carries the page to open once the user is signed in
+  // Extra INTENT_REDIRECTION_PAGE carries the page to open once the user is signed in
   private fun checkIntent() {
-    intent.getStringExtra("43")?.let {
+    intent.getStringExtra(BundleData.INTENT_REDIRECTION_PAGE)?.let {
       vm.redirectionPageName = it
     }
   }
@@ -136,7 +137,7 @@ class SignupAct :
           LoginAct::class.java,
           if (vm.redirectionPageName.isNotBlank()) {
             bundleOf(
-              "43" to vm.redirectionPageName
+              BundleData.INTENT_REDIRECTION_PAGE to vm.redirectionPageName
             )
           } else {
             null
@@ -147,13 +148,13 @@ class SignupAct :
     }
   }
 
-  // Extra "5" carries the message shown on the home screen
+  // Extra INTENT_MESSAGE carries the message shown on the home screen
   private fun navigateToHomeScreen(messageRes: Int) {
     val intent = Intent(this@SignupAct, MainAct::class.java)
-    intent.putExtra("5", getString(messageRes))
+    intent.putExtra(BundleData.INTENT_MESSAGE, getString(messageRes))
     if (vm.redirectionPageName.isNotBlank()) {
       intent.putExtra(
-        "43", vm.redirectionPageName
+        BundleData.INTENT_REDIRECTION_PAGE, vm.redirectionPageName
       )
     }
     startActivity(intent)
