@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetOrderByIdQuery
 import com.beldemex.R
 import com.beldemex.StoreConfigQuery
@@ -263,34 +264,34 @@ class SplashAct :
     ) {
         // The bundle is shared across calls: a later call overwrites only the keys it sets, so
         // values from an earlier call stay in place.
-        bundle.putBoolean("34", isFromDeepLink)
+        bundle.putBoolean(BundleData.INTENT_FROM_DEEP_LINK, isFromDeepLink)
         urlResolver?.let {
             // For CMS pages the original deep link is passed alongside the resolver result when
             // one exists.
             if (it.type?.rawValue.equals("cms_page", true)) {
                 if (!deepLinkUrl.isNullOrEmpty()) {
-                    bundle.putString("31", toJson(it))
-                    bundle.putString("35", deepLinkUrl)
+                    bundle.putString(BundleData.INTENT_URL_RESOLVER_MODEL, toJson(it))
+                    bundle.putString(BundleData.INTENT_DEEP_LINK_URL, deepLinkUrl)
                 } else {
-                    bundle.putString("31", toJson(it))
+                    bundle.putString(BundleData.INTENT_URL_RESOLVER_MODEL, toJson(it))
                 }
             } else {
-                bundle.putString("31", toJson(it))
+                bundle.putString(BundleData.INTENT_URL_RESOLVER_MODEL, toJson(it))
             }
         }
         deepLinkUrlLocal?.let {
-            bundle.putString("35", deepLinkUrlLocal)
+            bundle.putString(BundleData.INTENT_DEEP_LINK_URL, deepLinkUrlLocal)
         }
 
         orderNumber?.let {
-            bundle.putString("24", orderNumber)
+            bundle.putString(BundleData.INTENT_ORDER_NO, orderNumber)
         }
-        bundle.putBoolean("39", true)
+        bundle.putBoolean(BundleData.INTENT_FROM_SPLASH, true)
         className = MainAct::class.java
     }
 
     private fun navigateToResetPasswordScreen(deepLinkUrlLocal: String?) {
-        bundle.putString("35", deepLinkUrlLocal)
+        bundle.putString(BundleData.INTENT_DEEP_LINK_URL, deepLinkUrlLocal)
         className = SetNewPasswordAct::class.java
     }
 
