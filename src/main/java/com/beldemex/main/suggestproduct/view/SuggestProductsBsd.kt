@@ -3,6 +3,7 @@ package com.beldemex.main.suggestproduct.view
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.RequestProductMutation
 import com.beldemex.databinding.BsdSuggestProductsBinding
@@ -29,8 +30,8 @@ class SuggestProductsBsd : Hilt_SuggestProductsBsd<BsdSuggestProductsBinding, Su
 
     private fun checkArguments() {
         // Missing keys leave both values null, and submit then omits them.
-        vm.categoryUId = arguments?.getString("8")
-        vm.searchKeyWord = arguments?.getString("20")
+        vm.categoryUId = arguments?.getString(BundleData.INTENT_CATEGORY_UID)
+        vm.searchKeyWord = arguments?.getString(BundleData.SEARCH_TERM)
     }
 
 
