@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.divider.MaterialDividerItemDecoration
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetWalletBalanceQuery
 import com.beldemex.GetWalletHistoryQuery
 import com.beldemex.R
@@ -65,9 +66,9 @@ class WalletAct : Hilt_WalletAct<ActWalletBinding, WalletVM>(R.layout.act_wallet
 
     private fun navigateToWalletDetails(item: GetWalletHistoryQuery.History) {
         val intent = Intent(this@WalletAct, WalletDetailsAct::class.java)
-        // WalletDetailsAct reads the history id back under this same "6" key, so both must change
+        // WalletDetailsAct reads the history id back under this same INTENT_HISTORY_ID key, so both must change
         // together.
-        intent.putExtra("6", item.historyId)
+        intent.putExtra(BundleData.INTENT_HISTORY_ID, item.historyId)
         startActivity(intent)
     }
 

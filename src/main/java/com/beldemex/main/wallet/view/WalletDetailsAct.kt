@@ -3,6 +3,7 @@ package com.beldemex.main.wallet.view
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.ObservableField
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.GetCustomerStoreCreditHistoryViewQuery
 import com.beldemex.R
 import com.beldemex.databinding.ActSideMenuBinding
@@ -28,7 +29,7 @@ class WalletDetailsAct : Hilt_WalletDetailsAct<ActWalletDetailsBinding, WalletVM
     private fun checkArguments() {
         // A missing extra leaves historyId at 0. This must run before getWalletDetails, which
         // follows it in init.
-        vm.historyId = intent.getIntExtra("6", 0)
+        vm.historyId = intent.getIntExtra(BundleData.INTENT_HISTORY_ID, 0)
     }
 
     override fun renderState(viewState: ViewState.Success<*>) {
