@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BR
 import com.beldemex.CmsPageQuery
 import com.beldemex.R
@@ -35,12 +36,12 @@ class CmsPageAct : Hilt_CmsPageAct<ActCmsPageBinding, CmsPageActVM>(R.layout.act
 // -------------------------------------------- Functions -------------------------------------------- //
 
     private fun checkIntent() {
-        val id = intent.getStringExtra("29") ?: ""
+        val id = intent.getStringExtra(BundleData.INTENT_CMS_PAGE_ID) ?: ""
         // A non-digit string leaves cmsPageId at -1. An empty or overlong digit string gives null
         // from toIntOrNull, which also keeps -1.
         if (TextUtils.isDigitsOnly(id)) vm.cmsPageId = id.toIntOrNull() ?: -1
-        vm.cmsPageIdentifier = intent.getStringExtra("28") ?: ""
-        vm.customUrl = intent.getStringExtra("26") ?: ""
+        vm.cmsPageIdentifier = intent.getStringExtra(BundleData.INTENT_CMS_PAGE_IDENTIFIER) ?: ""
+        vm.customUrl = intent.getStringExtra(BundleData.INTENT_PAGE_URL) ?: ""
     }
 
     private fun initWebView() = with(binding.webView) {

@@ -3,6 +3,7 @@ package com.beldemex.main.webview.view
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.ActWebViewBinding
 import com.beldemex.main.base.BaseAct
@@ -30,8 +31,8 @@ class WebViewAct : Hilt_WebViewAct<ActWebViewBinding, BaseVM>(R.layout.act_web_v
 
     private fun checkIntent() {
         // A missing title extra sets null on the binding.
-        binding.title = intent.getStringExtra("25")
-        pageUrl = intent.getStringExtra("26") ?: ""
+        binding.title = intent.getStringExtra(BundleData.INTENT_PAGE_TITLE)
+        pageUrl = intent.getStringExtra(BundleData.INTENT_PAGE_URL) ?: ""
     }
 
     private fun initWebView() = with(binding.webView) {
