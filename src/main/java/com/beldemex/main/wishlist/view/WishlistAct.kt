@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BR
 import com.beldemex.R
 import com.beldemex.AddWishlistItemsToCartMutation
@@ -151,7 +152,7 @@ class WishlistAct : Hilt_WishlistAct<ActWishlistBinding, WishlistActVM>(
     private fun navigateToProductDetailAct(productItem: ProductItems) {
         startActivity(
             ProductDetailAct::class.java, bundleOf(
-                "12" to productItem.sku, "13" to productItem.name
+                BundleData.INTENT_PRODUCT_SKU to productItem.sku, BundleData.INTENT_PRODUCT_NAME to productItem.name
             )
         )
     }
