@@ -303,11 +303,11 @@ class CartActVM @Inject constructor(
                     isScreenEnable.postValue(false)
                     isPricesRefreshing.postValue(true)
                     createEmptyCart(screenName) {
-                        CartActVMUpdateQtyToCartWithFullRes1_1(this@CartActVM, cartItemUid, qty, screenName, sku, nextQty, prevQty, productName ?: "", finalPrice)(it)
+                        CartActVMUpdateQtyToCartWithFullResRequest(this@CartActVM, cartItemUid, qty, screenName, sku, nextQty, prevQty, productName ?: "", finalPrice)(it)
                     }
                     //Invoked from Main thread
                     withContext(Dispatchers.Main) {
-                        CartActVMUpdateQtyToCartWithFullRes1_2(this@CartActVM, sku, nextQty, cartItemUid)()
+                        CartActVMUpdateQtyToCartWithFullResPref(this@CartActVM, sku, nextQty, cartItemUid)()
                     }
                     // Other SKU operations may still be in flight, so the screen is only
                     // re-enabled and the price spinner only hidden once none remain.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Sends the quantity update for one cart item and leaves the resulting quantity in updatedQty for
  * the steps that follow.
  */
-internal class CartActVMUpdateQtyToCartWithFullRes1_1(
+internal class CartActVMUpdateQtyToCartWithFullResRequest(
     private val vm: CartActVM,
     private val cartItemUid: Ref.ObjectRef<String>,
     private val qty: Double,
@@ -47,7 +47,7 @@ internal class CartActVMUpdateQtyToCartWithFullRes1_1(
                     resourceData.updateCartItems.cart.cartAllItemsFragment.items?.mapNotNull { it?.cartItemFragment }
                 val cartCount = resourceData.updateCartItems.cart.cartAllItemsFragment.items_count ?: 0
                 withContext(Dispatchers.Main) {
-                    CartActVMUpdateQtyToCartWithFullRes1_1_2(
+                    CartActVMUpdateQtyToCartWithFullResStateUpdate(
                         vm, cartCount, cartItems, updatedQty,
                         cartItemUid, sku, productName, finalPrice
                     )()

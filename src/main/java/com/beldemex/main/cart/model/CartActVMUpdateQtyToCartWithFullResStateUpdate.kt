@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Results go into shared Ref cells, so the caller's later steps see the new quantity and uid.
  */
-internal class CartActVMUpdateQtyToCartWithFullRes1_1_2(
+internal class CartActVMUpdateQtyToCartWithFullResStateUpdate(
     private val vm: CartActVM,
     private val cartItemCount: Int,
     private val cartItems: List<CartItemFragment>?,

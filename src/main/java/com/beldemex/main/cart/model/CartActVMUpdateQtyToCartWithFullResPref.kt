@@ -2,7 +2,7 @@ package com.beldemex.main.cart.model
 
 import kotlin.jvm.internal.Ref
 
-internal class CartActVMUpdateQtyToCartWithFullRes1_2(
+internal class CartActVMUpdateQtyToCartWithFullResPref(
     private val vm: CartActVM,
     private val sku: String,
     private val updatedQty: Ref.DoubleRef,
