@@ -6,12 +6,15 @@ import com.beldemex.helper.util.MiscUtil
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.SingletonHolder
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 import okio.Buffer
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -20,6 +23,7 @@ import org.json.JSONObject
  */
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NewRelicLogInterceptor @Inject constructor(
   val context: Context,
   val prefUtil: PrefUtil
@@ -118,7 +122,11 @@ class NewRelicLogInterceptor @Inject constructor(
     // its full body.
     val oBuffer = buffer.clone()
     val responseJsonString = oBuffer.readString(charset)
-    val responseJsonObject = JSONObject(responseJsonString)
+    val responseJsonObject = try {
+      JSONObject(responseJsonString)
+    } catch (e: JSONException) {
+      JSONObject()
+    }
 
     // A top-level "errors" array wins. Only when it is absent are the fields under "data" searched
     // for user_errors, e.g. {"data":{"addProductsToCart":{"user_errors":[…]}}}.

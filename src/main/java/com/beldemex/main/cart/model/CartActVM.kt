@@ -3,6 +3,7 @@ package com.beldemex.main.cart.model
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.ApplyCouponToCartMutation
 import com.beldemex.ApplyLoyaltyBannersMutation
 import com.beldemex.ChangeOrderStatusMutation
@@ -302,11 +303,11 @@ class CartActVM @Inject constructor(
                     isScreenEnable.postValue(false)
                     isPricesRefreshing.postValue(true)
                     createEmptyCart(screenName) {
-                        CartActVMUpdateQtyToCartWithFullRes1_1(this@CartActVM, cartItemUid, qty, screenName, sku, nextQty, prevQty, productName ?: "", finalPrice)(it)
+                        CartActVMUpdateQtyToCartWithFullResRequest(this@CartActVM, cartItemUid, qty, screenName, sku, nextQty, prevQty, productName ?: "", finalPrice)(it)
                     }
                     //Invoked from Main thread
                     withContext(Dispatchers.Main) {
-                        CartActVMUpdateQtyToCartWithFullRes1_2(this@CartActVM, sku, nextQty, cartItemUid)()
+                        CartActVMUpdateQtyToCartWithFullResPref(this@CartActVM, sku, nextQty, cartItemUid)()
                     }
                     // Other SKU operations may still be in flight, so the screen is only
                     // re-enabled and the price spinner only hidden once none remain.
@@ -385,8 +386,8 @@ class CartActVM @Inject constructor(
                 screenName
             )
             if (result is ViewState.Success)
-                // Key 27 carries callGetWallet to the observer, and is only set on success.
-                result.extraData["27"] = callGetWallet
+                // Key INTENT_CALL_GET_WALLET carries callGetWallet to the observer, and is only set on success.
+                result.extraData[BundleData.INTENT_CALL_GET_WALLET] = callGetWallet
             state.postValue(result)
             isShippingMethodRefreshing.postValue(false)
             isScreenEnable.postValue(true)
@@ -436,8 +437,8 @@ class CartActVM @Inject constructor(
                     selectedPaymentMethod?.title,
                 )
 
-                // Key 41 tells the observer whether this call came from placing the order.
-                result.extraData["41"] = fromPlaceOrder
+                // Key INTENT_FROM_PLACE_ORDER tells the observer whether this call came from placing the order.
+                result.extraData[BundleData.INTENT_FROM_PLACE_ORDER] = fromPlaceOrder
             }
             // The result is handed to updatePaymentMethodState on the main thread instead of being
             // posted to state.
@@ -528,8 +529,8 @@ class CartActVM @Inject constructor(
             )
 
             if (result is ViewState.Success)
-                // Key 19 marks the success as coming from the guest address call.
-                result.extraData["19"] = true
+                // Key IS_GUEST_ADDRESS marks the success as coming from the guest address call.
+                result.extraData[BundleData.IS_GUEST_ADDRESS] = true
 
             state.postValue(result)
             isScreenEnable.postValue(true)
@@ -735,10 +736,10 @@ class CartActVM @Inject constructor(
             // Keeps the user's current choice if it is still offered, otherwise the server's
             // selected method, and finally falls back to the first method.
             val selectedCode = selectedPaymentMethod?.code
-                ?: availablePaymentMethodsFragment?.selected_payment_method?.code
+            val serverCode = availablePaymentMethodsFragment?.selected_payment_method?.code
             val selectedPayment = it.firstOrNull { method ->
                 method.code.equals(selectedCode, true)
-            }
+            } ?: it.firstOrNull { method -> method.code.equals(serverCode, true) }
             if (selectedPayment == null) {
                 selectedPaymentMethod = paymentMethods.firstOrNull()
             } else {

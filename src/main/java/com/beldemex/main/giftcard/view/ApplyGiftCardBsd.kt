@@ -2,9 +2,12 @@ package com.beldemex.main.giftcard.view
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.ComponentDialog
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import com.google.android.material.textfield.TextInputLayout
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.ApplyGiftCardMutation
 import com.beldemex.CheckGiftCardBalanceQuery
 import com.beldemex.R
@@ -30,6 +33,7 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
     private val screenName: String by lazy { "ApplyGiftCardScreen" }
     override val vm: ApplyGiftCardVM by viewModels()
     override val hasProgress: Boolean = true
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun init() {
         checkArguments()
@@ -39,8 +43,8 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
 
     private fun checkArguments() {
         arguments?.let {
-            // "61" is the extra key for opening the sheet from the balance check flow
-            val fromCheckBalance = it.getBoolean("61", false)
+            // INTENT_FROM_GIFT_CARD_CHECK_BALANCE is the extra key for opening the sheet from the balance check flow
+            val fromCheckBalance = it.getBoolean(BundleData.INTENT_FROM_GIFT_CARD_CHECK_BALANCE, false)
             vm.fromCheckBalance = fromCheckBalance
             // Rebinds at once so the layout reflects the flag before the first frame.
             binding.invalidateAll()
@@ -50,7 +54,7 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
     private fun setListener() {
         // Registered disabled, so it only runs once something enables it. After a balance check,
         // back returns to card entry instead of closing.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        backCallback = (requireDialog() as ComponentDialog).onBackPressedDispatcher.addCallback(this, false) {
             if (vm.hasBalanceChecked)
                 setBalanceChecked(false)
             else
@@ -134,6 +138,7 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
      */
     private fun setBalanceChecked(isBalanceCheck: Boolean, giftCardBalance: CheckGiftCardBalanceQuery.Amount? = null) {
         vm.setBalanceChecked(isBalanceCheck, giftCardBalance)
+        backCallback?.isEnabled = isBalanceCheck
         binding.invalidateAll()
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.data.model.local.DashboardDataModel
 import com.beldemex.databinding.LayHomePageHeaderBinding
@@ -150,7 +151,7 @@ class HomeAdapter(
                                 customUrl.openChromeCustomTab(fragment.requireActivity()) {
                                     fragment.startActivity(
                                         CmsPageAct::class.java,
-                                        bundleOf("26" to customUrl)
+                                        bundleOf(BundleData.INTENT_PAGE_URL to customUrl)
                                     )
                                 }
                             } else {
@@ -296,6 +297,7 @@ class HomeAdapter(
          */
         private val BANNER_PAGE_INTERVAL = 2500L
         private var swipeBannerJob: Job? = null
+        private var tabLayoutMediator: TabLayoutMediator? = null
 
         init {
             binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -322,8 +324,8 @@ class HomeAdapter(
                     bannerImages.mapIndexed { index, image ->
                         HomeBannerFrag().apply {
                             arguments = bundleOf(
-                                "21" to index,
-                                "3" to image.toJson()
+                                BundleData.INTENT_POSITION to index,
+                                BundleData.INTENT_HOME_BANNER_STR to image.toJson()
                             )
                             onBannerClickListener { pos, bannerImage ->
                                 onBannerClick(pos, bannerImage, parentItem.bannerSliderItems)
@@ -332,9 +334,10 @@ class HomeAdapter(
                     }.toList()
                 )
                 // Attach the tab layout to view pager
-                TabLayoutMediator(
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(
                     tabLayout, viewPager
-                ) { tab, position -> }.attach()
+                ) { tab, position -> }.also { it.attach() }
                 // Cancel the [swipeBannerJob] coroutine
                 swipeBannerJob?.cancel()
                 // Auto-swipe and the page indicator are used only when there is more than one
@@ -342,7 +345,7 @@ class HomeAdapter(
                 if (bannerImages.size > 1) {
                     tabLayout.isVisible = true
                     // Swipe the banner automatically
-                    swipeBannerJob = CoroutineScope(Dispatchers.Main).launch {
+                    swipeBannerJob = fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         swipePage(bannerImages.size)
                     }
                 } else tabLayout.isVisible = false
@@ -351,21 +354,18 @@ class HomeAdapter(
         }
 
         internal suspend fun swipePage(bannerImageSize: Int) {
-            delay(BANNER_PAGE_INTERVAL)
-            // Wraps to the first page once the counter reaches the page count. For 3 images, a
-            // counter of 3 resets to 0 and page 0 is shown.
-            if (currentPage == bannerImageSize) {
-                currentPage = 0
+            // Keeps looping until swipeBannerJob is cancelled. That happens when the holder is
+            // bound again or when the fragment's view is destroyed.
+            while (true) {
+                delay(BANNER_PAGE_INTERVAL)
+                // Moves to the next page and wraps after the last. For 3 images the order runs
+                // 0, 1, 2, 0; onPageSelected then stores the same position.
+                currentPage = (currentPage + 1) % bannerImageSize
+                binding.viewPager.setCurrentItem(
+                    currentPage,
+                    true
+                )
             }
-            // currentPage is incremented before setCurrentItem runs, and onPageSelected may
-            // overwrite it with the selected position.
-            binding.viewPager.setCurrentItem(
-                currentPage++,
-                true
-            )
-            // Keeps looping until swipeBannerJob is cancelled. Within this class, that happens
-            // only when the holder is bound again.
-            swipePage(bannerImageSize)
         }
     }
 
@@ -711,6 +711,7 @@ class HomeAdapter(
         var currentPage = 0
         private val BANNER_PAGE_INTERVAL = 2500L
         private var swipeBannerJob: Job? = null
+        private var tabLayoutMediator: TabLayoutMediator? = null
         /**
          * Card clicks pass through MiscUtil.throttleFirst with a 1500 ms window, tied to the
          * fragment's lifecycleScope.
@@ -766,15 +767,16 @@ class HomeAdapter(
                         }.toList()
                     )
                     // Attach the tab layout to view pager
-                    TabLayoutMediator(
+                    tabLayoutMediator?.detach()
+                    tabLayoutMediator = TabLayoutMediator(
                         tabLayout, viewPager
-                    ) { tab, position -> }.attach()
+                    ) { tab, position -> }.also { it.attach() }
                     // Cancel the [swipeBannerJob] coroutine
                     swipeBannerJob?.cancel()
                     if (cards.size > 1) {
                         tabLayout.isVisible = true
                         // Swipe the banner automatically
-                        swipeBannerJob = CoroutineScope(Dispatchers.Main).launch {
+                        swipeBannerJob = fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                             swipePage(cards.size)
                         }
                     } else tabLayout.isVisible = false
@@ -789,15 +791,14 @@ class HomeAdapter(
         }
 
         internal suspend fun swipePage(bannerImageSize: Int) {
-            delay(BANNER_PAGE_INTERVAL)
-            if (currentPage == bannerImageSize) {
-                currentPage = 0
+            while (true) {
+                delay(BANNER_PAGE_INTERVAL)
+                currentPage = (currentPage + 1) % bannerImageSize
+                binding.viewPager.setCurrentItem(
+                    currentPage,
+                    true
+                )
             }
-            binding.viewPager.setCurrentItem(
-                currentPage++,
-                true
-            )
-            swipePage(bannerImageSize)
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.BuyItAgainQuery
 import com.beldemex.DashboardProductsWithPaginationQuery
 import com.beldemex.DashboardSkeletonQuery
@@ -77,6 +78,8 @@ class HomeFrag :
     private var mHomeAdapter: HomeAdapter? = null
 
     private var switchPromoTextJob: Job? = null
+
+    private var hasCardsLoaded = false
 
     /**
      * Activity result launchers must be registered while the fragment is being created, so they
@@ -210,14 +213,15 @@ class HomeFrag :
         vm.getCardsForHomePage1Category { cardList ->
             vm.cardList.clear()
             vm.cardList.addAll(cardList)
+            hasCardsLoaded = true
             renderCards()
         }
     }
 
     /**
      * Called both when cards arrive and after the skeleton is built, so whichever finishes last
-     * fills the slider. With no cards, the card slider row is dropped from both lists at the same
-     * index.
+     * fills the slider. Once cards have arrived empty, the card slider row is dropped from both lists, each at its
+     * own index.
      */
     private fun renderCards() {
         val cardListPosition =
@@ -230,11 +234,12 @@ class HomeFrag :
         if (vm.cardList.isNotEmpty() && cardListPosition >= 0 && cardListPosition < vm.dashboardItemList.size) {
             cardListItem?.cardList = vm.cardList
             mHomeAdapter?.notifyItemChanged(cardListPosition)
-        } else {
+        } else if (hasCardsLoaded) {
             if (cardListPosition >= 0 && cardListPosition < vm.dashboardItemList.size) {
                 val isRemoved = vm.dashboardItemList[cardListPosition].block_type == "mo_engage_card_slider"
                 if (isRemoved) {
-                    vm.dashboardItemHistory.removeAt(cardListPosition)
+                    val historyPosition = vm.dashboardItemHistory.indexOfFirst { it.block_type == "mo_engage_card_slider" }
+                    if (historyPosition >= 0) vm.dashboardItemHistory.removeAt(historyPosition)
                     vm.dashboardItemList.removeAt(cardListPosition)
                     mHomeAdapter?.notifyItemRemoved(cardListPosition)
                 }
@@ -284,7 +289,7 @@ class HomeFrag :
         if (!promoTexts.isNullOrEmpty()) {
             vm.promoTextList.addAll(promoTexts)
             switchPromoTextJob =
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     setPromoText(0)
                 }
         }
@@ -419,8 +424,8 @@ class HomeFrag :
 
                             val bundle =
                                 bundleOf(
-                                    "9" to getString(R.string.previously_ordered),
-                                    "10" to "plp_type_recently_purchase_products",
+                                    BundleData.INTENT_CATEGORY_NAME to getString(R.string.previously_ordered),
+                                    BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_recently_purchase_products",
                                 )
                             startActivity(
                                 ProductListingAct::class.java,
@@ -481,7 +486,7 @@ class HomeFrag :
             "req_pick_location",
             this,
         ) { _: String, result: Bundle ->
-            if (result.getBoolean("4", false)) {
+            if (result.getBoolean(BundleData.INTENT_HAS_UPDATED_DELIVERY_LOCATION, false)) {
                 if (mHomeAdapter != null && mHomeAdapter!!.itemCount > 0) {
                     mHomeAdapter?.notifyItemChanged(0, 1)
                 }
@@ -520,7 +525,7 @@ class HomeFrag :
 
     private fun setObserver() {
         vm.dashboardState.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 vm.lastDashboardState = it
                 // Product page data is stored before it is shown. It only updates blocks that
@@ -591,9 +596,10 @@ class HomeFrag :
                     if (position >= 0 && position < vm.dashboardItemList.size) {
                         val isRemoved = vm.dashboardItemList[position].block_type == "recent_order"
                         if (isRemoved) {
-                            // History is trimmed at the same index as the visible list, to keep
-                            // the two positions matched.
-                            vm.dashboardItemHistory.removeAt(position)
+                            // History is trimmed at the row's own history index, which can differ
+                            // from its visible position.
+                            val historyPosition = vm.dashboardItemHistory.indexOfFirst { it.block_type == "recent_order" }
+                            if (historyPosition >= 0) vm.dashboardItemHistory.removeAt(historyPosition)
                             vm.dashboardItemList.removeAt(position)
                             mHomeAdapter?.notifyItemRemoved(position)
                         }
@@ -639,6 +645,7 @@ class HomeFrag :
                             vm.dashboardItemList[index] = newItem
                             mHomeAdapter?.notifyItemChanged(index)
                         } else {
+                            vm.dashboardItemHistory.remove(item)
                             vm.dashboardItemList.remove(item)
                             mHomeAdapter?.notifyItemRemoved(index)
                         }
@@ -792,7 +799,7 @@ class HomeFrag :
     }
 
     private fun scrollToTop(isSmoothScroll: Boolean = false) {
-        if (isSmoothScroll) binding.rvHomeData.scrollToPosition(0)
+        if (isSmoothScroll) binding.rvHomeData.smoothScrollToPosition(0)
         else binding.rvHomeData.scrollToPosition(0)
     }
 
@@ -803,8 +810,8 @@ class HomeFrag :
         if (uid.isNullOrBlank()) return
         val bundle =
             bundleOf(
-                "8" to uid,
-                "9" to name,
+                BundleData.INTENT_CATEGORY_UID to uid,
+                BundleData.INTENT_CATEGORY_NAME to name,
             )
         startActivity(ProductListingAct::class.java, bundle = bundle)
     }
@@ -812,10 +819,10 @@ class HomeFrag :
     private fun navigateToDealsPage() {
         val bundle =
             bundleOf(
-                "8" to prefs.categories?.uid,
-                "9" to getString(R.string.deals),
-                "10" to "plp_type_deal_products",
-                "11" to true,
+                BundleData.INTENT_CATEGORY_UID to prefs.categories?.uid,
+                BundleData.INTENT_CATEGORY_NAME to getString(R.string.deals),
+                BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_deal_products",
+                BundleData.INTENT_PLP_UI_SHOW_BANNER_SLIDER to true,
             )
         startActivity(ProductListingAct::class.java, bundle = bundle)
     }
@@ -827,8 +834,8 @@ class HomeFrag :
         if (sku.isNullOrBlank()) return
         val bundle =
             bundleOf(
-                "12" to sku,
-                "13" to name,
+                BundleData.INTENT_PRODUCT_SKU to sku,
+                BundleData.INTENT_PRODUCT_NAME to name,
             )
         startActivity(ProductDetailAct::class.java, bundle = bundle)
     }
@@ -857,9 +864,9 @@ class HomeFrag :
     ) {
         val bundle =
             bundleOf(
-                "23" to sliderId,
-                "9" to sliderTitle,
-                "10" to "plp_type_slider_products",
+                BundleData.INTENT_SLIDER_ID to sliderId,
+                BundleData.INTENT_CATEGORY_NAME to sliderTitle,
+                BundleData.INTENT_PRODUCT_LIST_TYPE to "plp_type_slider_products",
             )
         startActivity(ProductListingAct::class.java, bundle = bundle)
     }

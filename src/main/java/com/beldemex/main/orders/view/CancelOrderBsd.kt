@@ -3,6 +3,7 @@ package com.beldemex.main.orders.view
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.CancelOrderMutation
 import com.beldemex.CancelReasonQuery
 import com.beldemex.R
@@ -50,9 +51,10 @@ class CancelOrderBsd : Hilt_CancelOrderBsd<BsdCancelOrderBinding, OrderActVM>(R.
     }
 
     private fun checkArguments() {
-        // A missing key gives an empty order number rather than null.
-        val orderNo = arguments?.getString("24").orEmpty()
-        vm.orderNo = orderNo
+        // A missing key keeps the order number already held by the shared view model.
+        arguments?.getString(BundleData.INTENT_ORDER_NO)?.let { orderNo ->
+            vm.orderNo = orderNo
+        }
     }
 
     private fun setObserver() {

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.databinding.BsdPayfort3dSecureValidationBinding
 import com.beldemex.helper.util.logE
@@ -21,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
 
 @AndroidEntryPoint
 class Payfort3dSecureValidationBsd :
@@ -36,7 +38,7 @@ class Payfort3dSecureValidationBsd :
         fun newInstance(onComplete: ((isCancel: Boolean) -> Unit)? = null): Payfort3dSecureValidationBsd {
             this.onComplete = onComplete
             return Payfort3dSecureValidationBsd().apply {
-                // The bundle starts empty. Without the "26" and "36" keys, nothing is loaded and
+                // The bundle starts empty. Without the INTENT_PAGE_URL and INTENT_RETURN_URL keys, nothing is loaded and
                 // the return URL never matches.
                 arguments = Bundle()
             }
@@ -44,6 +46,7 @@ class Payfort3dSecureValidationBsd :
     }
 
     private var cancelTransactionDialog: AlertDialog? = null
+    private val isClosing = AtomicBoolean(false)
     override val vm: BaseVM? = null
 
 
@@ -68,13 +71,13 @@ class Payfort3dSecureValidationBsd :
 
     private fun checkArguments() {
         arguments?.apply {
-            getString("26")?.let {
+            getString(BundleData.INTENT_PAGE_URL)?.let {
                 pageUrl = it
             }
         }
 
         arguments?.apply {
-            getString("36")?.let {
+            getString(BundleData.INTENT_RETURN_URL)?.let {
                 // Trimmed because surrounding whitespace would make the startsWith prefix check
                 // fail.
                 returnUrl = it.trim()
@@ -142,6 +145,7 @@ class Payfort3dSecureValidationBsd :
     }
 
     private fun closeVerificationScreen(isCancel: Boolean) {
+        if (!isClosing.compareAndSet(false, true)) return
         lifecycleScope.launch {
             // The sheet stays open for one second after the trigger before reporting and
             // dismissing.
@@ -149,7 +153,9 @@ class Payfort3dSecureValidationBsd :
             withContext(Dispatchers.Main) {
                 // The confirmation dialog is closed first so it does not outlive the sheet.
                 cancelTransactionDialog?.dismiss()
-                onComplete?.invoke(isCancel)
+                val callback = onComplete
+                onComplete = null
+                callback?.invoke(isCancel)
                 // Dismissing after state is saved throws IllegalStateException. It is swallowed
                 // because the callback has already run.
                 try {

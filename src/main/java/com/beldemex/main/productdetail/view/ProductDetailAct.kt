@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayoutMediator
+import com.beldemex.AppConstants.Communication.BundleData
 import com.beldemex.R
 import com.beldemex.ProductDetailQuery
 import com.beldemex.databinding.ActSideMenuBinding
@@ -52,6 +53,8 @@ class ProductDetailAct :
     private lateinit var rvRelatedProductUtil: RvUtil
 
     private var productAvailabilityHelper: ProductAvailabilityHelper? = null
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     /**
      * Order matters. vm.sku must come from the intent before getProductDetail(). The lateinit list
@@ -111,10 +114,10 @@ class ProductDetailAct :
                         // "</style>" (8 characters, hence +8). If "<style>" is at 10 and
                         // "</style>" at 40, characters 10 to 47 go. replace() then removes every
                         // identical copy of that block.
-                        if (updatedContent.contains("<style>") && updatedContent.contains("</style>")) {
+                        if (updatedContent.contains("<style>") && updatedContent.indexOf("</style>", updatedContent.indexOf("<style>")) >= 0) {
                             val replacedContent = updatedContent.substring(
                                 updatedContent.indexOf("<style>"),
-                                updatedContent.indexOf("</style>") + 8
+                                updatedContent.indexOf("</style>", updatedContent.indexOf("<style>")) + 8
                             )
                             updatedContent = updatedContent.replace(replacedContent, "")
                         }
@@ -137,8 +140,8 @@ class ProductDetailAct :
                         </head>
                         <body>$updatedContent</body></html>"""
 
-                        binding.wvWhyLoveThisProduct.loadData(
-                            stylingTag, "text/html", "UTF-8"
+                        binding.wvWhyLoveThisProduct.loadDataWithBaseURL(
+                            null, stylingTag, "text/html", "UTF-8", null
                         )
                         // The card is hidden when the raw description is blank, even though the
                         // wrapped document is still loaded.
@@ -159,9 +162,9 @@ class ProductDetailAct :
     }
 
     private fun checkIntent() {
-        // Keys "12" and "13" must match the ones navigateToProductDetailAct() puts in the bundle.
-        vm.sku = intent.getStringExtra("12")
-        vm.productName.set(intent.getStringExtra("13") ?: "")
+        // Keys INTENT_PRODUCT_SKU and INTENT_PRODUCT_NAME must match the ones navigateToProductDetailAct() puts in the bundle.
+        vm.sku = intent.getStringExtra(BundleData.INTENT_PRODUCT_SKU)
+        vm.productName.set(intent.getStringExtra(BundleData.INTENT_PRODUCT_NAME) ?: "")
     }
 
     private fun setViewPager(
@@ -188,7 +191,9 @@ class ProductDetailAct :
                 )
 
             // 4. Init tab layout view
-            TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+            tabLayoutMediator?.detach()
+            tabLayoutMediator =
+                TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.also { it.attach() }
         } else {
             binding.tabLayout.isVisible = false
         }
@@ -385,22 +390,23 @@ class ProductDetailAct :
     private fun openImagePreviewAct(position: Int) {
         val imageUrlsList: List<String>? = when (val item = vm.productData.value) {
             is ProductDetailQuery.Item -> {
-                // Null gallery entries and entries without a URL are dropped. If nothing remains,
-                // no preview is opened.
-                item.media_gallery?.mapNotNull { it?.url }
+                // Null and disabled gallery entries and entries without a URL are dropped. If
+                // nothing remains, no preview is opened.
+                item.media_gallery?.filterNotNull()?.filter { it.disabled != true }
+                    ?.mapNotNull { it.url }
             }
 
             else -> null
         }
         if (!imageUrlsList.isNullOrEmpty()) {
-            // Keys "22" (URL list) and "21" (start position) are what ImagesPreviewAct is started
+            // Keys INTENT_PRODUCT_IMAGE_URL_LIST (URL list) and INTENT_POSITION (start position) are what ImagesPreviewAct is started
             // with.
             startActivity(
                 this,
                 ImagesPreviewAct::class.java,
                 bundleOf(
-                    "22" to imageUrlsList,
-                    "21" to position
+                    BundleData.INTENT_PRODUCT_IMAGE_URL_LIST to imageUrlsList,
+                    BundleData.INTENT_POSITION to position
                 )
             )
         }
@@ -412,8 +418,8 @@ class ProductDetailAct :
             this,
             ProductDetailAct::class.java,
             bundleOf(
-                "12" to item.sku,
-                "13" to item.name
+                BundleData.INTENT_PRODUCT_SKU to item.sku,
+                BundleData.INTENT_PRODUCT_NAME to item.name
             )
         )
     }
