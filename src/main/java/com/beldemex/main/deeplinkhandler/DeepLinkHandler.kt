@@ -20,8 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Resolves a web link (from a notification, a card or a banner) and hands it to MainAct as a deep
- * link (INTENT_FROM_DEEP_LINK), with the resolved entity (INTENT_URL_RESOLVER_MODEL), the link (INTENT_DEEP_LINK_URL) or the order number (INTENT_ORDER_NO), so
- * MainAct's deep-link routing opens the screen.
+ * link (INTENT_FROM_DEEP_LINK), with the resolved entity (INTENT_URL_RESOLVER_MODEL), the link
+ * (INTENT_DEEP_LINK_URL) or the order number (INTENT_ORDER_NO), so MainAct's deep-link routing
+ * opens the screen.
  */
 @AndroidEntryPoint
 class DeepLinkHandler :

@@ -52,8 +52,9 @@ class AddressFormFrag : Hilt_AddressFormFrag<FragAddressFormBinding, AddressForm
 
         fun newInstance(address: CustomerAddressFragment? = null, cartQuantity: Double? = null) = AddressFormFrag().apply {
             arguments = Bundle().apply {
-                // The key INTENT_ADDRESS_MODEL is read back in checkArguments and reused for the result extra in
-                // setAddEditAddressResult; changing it here means changing it in both places.
+                // The key INTENT_ADDRESS_MODEL is read back in checkArguments and reused for the
+                // result extra in setAddEditAddressResult; changing it here means changing it in
+                // both places.
                 if (address != null) putString(BundleData.INTENT_ADDRESS_MODEL, address.toJson())
                 if (cartQuantity != null) putDouble(EXTRA_CART_QTY, cartQuantity)
             }

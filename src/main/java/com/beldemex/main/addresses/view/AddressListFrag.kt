@@ -77,8 +77,8 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == 1002) {
-            // INTENT_ADDRESS_MODEL is the same key used to pass an address to the form; the list reloads only when
-            // that extra is present and parses.
+            // INTENT_ADDRESS_MODEL is the same key used to pass an address to the form; the list
+            // reloads only when that extra is present and parses.
             result.data?.getStringExtra(BundleData.INTENT_ADDRESS_MODEL)?.let { addressStr ->
                 Gson().fromJson(addressStr, CustomerAddressFragment::class.java)?.let {
                     getCustomerAddress()
@@ -167,8 +167,8 @@ class AddressListFrag : Hilt_AddressListFrag<FragAddressListBinding, AddressList
 
             is DeleteCustomerAddressMutation.Data -> {
                 if (result.deleteCustomerAddress == true) {
-                    // Entry INTENT_ADDRESS_ID of extraData is compared with each address id to find the deleted
-                    // row.
+                    // Entry INTENT_ADDRESS_ID of extraData is compared with each address id to find
+                    // the deleted row.
                     val addressId = viewState.extraData[BundleData.INTENT_ADDRESS_ID]
                     val pos = vm.addressList.indexOfFirst { it.id == addressId }
                     if (pos != -1) {

@@ -386,7 +386,8 @@ class CartActVM @Inject constructor(
                 screenName
             )
             if (result is ViewState.Success)
-                // Key INTENT_CALL_GET_WALLET carries callGetWallet to the observer, and is only set on success.
+                // Key INTENT_CALL_GET_WALLET carries callGetWallet to the observer, and is only set
+                // on success.
                 result.extraData[BundleData.INTENT_CALL_GET_WALLET] = callGetWallet
             state.postValue(result)
             isShippingMethodRefreshing.postValue(false)
@@ -437,7 +438,8 @@ class CartActVM @Inject constructor(
                     selectedPaymentMethod?.title,
                 )
 
-                // Key INTENT_FROM_PLACE_ORDER tells the observer whether this call came from placing the order.
+                // Key INTENT_FROM_PLACE_ORDER tells the observer whether this call came from
+                // placing the order.
                 result.extraData[BundleData.INTENT_FROM_PLACE_ORDER] = fromPlaceOrder
             }
             // The result is handed to updatePaymentMethodState on the main thread instead of being

@@ -38,8 +38,9 @@ class CategoryListingAct :
     override val vm: CategoryListingActVM by viewModels()
     private var rvUtil: RvUtil? = null
     private fun checkIntent() {
-        // The "viewall" branch below reopens this screen with the tapped menu name under INTENT_PAGE_TITLE. If
-        // the extra is missing or null, the title falls back to the "all categories" string.
+        // The "viewall" branch below reopens this screen with the tapped menu name under
+        // INTENT_PAGE_TITLE. If the extra is missing or null, the title falls back to the "all
+        // categories" string.
         intent.getStringExtra(BundleData.INTENT_PAGE_TITLE)?.let {
             vm.pageTitle.set(it)
         } ?: vm.pageTitle.set(getString(R.string.all_categories))
@@ -172,7 +173,8 @@ class CategoryListingAct :
         categoryId: String?,
         categoryName: String?
     ) {
-        // INTENT_CATEGORY_UID and INTENT_CATEGORY_NAME carry the category id and name. The deals branch uses the same keys.
+        // INTENT_CATEGORY_UID and INTENT_CATEGORY_NAME carry the category id and name. The deals
+        // branch uses the same keys.
         val bundle = bundleOf(
             BundleData.INTENT_CATEGORY_UID to categoryId,
             BundleData.INTENT_CATEGORY_NAME to categoryName

@@ -43,7 +43,8 @@ class ApplyGiftCardBsd : Hilt_ApplyGiftCardBsd<BsdApplyGiftCardBinding, ApplyGif
 
     private fun checkArguments() {
         arguments?.let {
-            // INTENT_FROM_GIFT_CARD_CHECK_BALANCE is the extra key for opening the sheet from the balance check flow
+            // INTENT_FROM_GIFT_CARD_CHECK_BALANCE is the extra key for opening the sheet from the
+            // balance check flow
             val fromCheckBalance = it.getBoolean(BundleData.INTENT_FROM_GIFT_CARD_CHECK_BALANCE, false)
             vm.fromCheckBalance = fromCheckBalance
             // Rebinds at once so the layout reflects the flag before the first frame.

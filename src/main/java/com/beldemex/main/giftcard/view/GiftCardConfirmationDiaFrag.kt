@@ -43,8 +43,8 @@ class GiftCardConfirmationDiaFrag :
     }
 
     private fun checkArguments() {
-        // Reads key INTENT_MESSAGE, which newInstance never sets, so the text stays null unless arguments are
-        // put there another way.
+        // Reads key INTENT_MESSAGE, which newInstance never sets, so the text stays null unless
+        // arguments are put there another way.
         val msg = arguments?.getString(BundleData.INTENT_MESSAGE)
 
         binding.tvMessage.text = msg

@@ -30,8 +30,8 @@ class HomeBannerFrag :
     }
 
     /**
-     * Position comes from key INTENT_POSITION and banner JSON from key INTENT_HOME_BANNER_STR. Position is null only when there
-     * are no arguments.
+     * Position comes from key INTENT_POSITION and banner JSON from key INTENT_HOME_BANNER_STR.
+     * Position is null only when there are no arguments.
      */
     private fun checkArguments() {
         position = arguments?.getInt(BundleData.INTENT_POSITION)

@@ -220,8 +220,8 @@ class HomeFrag :
 
     /**
      * Called both when cards arrive and after the skeleton is built, so whichever finishes last
-     * fills the slider. Once cards have arrived empty, the card slider row is dropped from both lists, each at its
-     * own index.
+     * fills the slider. Once cards have arrived empty, the card slider row is dropped from both
+     * lists, each at its own index.
      */
     private fun renderCards() {
         val cardListPosition =

@@ -156,8 +156,9 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             }
         }
 
-        // Only one of the INTENT_URL_RESOLVER_MODEL, INTENT_ORDER_NO and INTENT_DEEP_LINK_URL branches runs, in that order of priority. A key that
-        // is present but holds null ends the check and does not fall through to the next key.
+        // Only one of the INTENT_URL_RESOLVER_MODEL, INTENT_ORDER_NO and INTENT_DEEP_LINK_URL
+        // branches runs, in that order of priority. A key that is present but holds null ends the
+        // check and does not fall through to the next key.
         if (intent?.getBooleanExtra(BundleData.INTENT_FROM_DEEP_LINK, false) == true) {
             when {
                 intent.hasExtra(BundleData.INTENT_URL_RESOLVER_MODEL) -> {
@@ -315,7 +316,8 @@ class MainAct : Hilt_MainAct<ActMainBinding, MainActVM>(R.layout.act_main) {
             if (this.prefs.hasUserLoggedIn()) {
                 navigateToReferAFriendScreen()
             } else {
-                // The INTENT_REDIRECTION_PAGE value matches one of the screen names that checkIntent routes on.
+                // The INTENT_REDIRECTION_PAGE value matches one of the screen names that
+                // checkIntent routes on.
                 startActivity(
                     MobileLoginAct::class.java,
                     bundleOf(BundleData.INTENT_REDIRECTION_PAGE to "refer_a_friend"),

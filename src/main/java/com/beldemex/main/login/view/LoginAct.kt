@@ -153,8 +153,8 @@ class LoginAct : Hilt_LoginAct<ActLoginBinding, LoginActVM>(R.layout.act_login) 
             BundleData.INTENT_AUTH_TOKEN to token,
             BundleData.INTENT_SHOW_VERIFY_MOBILE_UI to true
         )
-        // Key INTENT_REDIRECTION_PAGE is forwarded only when non-blank, so a blank value never reaches the next
-        // screen.
+        // Key INTENT_REDIRECTION_PAGE is forwarded only when non-blank, so a blank value never
+        // reaches the next screen.
         if (!vm.redirectionPageName.isNullOrBlank())
             bundle.putString(BundleData.INTENT_REDIRECTION_PAGE, vm.redirectionPageName)
         startActivity(MobileLoginAct::class.java, bundle)

@@ -512,8 +512,8 @@ class BarcodeAct : Hilt_BarcodeAct<ActBarcodeBinding, BarcodeVM>(R.layout.act_ba
     private suspend fun swipePage(bannerImageSize: Int) {
         while (true) {
             delay(BANNER_PAGE_INTERVAL)
-            // Wraps the index at the end so setCurrentItem stays within 0 until size minus 1. With 3
-            // pages the order runs 0, 1, 2, 0, and so on.
+            // Wraps the index at the end so setCurrentItem stays within 0 until size minus 1. With
+            // 3 pages the order runs 0, 1, 2, 0, and so on.
             currentPage = (currentPage + 1) % bannerImageSize
             binding.viewPager.setCurrentItem(currentPage, true)
             // Loops after each step, so paging continues every BANNER_PAGE_INTERVAL until the

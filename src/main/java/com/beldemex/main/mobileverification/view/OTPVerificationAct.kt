@@ -61,7 +61,8 @@ class OTPVerificationAct :
             vm.otpVerifyFrom = it
         }
         val isPhoneNumberVerify = intent.getBooleanExtra(BundleData.INTENT_SHOW_VERIFY_MOBILE_UI, false)
-        // An absent INTENT_SHOW_VERIFY_MOBILE_UI flag defaults to false, which shows the login-code title.
+        // An absent INTENT_SHOW_VERIFY_MOBILE_UI flag defaults to false, which shows the login-code
+        // title.
         binding.tvTitle.text = if (isPhoneNumberVerify) getString(R.string.enter_code) else getString(R.string.enter_login_code)
         intent.getStringExtra(BundleData.INTENT_MOBILE_NUMBER)?.let {
             vm.mobileNoWithCode = it

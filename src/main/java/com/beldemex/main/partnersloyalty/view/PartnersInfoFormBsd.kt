@@ -49,8 +49,8 @@ class PartnersInfoFormBsd : Hilt_PartnersInfoFormBsd<BsdPartnersInfoFormBinding,
 
     private fun checkArguments() {
         arguments?.let {
-            // The partner arrives as Gson JSON under key INTENT_PARTNER_MODEL. Without that entry nothing is
-            // fetched and the field stays empty.
+            // The partner arrives as Gson JSON under key INTENT_PARTNER_MODEL. Without that entry
+            // nothing is fetched and the field stays empty.
             it.getString(BundleData.INTENT_PARTNER_MODEL)?.let { partnerJson ->
                 val model = Gson().fromJson(partnerJson, GetPartnersQuery.Partners_datum::class.java)
                 if (model != null) {

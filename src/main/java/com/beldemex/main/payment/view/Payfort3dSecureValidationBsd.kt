@@ -38,8 +38,8 @@ class Payfort3dSecureValidationBsd :
         fun newInstance(onComplete: ((isCancel: Boolean) -> Unit)? = null): Payfort3dSecureValidationBsd {
             this.onComplete = onComplete
             return Payfort3dSecureValidationBsd().apply {
-                // The bundle starts empty. Without the INTENT_PAGE_URL and INTENT_RETURN_URL keys, nothing is loaded and
-                // the return URL never matches.
+                // The bundle starts empty. Without the INTENT_PAGE_URL and INTENT_RETURN_URL keys,
+                // nothing is loaded and the return URL never matches.
                 arguments = Bundle()
             }
         }

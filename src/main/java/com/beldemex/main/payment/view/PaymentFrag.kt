@@ -341,7 +341,8 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
 
     /**
      * Startup chain: store config, then shipping methods with the wallet applied, then the wallet
-     * balance (only if the request flagged INTENT_CALL_GET_WALLET and the user is logged in), then loyalty points.
+     * balance (only if the request flagged INTENT_CALL_GET_WALLET and the user is logged in), then
+     * loyalty points.
      */
     override fun renderState(viewState: ViewState.Success<*>) {
         when (viewState.result) {
@@ -436,10 +437,10 @@ class PaymentFrag : Hilt_PaymentFrag<FragPaymentBinding, CartActVM>(R.layout.fra
                         it
                     )
                 }
-                // Requests sent with extraData[INTENT_FROM_PLACE_ORDER] == true continue toward the order. If the
-                // first applied coupon is non-blank it is validated first; otherwise placeOrder
-                // runs directly. Without the flag this was only a selection refresh, so prices are
-                // fetched again.
+                // Requests sent with extraData[INTENT_FROM_PLACE_ORDER] == true continue toward the
+                // order. If the first applied coupon is non-blank it is validated first; otherwise
+                // placeOrder runs directly. Without the flag this was only a selection refresh, so
+                // prices are fetched again.
                 if (viewState.extraData[BundleData.INTENT_FROM_PLACE_ORDER] == true) {
                     val couponCode =
                         vm.cartData.value?.applied_coupons?.filterNotNull()?.firstOrNull()?.code

@@ -162,7 +162,8 @@ class ProductDetailAct :
     }
 
     private fun checkIntent() {
-        // Keys INTENT_PRODUCT_SKU and INTENT_PRODUCT_NAME must match the ones navigateToProductDetailAct() puts in the bundle.
+        // Keys INTENT_PRODUCT_SKU and INTENT_PRODUCT_NAME must match the ones
+        // navigateToProductDetailAct() puts in the bundle.
         vm.sku = intent.getStringExtra(BundleData.INTENT_PRODUCT_SKU)
         vm.productName.set(intent.getStringExtra(BundleData.INTENT_PRODUCT_NAME) ?: "")
     }
@@ -399,8 +400,8 @@ class ProductDetailAct :
             else -> null
         }
         if (!imageUrlsList.isNullOrEmpty()) {
-            // Keys INTENT_PRODUCT_IMAGE_URL_LIST (URL list) and INTENT_POSITION (start position) are what ImagesPreviewAct is started
-            // with.
+            // Keys INTENT_PRODUCT_IMAGE_URL_LIST (URL list) and INTENT_POSITION (start position)
+            // are what ImagesPreviewAct is started with.
             startActivity(
                 this,
                 ImagesPreviewAct::class.java,

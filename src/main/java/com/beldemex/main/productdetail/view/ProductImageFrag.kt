@@ -28,8 +28,8 @@ class ProductImageFrag : BaseFrag<FragProductImageBinding, BaseVM>(R.layout.frag
     // Reads the image position and the JSON-encoded media item from the arguments
     private fun checkArguments() {
         arguments?.let {
-            // Keys INTENT_POSITION and INTENT_PRODUCT_MEDIA_STR must match those written in newInstance. A missing position falls
-            // back to 0.
+            // Keys INTENT_POSITION and INTENT_PRODUCT_MEDIA_STR must match those written in
+            // newInstance. A missing position falls back to 0.
             position = it.getInt(BundleData.INTENT_POSITION, 0)
         }
         arguments?.let {

@@ -46,9 +46,11 @@ import com.beldemex.type.SortEnum
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Lists the products of a category (INTENT_CATEGORY_UID uid, INTENT_CATEGORY_NAME name), the deals (INTENT_PRODUCT_LIST_TYPE plp_type_deal_products,
- * INTENT_PLP_UI_SHOW_BANNER_SLIDER shows the deals banner slider), a slider (INTENT_SLIDER_ID id, INTENT_PRODUCT_LIST_TYPE plp_type_slider_products) or the
- * previously ordered items (INTENT_PRODUCT_LIST_TYPE plp_type_recently_purchase_products), a page at a time.
+ * Lists the products of a category (INTENT_CATEGORY_UID uid, INTENT_CATEGORY_NAME name), the deals
+ * (INTENT_PRODUCT_LIST_TYPE plp_type_deal_products, INTENT_PLP_UI_SHOW_BANNER_SLIDER shows the
+ * deals banner slider), a slider (INTENT_SLIDER_ID id, INTENT_PRODUCT_LIST_TYPE
+ * plp_type_slider_products) or the previously ordered items (INTENT_PRODUCT_LIST_TYPE
+ * plp_type_recently_purchase_products), a page at a time.
  */
 @AndroidEntryPoint
 class ProductListingAct :
@@ -461,7 +463,8 @@ class ProductListingAct :
     }
 
     /**
-     * The deals banner slider, shown only when the screen was opened with INTENT_PLP_UI_SHOW_BANNER_SLIDER set.
+     * The deals banner slider, shown only when the screen was opened with
+     * INTENT_PLP_UI_SHOW_BANNER_SLIDER set.
      */
     private fun setBannerSlider() {
         val bannerImages = vm.bannerSliderData?.items?.slider_banner_images?.filterNotNull() ?: listOf()

@@ -201,8 +201,8 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
                     when (data.menu_type) {
                         "deals" -> {
                             closeDrawer()
-                            // Uses the stored category uid for INTENT_CATEGORY_UID, not this row's category,
-                            // together with the row name under INTENT_CATEGORY_NAME.
+                            // Uses the stored category uid for INTENT_CATEGORY_UID, not this row's
+                            // category, together with the row name under INTENT_CATEGORY_NAME.
                             startActivity(
                                 ProductListingAct::class.java,
                                 bundleOf(
@@ -291,8 +291,8 @@ class SideMenuFrag : Hilt_SideMenuFrag<FragSideMenuBinding, SideMenuActVM>(
             this
         ) { _, bundle ->
             with(bundle) {
-                // Only an explicit true under INTENT_HAS_UPDATED_DELIVERY_LOCATION reloads the address; a missing key counts as
-                // false.
+                // Only an explicit true under INTENT_HAS_UPDATED_DELIVERY_LOCATION reloads the
+                // address; a missing key counts as false.
                 if (getBoolean(BundleData.INTENT_HAS_UPDATED_DELIVERY_LOCATION, false)) {
                     vm.updateDeliveryAddress()
                 }

@@ -66,8 +66,8 @@ class WalletAct : Hilt_WalletAct<ActWalletBinding, WalletVM>(R.layout.act_wallet
 
     private fun navigateToWalletDetails(item: GetWalletHistoryQuery.History) {
         val intent = Intent(this@WalletAct, WalletDetailsAct::class.java)
-        // WalletDetailsAct reads the history id back under this same INTENT_HISTORY_ID key, so both must change
-        // together.
+        // WalletDetailsAct reads the history id back under this same INTENT_HISTORY_ID key, so both
+        // must change together.
         intent.putExtra(BundleData.INTENT_HISTORY_ID, item.historyId)
         startActivity(intent)
     }

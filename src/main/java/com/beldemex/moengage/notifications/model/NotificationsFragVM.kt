@@ -101,8 +101,8 @@ class NotificationsFragVM @Inject constructor(
             false
         }
 
-        // The ratio is returned as text. Unlisted types, including "Basic" and plain pushes, use the
-        // last branch, for example "0.344" with buttons.
+        // The ratio is returned as text. Unlisted types, including "Basic" and plain pushes, use
+        // the last branch, for example "0.344" with buttons.
         return when (notificationType) {
             "ImageBannerText" -> {
                 if (hasButtons) "0.714" else "0.769"

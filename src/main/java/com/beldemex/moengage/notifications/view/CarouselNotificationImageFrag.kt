@@ -16,7 +16,8 @@ class CarouselNotificationImageFrag : BaseFrag<FragCarouselNotificationImageBind
     override val hasProgress: Boolean = false
     private var cardData: com.beldemex.data.model.local.CarouselCard? = null
     /**
-     * The callback is held by each instance and set by newInstance. It is not kept in the arguments.
+     * The callback is held by each instance and set by newInstance. It is not kept in the
+     * arguments.
      */
     private var onCardClick : ((CarouselCard?) -> Unit)? = null
 
