@@ -25,6 +25,13 @@ fun String.isMobileValid(): Boolean {
     return Pattern.compile(ValidationUtil.MOBILE_PATTERN).matcher(this).matches()
 }
 
+/**
+ * The number as it is checked and sent: spaces removed, then at most 10 digits when it starts
+ * with 0, otherwise 9. For example, "501 234 5678" gives "501234567".
+ */
+fun String.toCheckedMobileNumber(): String =
+    replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
+
 fun String.matchesPassword(string: String): Boolean {
     return this == string
 }

@@ -11,6 +11,7 @@ import com.beldemex.fragment.CustomerAddressFragment
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.isEmailValid
 import com.beldemex.helper.util.isMobileValid
+import com.beldemex.helper.util.toCheckedMobileNumber
 import com.beldemex.helper.util.isPasswordValid
 import com.beldemex.main.addresses.repo.AddressFormActRepo
 import com.beldemex.main.base.BaseVM
@@ -448,8 +449,7 @@ class AddressFormActVM @Inject constructor(
     private fun getAddressFormData(): CustomerAddressFragment {
         // Spaces are removed and the same 9 or 10 digit cap as in validation is applied, so the
         // number sent is the one that was validated.
-        val mobileNo = mobileNo.value?.replace(" ", "").orEmpty()
-            .let { it.take(if (it.startsWith("0")) 10 else 9) }
+        val mobileNo = mobileNo.value.orEmpty().toCheckedMobileNumber()
 
         // Extra values sent as custom attributes of the address
         val customAttributes: MutableList<CustomerAddressFragment.Custom_attribute> = mutableListOf()

@@ -6,6 +6,7 @@ import com.beldemex.StoreConfigQuery
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.isEmailValid
 import com.beldemex.helper.util.isMobileValid
+import com.beldemex.helper.util.toCheckedMobileNumber
 import com.beldemex.main.base.BaseVM
 import com.beldemex.main.common.AddressUtils
 import com.beldemex.main.common.ViewState
@@ -35,9 +36,7 @@ class ContactUsActVM @Inject constructor(private val repo: ContactUsActRepo,
         scope {
             // Spaces are removed and the same length cap as in checkFormIsValidate is applied, so
             // the number sent is the one that was validated.
-            val mobileNo = mobileNo.value?.replace(" ", "")?.let {
-                it.substring(0, it.length.coerceAtMost(if (it.startsWith("0")) 10 else 9))
-            } ?: ""
+            val mobileNo = mobileNo.value?.toCheckedMobileNumber() ?: ""
             // Passing true shows the error texts and moves focus to the first field that fails.
             if (checkFormIsValidate(true)) {
                 // Loading is posted before the suspend call, so progress stays visible until the

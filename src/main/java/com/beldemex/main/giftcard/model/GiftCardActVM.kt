@@ -10,6 +10,7 @@ import com.beldemex.data.model.local.GiftCardDetailModel
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.isEmailValid
 import com.beldemex.helper.util.isMobileValid
+import com.beldemex.helper.util.toCheckedMobileNumber
 import com.beldemex.main.base.BaseVM
 import com.beldemex.main.common.ViewState
 import com.beldemex.main.giftcard.repo.GiftCardActRepo
@@ -284,7 +285,7 @@ class GiftCardActVM @Inject constructor(
      * is dropped, after the same length cap as in validation.
      */
     private fun getMobileNumberWithCode(): String {
-        var number = (recipientMobileNo.value ?: "").replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
+        var number = (recipientMobileNo.value ?: "").toCheckedMobileNumber()
         if (number.startsWith('0')) {
             number = number.drop(1)
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.beldemex.R
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.isMobileValid
+import com.beldemex.helper.util.toCheckedMobileNumber
 import com.beldemex.main.base.BaseVM
 import com.beldemex.main.common.ViewState
 import com.beldemex.main.mobileverification.repo.MobileLoginActRepo
@@ -104,7 +105,7 @@ class MobileLoginActVM @Inject constructor(
         // The leading zero is dropped before the country code is added, for example "+94" and
         // "0712 345 678" give "+94712345678". As in validation, the number is cut to length first.
         return "${countryCode.value.orEmpty()}${
-            mobileNo.value.orEmpty().replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
+            mobileNo.value.orEmpty().toCheckedMobileNumber()
                 .let { if (it.startsWith('0')) it.drop(1) else it }
         }".trim().replace(" ", "")
     }

@@ -6,6 +6,7 @@ import com.beldemex.fragment.CustomerFragment
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.isEmailValid
 import com.beldemex.helper.util.isMobileValid
+import com.beldemex.helper.util.toCheckedMobileNumber
 import com.beldemex.main.base.BaseVM
 import com.beldemex.main.common.AddressUtils
 import com.beldemex.main.common.ViewState
@@ -36,7 +37,7 @@ class EditProfileActVM @Inject constructor(
 
     fun updateProfile() = scope {
         // Cut to length as in validation, so the number sent is the one that was checked.
-        val mobile = (mobileNo.value ?: "").replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
+        val mobile = (mobileNo.value ?: "").toCheckedMobileNumber()
         // Invalid input returns before Loading is posted, so the repository is never called.
         checkFormIsValidate(informToUser = true) ||
                 return@scope
@@ -146,7 +147,7 @@ class EditProfileActVM @Inject constructor(
     }
 
     private fun getMobileNumberWithCode(): String {
-        var mobileNumber = (mobileNo.value ?: "").replace(" ", "").let { it.take(if (it.startsWith("0")) 10 else 9) }
+        var mobileNumber = (mobileNo.value ?: "").toCheckedMobileNumber()
         var countryCodeStr = countryCode.value ?: ""
         mobileNumber = mobileNumber
             .let { if (it.startsWith('0')) it.drop(1) else it }

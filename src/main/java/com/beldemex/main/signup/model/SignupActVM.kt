@@ -6,6 +6,7 @@ import com.beldemex.SignUpMutation
 import com.beldemex.helper.util.PrefUtil
 import com.beldemex.helper.util.isEmailValid
 import com.beldemex.helper.util.isMobileValid
+import com.beldemex.helper.util.toCheckedMobileNumber
 import com.beldemex.helper.util.isPasswordValid
 import com.beldemex.main.common.AddressUtils
 import com.beldemex.main.common.ViewState
@@ -40,8 +41,7 @@ class SignupActVM @Inject constructor(
         scope {
             // Spaces are removed before the country code is merged; as in the check below, the
             // number is cut to length.
-            val mobileNo = this@SignupActVM.mobileNo.value?.replace(" ", "")
-                ?.let { it.substring(0, min(it.length, if (it.startsWith("0")) 10 else 9)) } ?: ""
+            val mobileNo = this@SignupActVM.mobileNo.value?.toCheckedMobileNumber() ?: ""
 
             if (checkFormIsValidate(true)) {
                 // postValue lets this run off the main thread; if both values are posted before
