@@ -38,6 +38,10 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
         @Override public Certificate engineGetCertificate(String alias) { return null; }
+        // As on a device, a secret key entry is read with no protection parameter.
+        @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter param) {
+            return KEYS.get(alias) instanceof SecretKey key ? new KeyStore.SecretKeyEntry(key) : null;
+        }
         @Override public Date engineGetCreationDate(String alias) { return KEYS.containsKey(alias) ? new Date() : null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }

@@ -30,21 +30,20 @@ class SecurityUtil @Inject constructor() {
     }
 
     /**
-     * Each call generates a new key under keyAlias, replacing any earlier one. Text encrypted
-     * before under that alias no longer decrypts.
+     * The key under keyAlias is generated on first use and kept, so text encrypted before under
+     * that alias still decrypts. The 12-byte IV leads the returned bytes.
      */
     fun encryptData(keyAlias: String, text: String): ByteArray =
         cipher.run {
-            init(Cipher.ENCRYPT_MODE, generateSecretKey(keyAlias))
-            doFinal(text.toByteArray(charset))
+            init(Cipher.ENCRYPT_MODE, if (keyStore.containsAlias(keyAlias)) getSecretKey(keyAlias) else generateSecretKey(keyAlias))
+            iv + doFinal(text.toByteArray(charset))
         }
 
     fun decryptData(keyAlias: String, encryptedData: ByteArray): String =
         cipher.run {
-            // iv is what the shared cipher kept from its last init, so decryption only succeeds
-            // for the latest encryptData on this instance.
-            init(Cipher.DECRYPT_MODE, getSecretKey(keyAlias), GCMParameterSpec(128, iv))
-            String(doFinal(encryptedData), charset)
+            // The IV is read back from the first 12 bytes that encryptData wrote.
+            init(Cipher.DECRYPT_MODE, getSecretKey(keyAlias), GCMParameterSpec(128, encryptedData, 0, 12))
+            String(doFinal(encryptedData, 12, encryptedData.size - 12), charset)
         }
 
     private fun generateSecretKey(keyAlias: String): SecretKey =
