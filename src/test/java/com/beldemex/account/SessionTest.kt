@@ -1,9 +1,13 @@
 package com.beldemex.account
 
+import com.apollographql.apollo3.api.Error
 import com.beldemex.App
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.main.base.BaseDataSource
+import com.beldemex.main.base.SwitchNetworkException
+import com.beldemex.main.common.ViewState
 import com.beldemex.main.mobileverification.view.MobileLoginAct
 import com.beldemex.main.splash.view.SplashAct
 import com.beldemex.orders.Shopper
@@ -58,5 +62,11 @@ class SessionTest {
         assertTrue(login is MobileLoginAct)
         assertFalse(prefs.hasUserLoggedIn())
         assertEquals(login.getString(R.string.your_session_is_expired_please_login_again), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aGraphQlErrorWithoutExtensionsKeepsTheServersMessage() {
+        val state = BaseDataSource.handleError<Any>(listOf(Error("Session not found", null, null, null, null)), null)
+        assertEquals(ViewState.Error<Any>(SwitchNetworkException("Session not found", "internal")), state)
     }
 }

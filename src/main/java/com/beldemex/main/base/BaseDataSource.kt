@@ -50,8 +50,8 @@ open  class BaseDataSource {
             if (errors.isNotEmpty()) {
 
                 val message = errors[0].message
-                // Only the first error is read, and its extensions must be non-null.
-                val extensions = errors[0].extensions!!
+                // Only the first error is read; missing extensions count as empty.
+                val extensions = errors[0].extensions.orEmpty()
                 val category =
                     if (extensions.containsKey("category"))
                         // A missing or null category falls back to "internal".
