@@ -4,11 +4,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckedTextView
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
 import com.beldemex.cart.card
 import com.beldemex.cart.click
+import com.beldemex.main.common.ProductPrefUpdateManager
 import com.beldemex.main.search.view.SearchAct
 import com.beldemex.main.search.view.SearchProductAct
 import com.beldemex.main.search.view.SearchSortByBsd
@@ -20,7 +22,9 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +129,29 @@ class SearchTest {
         assertTrue("the first card scrolled away", card(results, "BV-APJ-1L") == null)
         AppRun.touch(results.findViewById(R.id.fab_scroll_to_top))
         assertEquals("the first card's top", top(filter) + filter.height, card(results, "BV-APJ-1L")?.let(::top))
+    }
+
+    /** Search results closed with back, and destroyed, are no longer redrawn when the basket changes. */
+    @Test
+    fun closedSearchResultsNoLongerFollowTheBasket() {
+        val home = AppRun.startApp()
+        home.findViewById<View>(R.id.tv_search).performClick()
+        val search = AppRun.follow(home, "the search screen")
+        search.findViewById<EditText>(R.id.et_search).apply { setText("juice"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val screen = Robolectric.buildActivity(SearchProductAct::class.java, shadowOf(search).nextStartedActivity).setup()
+        val results = screen.get()
+        AppRun.waitFor("the juice's card") { card(results, "BV-OJ-1L") != null }
+        var redrawn = 0
+        results.findViewById<RecyclerView>(R.id.rv_product_list).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { redrawn++ }
+        })
+        ProductPrefUpdateManager.onCartListUpdated()
+        assertEquals("redraws while open", 1, redrawn)
+
+        results.onBackPressedDispatcher.onBackPressed()
+        screen.pause().stop().destroy()
+        ProductPrefUpdateManager.onCartListUpdated()
+        assertEquals("redraws once closed", 1, redrawn)
     }
 
     /** Searches [term] from the home's search bar and returns the results screen. */

@@ -601,4 +601,9 @@ class SearchAct : Hilt_SearchAct<ActivitySearchBinding, SearchVM>(R.layout.activ
         binding.emptyTextView.visibility = View.GONE
         binding.rvSearch.visibility = View.VISIBLE
     }
+
+    override fun onDestroy() {
+        ProductPrefUpdateManager.removeProductPrefChangeListener(this)
+        super.onDestroy()
+    }
 }

@@ -616,4 +616,9 @@ class SearchProductAct :
      * Results arrive through the apiState observer in renderApiState, so this is left empty.
      */
     override fun renderState(viewState: ViewState.Success<*>) {}
+
+    override fun onDestroy() {
+        ProductPrefUpdateManager.removeProductPrefChangeListener(this)
+        super.onDestroy()
+    }
 }
