@@ -1,20 +1,30 @@
 package com.beldemex.cart
 
 import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
 import com.beldemex.AppRun
 import com.beldemex.R
 import com.beldemex.backend.Backend
+import com.beldemex.fragment.ProductItems
 import com.beldemex.orders.Shopper
 import com.beldemex.helper.util.PrefUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** Job 1: add to cart, change the quantity, remove and toggle the wishlist from a home screen product card. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +75,25 @@ class ProductCardCartTest {
         click(card(home, "FR-BAN-1KG")!!, R.id.ib_wishlist)
         AppRun.waitFor("the wishlist emptied") { Backend.wishlist("demo@shop.example").isEmpty() }
         assertEquals(1, Backend.cartItems(prefs.getCartToken()).size)
+    }
+
+    /** A card whose purchase window opens in a moment, on a home screen closed before then: the closed screen's card is not refreshed when the window opens. */
+    @Test
+    fun timedCardOfAClosedScreenIsNotRefreshed() {
+        val home = openHome()
+        val banana = card(home, "FR-BAN-1KG")!!
+        // the window's times as the backend sends them, Dubai's HH:mm:ss; it opens one to two seconds from now
+        val opens = LocalTime.now(ZoneId.of("Asia/Dubai")).plusSeconds(2)
+        val times = listOf(opens, opens.plusMinutes(1)).map { it.format(DateTimeFormatter.ofPattern("HH:mm:ss")) }
+        val timer = listOf("available_purchase_timer" to "1", "available_purchase_start_date" to times[0], "available_purchase_end_date" to times[1])
+        banana.product = banana.product!!.copy(new_custom_attributes = timer.map { (code, value) -> ProductItems.New_custom_attribute(code, value, false) })
+        val availableFrom = banana.findViewById<View>(R.id.tv_available_from)
+        assertTrue("the timer shows", availableFrom.isShown)
+        with(InstrumentationRegistry.getInstrumentation()) { callActivityOnPause(home); callActivityOnStop(home); callActivityOnDestroy(home) }
+        // the card reads the wall clock when its refresh runs, so the window must really have opened by then
+        Thread.sleep(2_500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue("the closed screen's card is left as it was", availableFrom.visibility == View.VISIBLE)
     }
 
     private fun openHome(): Activity =

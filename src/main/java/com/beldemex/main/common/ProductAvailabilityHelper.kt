@@ -1,9 +1,12 @@
 package com.beldemex.main.common
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.beldemex.R
 import com.beldemex.helper.util.DateTimeUtil
 import com.beldemex.helper.util.getDateInDubaiLocal
@@ -24,6 +27,12 @@ class ProductAvailabilityHelper(
 ) {
     private var refreshAvailabilityJob: Job? = null
 
+    // The pending refresh belongs to the screen that shows the views (the activity found through
+    // the context's wrappers): it is cancelled when that screen is destroyed. A context without a
+    // lifecycle keeps an unowned scope.
+    private val refreshScope = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+        .firstNotNullOfOrNull { it as? LifecycleOwner }?.lifecycleScope ?: CoroutineScope(Dispatchers.Main)
+
     fun setProductAvailability(showTimer: Boolean?, purchaseStartDate: String?, purchaseEndDate: String?) {
         // Both times are parsed as bare HH:mm:ss only to check they are valid; the dates actually
         // compared are built below by prefixing today's Dubai date.
@@ -40,7 +49,7 @@ class ProductAvailabilityHelper(
                 val difference = abs(startDate!!.time - currentDate.time)
                 // Cancelling first keeps a single pending refresh per helper.
                 refreshAvailabilityJob?.cancel()
-                refreshAvailabilityJob = CoroutineScope(Dispatchers.Main).launch {
+                refreshAvailabilityJob = refreshScope.launch {
                     // The extra millisecond lands the re-check just past the boundary, so it takes
                     // the next branch. Example: start 10:00:00 at 08:30:00 waits 5,400,001 ms.
                     delay(difference + 1)
@@ -53,7 +62,7 @@ class ProductAvailabilityHelper(
                 val tomorrowStartDate = "${DateTimeUtil.getTomorrowDateOfDubai(DateTimeUtil.DF_DD_MM_YYYY)} $purchaseStartDate".getDateInDubaiLocal(DateTimeUtil.DF_DD_MM_YYYY_HH_MM_SS)
                 val difference = abs(tomorrowStartDate!!.time - currentDate.time)
                 refreshAvailabilityJob?.cancel()
-                refreshAvailabilityJob = CoroutineScope(Dispatchers.Main).launch {
+                refreshAvailabilityJob = refreshScope.launch {
                     delay(difference + 1)
                     setProductAvailability(showTimer, purchaseStartDate, purchaseEndDate)
                 }
@@ -64,7 +73,7 @@ class ProductAvailabilityHelper(
 
                 val difference = abs(endDate!!.time - currentDate.time)
                 refreshAvailabilityJob?.cancel()
-                refreshAvailabilityJob = CoroutineScope(Dispatchers.Main).launch {
+                refreshAvailabilityJob = refreshScope.launch {
                     delay(difference + 1)
                     setProductAvailability(showTimer, purchaseStartDate, purchaseEndDate)
                 }
@@ -79,7 +88,8 @@ class ProductAvailabilityHelper(
     }
 
     /**
-     * This is the only way, besides a non-timer call, to stop the self-rescheduling chain.
+     * Besides a non-timer call and the destruction of the screen that owns the views, this is the
+     * only way to stop the self-rescheduling chain.
      */
     fun cancelJob() {
         refreshAvailabilityJob?.cancel()
