@@ -1,5 +1,6 @@
 package com.beldemex.browse
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckedTextView
@@ -20,7 +21,9 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +85,29 @@ class SearchTest {
         tapText(results.window.decorView, "Orchard Co (1)")
         tapText(results.window.decorView, "Apply")
         AppRun.waitFor("the brand's results") { AppRun.texts(results).filter { it in names } == listOf("Red Apples 1kg") }
+    }
+
+    /** A sort picked in the sheet that stayed open while the results screen was recreated (turned, say) is that screen's sort. */
+    @Test
+    fun sortPickedInTheSheetRestoredWithTheRecreatedResultsIsTheirSort() {
+        val home = AppRun.startApp()
+        home.findViewById<View>(R.id.tv_search).performClick()
+        val search = AppRun.follow(home, "the search screen")
+        search.findViewById<EditText>(R.id.et_search).apply { setText("apple"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        var intent: Intent? = null
+        AppRun.waitFor("the results screen") { shadowOf(search).nextStartedActivity?.also { intent = it } != null }
+        val screen = Robolectric.buildActivity(SearchProductAct::class.java, intent).setup()
+        val names = listOf("Pineapple Juice 1L", "Red Apples 1kg", "Apple Juice 1L")
+        AppRun.waitFor("the results") { seen(screen.get(), names).containsAll(names) }
+        screen.get().findViewById<View>(R.id.btn_sort_by).performClick()
+        sheet<SearchSortByBsd>(screen.get())
+
+        val results = screen.recreate().get()
+        AppRun.waitFor("the recreated results") { seen(results, names).containsAll(names) }
+        tapText(sheet<SearchSortByBsd>(results), "Price: High to low")
+        AppRun.waitFor("the results by price") { seen(results, names) == names }
+        results.findViewById<View>(R.id.btn_sort_by).performClick()
+        AppRun.waitFor("the price sort ticked") { (viewWithText(sheet<SearchSortByBsd>(results), "Price: High to low") as? CheckedTextView)?.isChecked == true }
     }
 
     /** Results narrowed to three brands stay within them on the next page, swiping to the list's end. */

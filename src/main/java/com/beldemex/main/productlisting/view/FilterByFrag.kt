@@ -34,9 +34,10 @@ class FilterByFrag :
     companion object {
 
         /**
-         * Shared by every instance; each newInstance call replaces the callback.
+         * Shared by every instance; each newInstance call replaces the callback, and a screen
+         * recreated with this fragment restored points it at itself.
          */
-        private var onApply: (() -> Unit)? = null
+        var onApply: (() -> Unit)? = null
 
         fun newInstance(onApply: () -> Unit): FilterByFrag {
             Companion.onApply = onApply
@@ -171,6 +172,12 @@ class FilterByFrag :
 
     override fun renderState(viewState: ViewState.Success<*>) {
 
+    }
+
+    override fun onDestroy() {
+        // Kept through a rotation until the recreated screen points it at itself.
+        if (activity?.isChangingConfigurations != true) onApply = null
+        super.onDestroy()
     }
 
 }

@@ -79,6 +79,12 @@ class ProductListingAct :
         if (vm.hasDeals) vm.getDealsProductList(screenName)
         vm.getFirstPageProductList(getCategoryUidForBanners(), screenName)
         ProductPrefUpdateManager.addOnProductPrefChangeListener(this)
+        // A sort sheet or filter screen restored with this recreated screen reports to it, not to
+        // the destroyed one.
+        if (supportFragmentManager.fragments.any { it is SortByBsd })
+            SortByBsd.onApply = onSortingApply
+        if (supportFragmentManager.fragments.any { it is FilterByFrag })
+            FilterByFrag.onApply = onFilterApply
     }
 
     private fun checkIntent() {

@@ -21,9 +21,10 @@ class SortByBsd : BaseBsd<BsdSortByBinding, ProductListingActVM>(R.layout.bsd_so
     companion object {
         /**
          * The callback lives here, not in the Bundle, so each newInstance call replaces the
-         * previous one for every instance.
+         * previous one for every instance. A screen recreated with the sheet restored points it
+         * at itself.
          */
-        private var onApply: (() -> Unit)? = null
+        var onApply: (() -> Unit)? = null
         fun newInstance(onApply: () -> Unit): SortByBsd {
             Companion.onApply = onApply
             val args = Bundle()
@@ -37,7 +38,7 @@ class SortByBsd : BaseBsd<BsdSortByBinding, ProductListingActVM>(R.layout.bsd_so
     }
 
     override fun onDestroy() {
-        // Kept through a rotation: the sheet comes back without newInstance setting it again.
+        // Kept through a rotation until the recreated screen points it at itself.
         if (activity?.isChangingConfigurations != true) onApply = null
         super.onDestroy()
     }

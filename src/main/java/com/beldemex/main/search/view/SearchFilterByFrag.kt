@@ -19,7 +19,8 @@ class SearchFilterByFrag :
     Hilt_SearchFilterByFrag<FragFilterBySearchBinding, SearchProductVM>(R.layout.frag_filter_by_search) {
     /**
      * The callbacks live in the companion rather than in arguments, so each newInstance call
-     * replaces them for every instance of this fragment.
+     * replaces them for every instance of this fragment. A screen recreated with this fragment
+     * restored points them at itself.
      */
     companion object {
         fun newInstance(
@@ -33,8 +34,8 @@ class SearchFilterByFrag :
             }
         }
 
-        private var onReset: (() -> Unit)? = null
-        private var onApply: (() -> Unit)? = null
+        var onReset: (() -> Unit)? = null
+        var onApply: (() -> Unit)? = null
     }
 
     private val searchProductVM by activityViewModels<SearchProductVM>()
@@ -110,6 +111,15 @@ class SearchFilterByFrag :
      * This is never set to true in this class, so the screen never shows progress.
      */
     override val hasProgress = false
+
+    override fun onDestroy() {
+        // Kept through a rotation until the recreated screen points them at itself.
+        if (activity?.isChangingConfigurations != true) {
+            onApply = null
+            onReset = null
+        }
+        super.onDestroy()
+    }
 
     override fun onClick(v: View) {
         super.onClick(v)

@@ -80,6 +80,14 @@ class SearchProductAct :
 
         renderApiState()
         ProductPrefUpdateManager.addOnProductPrefChangeListener(this)
+        // A sort sheet or filter screen restored with this recreated screen reports to it, not to
+        // the destroyed one.
+        if (supportFragmentManager.fragments.any { it is SearchSortByBsd })
+            SearchSortByBsd.onApply = onSortingApply
+        if (supportFragmentManager.fragments.any { it is SearchFilterByFrag }) {
+            SearchFilterByFrag.onApply = onFilterApply
+            SearchFilterByFrag.onReset = onReset
+        }
     }
 
     private fun checkIntent() {

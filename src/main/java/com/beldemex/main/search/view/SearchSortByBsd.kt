@@ -18,11 +18,12 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
     companion object {
         var sortValue: String = ""
 
-        private var onApply: ((String) -> Unit)? = null
+        var onApply: ((String) -> Unit)? = null
 
         /**
          * The callback and current sort code are kept in the companion, not in the arguments
-         * Bundle, so every instance shares the values set by the latest call.
+         * Bundle, so every instance shares the values set by the latest call. A screen recreated
+         * with the sheet restored points onApply at itself.
          */
         fun newInstance(onApply: (String) -> Unit, sortValue:String): SearchSortByBsd {
             this.onApply = onApply
@@ -99,7 +100,7 @@ class SearchSortByBsd : BaseBsd<BsdSortByBinding, SearchProductVM>(R.layout.bsd_
     }
 
     override fun onDestroy() {
-        // Kept through a rotation: the sheet comes back without newInstance setting it again.
+        // Kept through a rotation until the recreated screen points it at itself.
         if (activity?.isChangingConfigurations != true) onApply = null
         super.onDestroy()
     }
