@@ -1,5 +1,6 @@
 package com.beldemex.browse
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,13 +94,7 @@ class SearchTest {
     /** A sort picked in the sheet that stayed open while the results screen was recreated (turned, say) is that screen's sort. */
     @Test
     fun sortPickedInTheSheetRestoredWithTheRecreatedResultsIsTheirSort() {
-        val home = AppRun.startApp()
-        home.findViewById<View>(R.id.tv_search).performClick()
-        val search = AppRun.follow(home, "the search screen")
-        search.findViewById<EditText>(R.id.et_search).apply { setText("apple"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        var intent: Intent? = null
-        AppRun.waitFor("the results screen") { shadowOf(search).nextStartedActivity?.also { intent = it } != null }
-        val screen = Robolectric.buildActivity(SearchProductAct::class.java, intent).setup()
+        val screen = resultsScreen("apple")
         val names = listOf("Pineapple Juice 1L", "Red Apples 1kg", "Apple Juice 1L")
         AppRun.waitFor("the results") { seen(screen.get(), names).containsAll(names) }
         screen.get().findViewById<View>(R.id.btn_sort_by).performClick()
@@ -158,11 +154,7 @@ class SearchTest {
     /** Search results closed with back, and destroyed, are no longer redrawn when the basket changes. */
     @Test
     fun closedSearchResultsNoLongerFollowTheBasket() {
-        val home = AppRun.startApp()
-        home.findViewById<View>(R.id.tv_search).performClick()
-        val search = AppRun.follow(home, "the search screen")
-        search.findViewById<EditText>(R.id.et_search).apply { setText("juice"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val screen = Robolectric.buildActivity(SearchProductAct::class.java, shadowOf(search).nextStartedActivity).setup()
+        val screen = resultsScreen("juice")
         val results = screen.get()
         AppRun.waitFor("the juice's card") { card(results, "BV-OJ-1L") != null }
         var redrawn = 0
@@ -179,12 +171,23 @@ class SearchTest {
     }
 
     /** Searches [term] from the home's search bar and returns the results screen. */
-    private fun searchFor(term: String): SearchProductAct {
+    private fun searchFor(term: String): SearchProductAct = AppRun.follow(submit(term), "the results") as SearchProductAct
+
+    /** The results screen for [term] under its controller, for a case that recreates or destroys it. */
+    private fun resultsScreen(term: String): ActivityController<SearchProductAct> {
+        val search = submit(term)
+        var intent: Intent? = null
+        AppRun.waitFor("the results screen") { shadowOf(search).nextStartedActivity?.also { intent = it } != null }
+        return Robolectric.buildActivity(SearchProductAct::class.java, intent).setup()
+    }
+
+    /** Submits [term] in the search screen opened from the home's search bar, and returns that screen. */
+    private fun submit(term: String): Activity {
         val home = AppRun.startApp()
         home.findViewById<View>(R.id.tv_search).performClick()
         val search = AppRun.follow(home, "the search screen")
         search.findViewById<EditText>(R.id.et_search).apply { setText(term); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        return AppRun.follow(search, "the results") as SearchProductAct
+        return search
     }
 
     /** Which of [names] the results show, top down, as a user sees them swiping down the list and back. */
