@@ -1,5 +1,6 @@
 package com.beldemex.account
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -30,13 +31,7 @@ class MobileLoginTest {
 
     @Test
     fun logsInWithAMobileNumberAndAResentCode() {
-        Backend.reset()
-        val home = AppRun.startApp()
-        Shopper.menu(home, R.id.btn_login)
-        val login = AppRun.follow(home, "the mobile login screen")
-        login.findViewById<EditText>(R.id.et_mobile_number).setText("500000001")
-        login.findViewById<View>(R.id.btn_sms).performClick()
-        val otp = AppRun.follow(login, "the code screen")
+        val otp = requestCode("500000001")
 
         assertTrue(AppRun.texts(otp).any { it.contains("+971 500000001") })
         val resend = otp.findViewById<View>(R.id.tv_resend)
@@ -56,14 +51,19 @@ class MobileLoginTest {
     /** A tenth digit typed after a nine-digit number: the code goes to the number as it was checked. */
     @Test
     fun sendsTheCodeToTheCheckedNumberWhenADigitTooManyIsTyped() {
+        requestCode("5000000012")
+
+        assertEquals(listOf("+971500000001"), Backend.smsOutbox().map { it["mobile"] })
+    }
+
+    /** Types [number] in the mobile login screen opened from the side menu and asks for a code; returns the code screen. */
+    private fun requestCode(number: String): Activity {
         Backend.reset()
         val home = AppRun.startApp()
         Shopper.menu(home, R.id.btn_login)
         val login = AppRun.follow(home, "the mobile login screen")
-        login.findViewById<EditText>(R.id.et_mobile_number).setText("5000000012")
+        login.findViewById<EditText>(R.id.et_mobile_number).setText(number)
         login.findViewById<View>(R.id.btn_sms).performClick()
-        AppRun.follow(login, "the code screen")
-
-        assertEquals(listOf("+971500000001"), Backend.smsOutbox().map { it["mobile"] })
+        return AppRun.follow(login, "the code screen")
     }
 }
